@@ -1,0 +1,32 @@
+/*
+ * Transforms WorkData for WorkDataStore.update by giving every ongoing entry an end time no
+ * earlier than minEndTime. Finished entries pass through unchanged.
+ */
+package app.billing.ui;
+
+import java.util.ArrayList;
+
+public final class ClampEndTimes implements C3.c_2 {
+    public final long minEndTime;
+
+    public ClampEndTimes(long minEndTime) {
+        this.minEndTime = minEndTime;
+    }
+
+    @Override // C3.c_2
+    public final Object e(Object obj) {
+        WorkData workData = (WorkData) obj;
+        D3.j.e(workData, "d");
+        // Sized to the entry count, since exactly one entry is added per input entry.
+        ArrayList arrayList = new ArrayList(q3.p_2.l(workData.entries));
+        for (WorkEntry workEntry : (Iterable<WorkEntry>) workData.entries) {
+            if (workEntry.isOngoing()) {
+                // End is at least one minute after the start.
+                workEntry = WorkEntry.copy$default(workEntry, null, null, 0L, Math.max(this.minEndTime, workEntry.startMillis + 60000), 0, null, false, 239);
+            }
+            arrayList.add(workEntry);
+        }
+        // Mask 3 keeps the clients and orders lists and replaces only the entries.
+        return WorkData.copy$default(workData, null, null, arrayList, 3);
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Builds the content passed to i3.k, with a cached EntrySaveAction as its first argument and a
+ * boolean derived from start, enabled and a client lookup. The holders are forwarded unread to the
+ * action, which reads them itself when it runs.
+ */
+package app.billing.ui;
+
+import R.i3;
+
+import java.time.LocalTime;
+
+public final class ClientSaveAction implements C3.e_2 {
+    public final LocalTime end;
+    public final WorkDataStore store;
+    public final WorkEntry draft;
+    public final C3.a_2 onSaved;
+    public final boolean enabled;
+    public final U.Y_2 clientsState;
+    public final U.Y_2 priceState;
+    public final U.Y_2 notesState;
+    public final U.Y_2 emailState;
+    public final U.Y_2 phoneState;
+    public final U.Y_2 nameState;
+    public final LocalTime start;
+
+    public ClientSaveAction(LocalTime start, LocalTime end, WorkDataStore store, WorkEntry draft, C3.a_2 onSaved, boolean enabled, U.Y_2 nameState, U.Y_2 phoneState, U.Y_2 emailState, U.Y_2 priceState, U.Y_2 notesState, U.Y_2 clientsState) {
+        this.start = start;
+        this.end = end;
+        this.store = store;
+        this.draft = draft;
+        this.onSaved = onSaved;
+        this.enabled = enabled;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.emailState = emailState;
+        this.priceState = priceState;
+        this.notesState = notesState;
+        this.clientsState = clientsState;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        // The same skip rule as elsewhere: when changedArg & 3 is 2 and composer.y() is true, only
+        // composer.M() runs.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(57338828);
+            // Only start, end, store, draft and onSaved decide whether to rebuild, because
+            // EntrySaveAction reads the holders at run time. The single | makes every composer
+            // call run instead of stopping at the first true.
+            boolean changed = composer.h(this.start) | composer.h(this.end) | composer.h(this.store) | composer.f(this.draft) | composer.f(this.onSaved);
+            LocalTime startTime = this.start;
+            LocalTime endTime = this.end;
+            Object saveAction = composer.H();
+            if (changed || saveAction == U.l_2.a) {
+                saveAction = new EntrySaveAction(startTime, endTime, this.store, this.draft, this.onSaved, this.nameState, this.phoneState, this.emailState, this.priceState, this.notesState);
+                composer.b0(saveAction);
+            }
+            C3.a_2 onClick = (C3.a_2) saveAction;
+            composer.p(false);
+            // The third argument is true only when start is set, enabled is true and findClient
+            // finds the phone text. The && short-circuits, so findClient runs only after both
+            // earlier checks pass, and clientsState must then hold a non-null WorkData.
+            i3.k(onClick, null, this.start != null && this.enabled && ((WorkData) this.clientsState.getValue()).findClient((String) this.phoneState.getValue()) != null, null, null, null, null, null, null, Keys.saveButtonContent, composer, 805306368, 506);
+        }
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Reacts to a client dropdown pick: the Integer index selects a Client from clients, and that
+ * client's clientId is written to the clientId state.
+ */
+package app.billing.ui;
+
+import java.util.ArrayList;
+
+public final class ClientSelectHandler implements C3.c_2 {
+    public final int variant;
+    public final ArrayList clients;
+    public final U.Y_2 clientId;
+    public final U.Y_2 jobId;
+
+    public ClientSelectHandler(ArrayList clients, U.Y_2 clientId, U.Y_2 jobId, int variant) {
+        this.variant = variant;
+        this.clients = clients;
+        this.clientId = clientId;
+        this.jobId = jobId;
+    }
+
+    @Override // C3.c_2
+    public final Object e(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                int index = ((Integer) obj).intValue();
+                // Index i reads clients.get(i), so clients must match the order of the shown
+                // names; an out-of-range index throws IndexOutOfBoundsException.
+                this.clientId.setValue(((Client) this.clients.get(index)).clientId);
+                // Resetting jobId keeps a job of the previously chosen client from staying
+                // selected.
+                this.jobId.setValue(null);
+                return p3.l_2.a;
+            }
+            default: {
+                int index = ((Integer) obj).intValue();
+                this.clientId.setValue(((Client) this.clients.get(index)).clientId);
+                this.jobId.setValue(null);
+                return p3.l_2.a;
+            }
+        }
+    }
+}

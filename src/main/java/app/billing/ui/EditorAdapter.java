@@ -1,0 +1,46 @@
+/*
+ * Adapts a composable call to a two-argument function. d casts its first argument to U.p_2,
+ * ignores the second, and calls TransactionScreens.SelectedItem with the captured store, title,
+ * actions, update callbacks and flags.
+ */
+package app.billing.ui;
+
+public final class EditorAdapter implements C3.e_2 {
+    // Selects which branch of d() runs.
+    public final int variant;
+    public final C3.a_2 $primaryAction;
+    public final C3.a_2 $secondaryAction;
+    public final String $title;
+    public final int $updateFlags;
+    public final C3.c_2 $updateOther;
+    public final C3.c_2 $updates;
+    public final WorkDataStore $vm;
+
+    public EditorAdapter(WorkDataStore vm, String title, C3.a_2 primaryAction, C3.a_2 secondaryAction, C3.c_2 updates, C3.c_2 updateOther, int updateFlags, int variant) {
+        this.$vm = vm;
+        this.$title = title;
+        this.$primaryAction = primaryAction;
+        this.$secondaryAction = secondaryAction;
+        this.$updates = updates;
+        this.$updateOther = updateOther;
+        this.$updateFlags = updateFlags;
+        this.variant = variant;
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // The flags are ORed with 1 before U.d_2.W converts them. Both branches pass the
+                // same arguments to the same call.
+                int i = this.$updateFlags | 1;
+                TransactionScreens.SelectedItem(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i));
+                // Either branch returns p3.l_2.a as the function's result.
+                return p3.l_2.a;
+            default:
+                int i2 = this.$updateFlags | 1;
+                TransactionScreens.SelectedItem(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i2));
+                return p3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Produces an entry screen's title: the new-entry wording pair when isNew is true, else the plain
+ * entry pair, each passed through F3.a_2.T and then to X3_2.b with the composer.
+ */
+package app.billing.ui;
+
+import R.X3_2;
+
+public final class EntryHeader implements C3.e_2 {
+    public final boolean isNew;
+
+    public EntryHeader(boolean isNew) {
+        this.isNew = isNew;
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object composerObj, Object changedFlags) {
+        String title;
+        U.p_2 composer = (U.p_2) composerObj;
+        // If the low two bits of changedFlags are 2 and composer.y() holds, only composer.M()
+        // runs.
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else if (this.isNew) {
+            title = F3.a_2.T("Nowy wpis", "New entry");
+            X3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            title = F3.a_2.T("Wpis", "Entry");
+            X3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return p3.l_2.a;
+    }
+}

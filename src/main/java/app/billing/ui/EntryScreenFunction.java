@@ -1,0 +1,31 @@
+/*
+ * Forwards the stored data, entry, tick and onClick to TransactionScreens.ItemRow, taking the
+ * composer from the first argument.
+ */
+package app.billing.ui;
+
+public final class EntryScreenFunction implements C3.e_2 {
+    public final WorkData data;
+    public final WorkEntry entry;
+    public final long tick;
+    public final C3.a_2 onClick;
+    public final int changed;
+
+    public EntryScreenFunction(WorkData data, WorkEntry entry, long tick, C3.a_2 onClick, int changed) {
+        this.data = data;
+        this.entry = entry;
+        this.tick = tick;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        U.p_2 composer = (U.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is set on changed before it is handed to U.d_2.W.
+        int updatedChanged = U.d_2.W(this.changed | 1);
+        TransactionScreens.ItemRow(data, entry, tick, onClick, composer, updatedChanged);
+        return p3.l_2.a;
+    }
+}

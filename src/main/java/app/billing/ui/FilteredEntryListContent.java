@@ -1,0 +1,61 @@
+/*
+ * Lists the clients of the current WorkData, keeping only those whose archived flag equals the
+ * current activeOnly value and sorting them with SortComparator(2). An empty-state block is added
+ * when nothing is left. The client rows follow, and a footer block always comes last. Each row
+ * also receives today, onEdit and the data holder.
+ */
+package app.billing.ui;
+
+import U.o0_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.common.ItemKeySelector;
+
+public final class FilteredEntryListContent implements C3.c_2 {
+    public final U.Y_2 data;
+    public final U.Y_2 activeOnly;
+    public final LocalDate today;
+    public final C3.c_2 onEdit;
+
+    public FilteredEntryListContent(U.Y_2 data, U.Y_2 activeOnly, LocalDate today, C3.c_2 onEdit) {
+        this.data = data;
+        this.activeOnly = activeOnly;
+        this.today = today;
+        this.onEdit = onEdit;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        A.j scope = (A.j) obj;
+        D3.j.e(scope, "$this$LazyColumn");
+        Iterable clients = ((WorkData) data.getValue()).clients;
+        ArrayList filtered = new ArrayList<>();
+        for (Object element : clients) {
+            // When activeOnly holds true only archived clients pass, and when it holds false only
+            // unarchived ones pass.
+            if (((Client) element).archived == ((Boolean) activeOnly.getValue()).booleanValue()) {
+                filtered.add(element);
+            }
+        }
+        List sortedClients = q3.m_2.A(filtered, new SortComparator(2));
+        // The empty-state block does not stop the steps that follow: the rows are still registered
+        // with size 0, and the footer is still added.
+        if (sortedClients.isEmpty()) {
+            FilteredEntryListContent3 emptyContent = new FilteredEntryListContent3(activeOnly, 2);
+            A.j.Q(scope, null, new c0.a_2(-1804471236, emptyContent, true), 3);
+        }
+        ItemKeySelector keySelector = new ItemKeySelector(3);
+        int size = sortedClients.size();
+        o0_2 itemKey = new o0_2(keySelector, 8, sortedClients);
+        IndexedItemGetter contentType = new IndexedItemGetter(2, sortedClients);
+        ClientItemContent itemContent = new ClientItemContent(sortedClients, today, onEdit, data);
+        scope.R(size, itemKey, contentType, new c0.a_2(-632812321, itemContent, true));
+        // The footer is added whether or not any client rows exist.
+        FilteredEntryListContent3 footerContent = new FilteredEntryListContent3(activeOnly, 4);
+        A.j.Q(scope, null, new c0.a_2(1117150711, footerContent, true), 3);
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Every kind takes the same path, so kind does not change the result; the list.get call still
+ * throws IndexOutOfBoundsException for an index outside the list, which is its only effect.
+ */
+package app.billing.ui;
+
+import java.util.List;
+
+// Content type lookup for lazy list items: reads the item and reports no type.
+public final class IndexedItemGetter extends D3.k_2 implements C3.c_2 {
+    public final int kind;
+    public final List list;
+
+    public IndexedItemGetter(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+	switch (this.kind) {
+	    case 0:
+		// The index arrives as a Number and is narrowed with intValue before the lookup.
+		this.list.get(((Number) obj).intValue());
+		return null;
+	    case 1:
+		this.list.get(((Number) obj).intValue());
+		return null;
+	    case 2:
+		this.list.get(((Number) obj).intValue());
+		return null;
+	    case 3:
+		this.list.get(((Number) obj).intValue());
+		return null;
+	    case 4:
+		this.list.get(((Number) obj).intValue());
+		return null;
+	    default:
+		this.list.get(((Number) obj).intValue());
+		return null;
+	}
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Reacts to a job dropdown pick by writing the chosen job's id, or null for the first option, into
+ * the jobId state.
+ */
+package app.billing.ui;
+
+import java.util.ArrayList;
+
+public final class JobSelectHandler implements C3.c_2 {
+    public final int variant;
+    public final ArrayList jobs;
+    public final U.Y_2 jobId;
+
+    public JobSelectHandler(ArrayList jobs, U.Y_2 jobId, int variant) {
+        this.variant = variant;
+        this.jobs = jobs;
+        this.jobId = jobId;
+    }
+
+    @Override // C3.c_2
+    public final Object e(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                int index = ((Integer) obj).intValue();
+                // index 0 is the empty "—" option
+                String selectedId = index == 0 ? null : ((Job) this.jobs.get(index - 1)).id;
+                this.jobId.setValue(selectedId);
+                return p3.l_2.a;
+            }
+            default: {
+                int index = ((Integer) obj).intValue();
+                String selectedId = index == 0 ? null : ((Job) this.jobs.get(index - 1)).id;
+                this.jobId.setValue(selectedId);
+                return p3.l_2.a;
+            }
+        }
+    }
+}

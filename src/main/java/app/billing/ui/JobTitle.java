@@ -1,0 +1,47 @@
+/*
+ * Produces a job heading: variant 0 shows a generic new-job or job wording, and any other variant
+ * shows the job's own name.
+ */
+package app.billing.ui;
+
+import R.X3_2;
+
+public final class JobTitle implements C3.e_2 {
+    public final int variant;
+    public final Job job;
+
+    public JobTitle(Job job, int variant) {
+        this.variant = variant;
+        this.job = job;
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object composerObj, Object changedFlags) {
+        String title;
+        U.p_2 composer = (U.p_2) composerObj;
+        switch (this.variant) {
+            case 0:
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // The new-job pair is chosen whenever L3.i_2.i0 returns true for job.name;
+                    // otherwise the plain job pair is used, and both go through F3.a_2.T.
+                    if (L3.i_2.i0(this.job.name)) {
+                        title = F3.a_2.T("Nowe zlecenie", "New job");
+                    } else {
+                        title = F3.a_2.T("Zlecenie", "Job");
+                    }
+                    X3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return p3.l_2.a;
+            default:
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    // job.name goes to X3_2.b unchanged, with no fallback wording as in variant 0.
+                    X3_2.b(this.job.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return p3.l_2.a;
+        }
+    }
+}

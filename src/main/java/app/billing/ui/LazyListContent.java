@@ -1,0 +1,84 @@
+/*
+ * Fills one client's lazy list in a fixed order: a summary item, a header item, the client's jobs,
+ * an entries header, and at most fifty of the client's work entries. Each section is filtered from
+ * the current WorkData value in dataState and sorted with ItemComparator. It is then handed to
+ * listScope.R together with key and type lookups and a ListItemContent renderer.
+ */
+package app.billing.ui;
+
+import U.o0_2;
+
+import app.lists.ItemKey;
+import app.report.ItemContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListContent implements C3.c_2 {
+    public final Client client;
+    public final U.Y_2 dataState;
+    public final String clientName;
+    public final U.Y_2 expandedState;
+    public final long threshold;
+    public final C3.c_2 onItemClick;
+
+    public LazyListContent(long threshold, C3.c_2 onItemClick, U.Y_2 dataState, U.Y_2 expandedState, String clientName, Client client) {
+        this.client = client;
+        this.dataState = dataState;
+        this.clientName = clientName;
+        this.expandedState = expandedState;
+        this.threshold = threshold;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object e(Object receiver) {
+        A.j listScope = (A.j) receiver;
+        U.Y_2 dataState = this.dataState;
+        String clientName = this.clientName;
+        // The boolean selects the ContentLambda constructor that maps client, dataState and
+        // clientName onto the fields that case 1 reads.
+        ContentLambda summary = new ContentLambda(this.client, dataState, clientName, 1, false);
+        A.j.Q(listScope, null, new c0.a_2(-1750348095, summary, true), 3);
+        U.Y_2 expandedState = this.expandedState;
+        ItemContent header = new ItemContent(clientName, 2, expandedState);
+        A.j.Q(listScope, null, new c0.a_2(-669266632, header, true), 3);
+        Iterable jobs = ((WorkData) dataState.getValue()).jobs;
+        ArrayList clientJobs = new ArrayList<>();
+        for (Object item : jobs) {
+            // Jobs match on clientName through equals, so a job with a null clientName throws
+            // here, while entries below are matched through D3.j.a.
+            if (((Job) item).clientName.equals(clientName)) {
+                clientJobs.add(item);
+            }
+        }
+        List sortedJobs = q3.m_2.A(clientJobs, new ItemComparator(0));
+        ItemKey jobKey = new ItemKey(7);
+        int jobCount = sortedJobs.size();
+        o0_2 jobKeys = new o0_2(jobKey, 6, sortedJobs);
+        IndexedItemGetter jobTypes = new IndexedItemGetter(0, sortedJobs);
+        long threshold = this.threshold;
+        ListItemContent jobContent = new ListItemContent(sortedJobs, expandedState, dataState, threshold);
+        // Count, keys and types all come from sortedJobs, so they stay aligned by index.
+        listScope.R(jobCount, jobKeys, jobTypes, new c0.a_2(-632812321, jobContent, true));
+        A.j.Q(listScope, null, ComposableSingletons.entriesHeader, 3);
+        Iterable entries = ((WorkData) dataState.getValue()).entries;
+        ArrayList clientEntries = new ArrayList<>();
+        for (Object item : entries) {
+            if (D3.j.a(((WorkEntry) item).clientName, clientName)) {
+                clientEntries.add(item);
+            }
+        }
+        // Only the 50 first entries after sorting are shown.
+        List recentEntries = q3.m_2.B(50, q3.m_2.A(clientEntries, new ItemComparator(1)));
+        ItemKey entryKey = new ItemKey(8);
+        int entryCount = recentEntries.size();
+        o0_2 entryKeys = new o0_2(entryKey, 7, recentEntries);
+        IndexedItemGetter entryTypes = new IndexedItemGetter(1, recentEntries);
+        // Entries get a ListItemContent built with the click callback and 0 rather than the
+        // expanded state, under the same c0.a_2 key number as jobs.
+        ListItemContent entryContent = new ListItemContent(recentEntries, threshold, this.onItemClick, dataState, 0);
+        listScope.R(entryCount, entryKeys, entryTypes, new c0.a_2(-632812321, entryContent, true));
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Orders Job, TimeEntry or Client values for sorting, with caseIndex choosing the field and the
+ * argument order passed to q3.l_2.d.
+ */
+package app.billing.ui;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+public final class SortComparator implements Comparator {
+    public final int caseIndex;
+
+    public SortComparator(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        switch (this.caseIndex) {
+            case 0:
+                return q3.l_2.d(((Job) first).sortKey, ((Job) second).sortKey);
+            case 1:
+                // Cases 1, 4 and 5 pass the second value's start first. This is the reverse of the
+                // default branch and the only difference between them.
+                return q3.l_2.d(((TimeEntry) second).start, ((TimeEntry) first).start);
+            case 2: {
+                // Names are lowercased with Locale.ROOT, so "Beta" and "beta" both reach d as
+                // "beta" whatever the default locale is. A null name throws NullPointerException.
+                String firstName = ((Client) first).name.toLowerCase(Locale.ROOT);
+                String secondName = ((Client) second).name.toLowerCase(Locale.ROOT);
+                return q3.l_2.d(firstName, secondName);
+            }
+            case 3: {
+                String firstName = ((Client) first).name.toLowerCase(Locale.ROOT);
+                String secondName = ((Client) second).name.toLowerCase(Locale.ROOT);
+                return q3.l_2.d(firstName, secondName);
+            }
+            case 4:
+                return q3.l_2.d(((TimeEntry) second).start, ((TimeEntry) first).start);
+            case 5:
+                return q3.l_2.d(((TimeEntry) second).start, ((TimeEntry) first).start);
+            default:
+                return q3.l_2.d(((TimeEntry) first).start, ((TimeEntry) second).start);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Keeps the app's WorkData in a state holder backed by a JSON file in the app's files directory.
+ * The constructor reads the file once. update applies a transform, publishes the result, then
+ * writes it to disk. state and publicState refer to the same holder.
+ */
+package app.billing.ui;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+import storage.JsonMapper;
+
+public final class WorkDataStore {
+    public final File file;
+    public final P3.G_2 state;
+    public final P3.G_2 publicState;
+
+    public WorkDataStore(Context ctx) {
+        D3.j.e(ctx, "ctx");
+        File file = new File(ctx.getApplicationContext().getFilesDir(), "czaspracy.json");
+        this.file = file;
+        Object loaded;
+        try {
+            // Any failure while reading or parsing becomes a value from d4.d_2.q instead of
+            // propagating.
+            loaded = JsonMapper.fromJson(new JSONObject(Y2.a_2.L(file)));
+        } catch (Throwable th) {
+            loaded = d4.d_2.q(th);
+        }
+        q3.v_2 empty = q3.v_2.k;
+        // Falls back to empty data when the file is missing or unreadable.
+        this.state = P3.w_2.b((loaded instanceof p3.h_2) ? new WorkData(empty, empty, empty) : loaded);
+        this.publicState = this.state;
+    }
+
+    /**
+     * Synchronized so that two transforms never start from the same old value, which would let one
+     * result overwrite the other.
+     */
+    public final synchronized void update(C3.c_2 transform) {
+        WorkData updated = (WorkData) transform.e(this.state.getValue());
+        // An unchanged result skips both publishing and the file write.
+        if (D3.j.a(updated, this.state.getValue())) {
+            return;
+        }
+        // The new value is published before the write, so a failed write leaves memory ahead of
+        // the file.
+        this.state.i(updated);
+        // Written to a temporary file first, then moved over the data file.
+        try {
+            File file = new File(this.file.getPath() + ".tmp");
+            String json = JsonMapper.toJson(updated).toString();
+            D3.j.d(json, "toString(...)");
+            Charset charset = L3.a_2.a;
+            D3.j.e(charset, "charset");
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                Y2.a_2.P(fileOutputStream, json, charset);
+            } catch (Throwable writeError) {
+                F3.a_2.r(fileOutputStream, writeError);
+                throw writeError;
+            }
+            F3.a_2.r(fileOutputStream, null);
+            if (!file.renameTo(this.file)) {
+                // If the first rename fails, the old data file is deleted and the rename is tried
+                // again.
+                this.file.delete();
+                file.renameTo(this.file);
+            }
+        } catch (Throwable th) {
+            // Write errors are caught here and not rethrown to the caller.
+            d4.d_2.q(th);
+        }
+    }
+}

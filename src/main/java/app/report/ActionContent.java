@@ -1,0 +1,131 @@
+/*
+ * Builds the click action and i3.k element for three buttons, reusing the built action across
+ * calls until one of its inputs changes. Kinds 0 and 1 wrap a LaunchAction of the same kind and
+ * carry the export and import labels. Kind 2 wraps a SaveEntryAction and enables the element only
+ * when text and value allow it. The first constructor serves kinds 0 and 1, the second always sets
+ * kind 2, and each branch casts the Object fields back to what that constructor stored.
+ */
+package app.report;
+
+import R.i3;
+
+import android.content.Context;
+
+import app.billing.ui.Keys;
+import app.billing.ui.WorkDataStore;
+import app.billing.ui.WorkEntry;
+
+public final class ActionContent implements C3.e_2 {
+    public final int kind;
+    /**
+     * These Object fields change meaning with the constructor. scope is an M3.w_2 or a WorkEntry,
+     * settings an l4.y_2 or a Long, contextOrAction a Context or a C3.a_2, and onDone a C3.c_2 or
+     * a U.Y_2.
+     */
+    public final Object scope;
+    public final WorkDataStore repository;
+    public final Object settings;
+    public final Object contextOrAction;
+    public final Object onDone;
+    public final U.Y_2 state;
+
+    public ActionContent(int kind, C3.c_2 onDone, M3.w_2 scope, U.Y_2 state, Context context, l4.y_2 settings, WorkDataStore repository) {
+        this.kind = kind;
+        this.scope = scope;
+        this.repository = repository;
+        this.settings = settings;
+        this.contextOrAction = context;
+        this.onDone = onDone;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                U.p_2 composer = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(2120257981);
+                    // The checks are joined with | rather than ||, so every composer.h and
+                    // composer.f call is made on each pass, even after one returns true. A new
+                    // LaunchAction replaces the cached one when any check reports true or when
+                    // composer.H() returns the U.l_2.a marker.
+                    boolean changed = composer.h((M3.w_2) this.scope) | composer.h(this.repository);
+                    l4.y_2 settings = (l4.y_2) this.settings;
+                    boolean anyChanged = changed | composer.h(settings) | composer.h((Context) this.contextOrAction) | composer.f((C3.c_2) this.onDone);
+                    Object cached = composer.H();
+                    if (anyChanged || cached == U.l_2.a) {
+                        cached = new LaunchAction(0, (C3.c_2) this.onDone, (M3.w_2) this.scope, this.state, (Context) this.contextOrAction, settings, this.repository);
+                        composer.b0(cached);
+                    }
+                    C3.a_2 onClick = (C3.a_2) cached;
+                    composer.p(false);
+                    i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.exportLabel, composer, 805306368, 510);
+                }
+                return p3.l_2.a;
+            }
+            case 1: {
+                U.p_2 composer = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(2120265278);
+                    boolean changed = composer.h((M3.w_2) this.scope) | composer.h(this.repository);
+                    l4.y_2 settings = (l4.y_2) this.settings;
+                    boolean anyChanged = changed | composer.h(settings) | composer.h((Context) this.contextOrAction) | composer.f((C3.c_2) this.onDone);
+                    Object cached = composer.H();
+                    if (anyChanged || cached == U.l_2.a) {
+                        cached = new LaunchAction(1, (C3.c_2) this.onDone, (M3.w_2) this.scope, this.state, (Context) this.contextOrAction, settings, this.repository);
+                        composer.b0(cached);
+                    }
+                    C3.a_2 onClick = (C3.a_2) cached;
+                    composer.p(false);
+                    i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.importLabel, composer, 805306368, 510);
+                }
+                return p3.l_2.a;
+            }
+            default: {
+                U.p_2 composer = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(-383597300);
+                    boolean changed = composer.h(this.repository);
+                    // The casts in this branch assume the second constructor. A kind 2 instance
+                    // made through the first constructor would throw ClassCastException when
+                    // drawn.
+                    WorkEntry entry = (WorkEntry) this.scope;
+                    boolean entryChanged = changed | composer.f(entry);
+                    Long value = (Long) this.settings;
+                    boolean anyChanged = entryChanged | composer.f(value) | composer.f((C3.a_2) this.contextOrAction);
+                    Object cached = composer.H();
+                    if (anyChanged || cached == U.l_2.a) {
+                        cached = new SaveEntryAction(this.repository, entry, (Long) this.settings, (C3.a_2) this.contextOrAction, this.state, (U.Y_2) this.onDone);
+                        composer.b0(cached);
+                    }
+                    C3.a_2 onClick = (C3.a_2) cached;
+                    composer.p(false);
+                    // Enabled only with non-blank text and a value set
+                    i3.k(onClick, null, !L3.i_2.i0((String) this.state.getValue()) && value != null, null, null, null, null, null, null, Keys.saveLabel, composer, 805306368, 506);
+                }
+                return p3.l_2.a;
+            }
+        }
+    }
+
+    /**
+     * Constructor for the save button. It fixes kind at 2 and stores entry, value and action in
+     * the fields the default branch reads them from.
+     */
+    public ActionContent(WorkDataStore repository, WorkEntry entry, Long value, C3.a_2 action, U.Y_2 state, U.Y_2 onDone) {
+        this.kind = 2;
+        this.repository = repository;
+        this.scope = entry;
+        this.settings = value;
+        this.contextOrAction = action;
+        this.state = state;
+        this.onDone = onDone;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * When invoked, first sets state to null and then starts a job on scope built from repository,
+ * settings, context and onDone. Kind 0 starts ExportJob and any other kind starts ImportJob.
+ */
+package app.report;
+
+import android.content.Context;
+
+import app.billing.ui.WorkDataStore;
+
+public final class LaunchAction implements C3.a_2 {
+    public final int kind;
+    public final M3.w_2 scope;
+    public final U.Y_2 state;
+    public final WorkDataStore repository;
+    public final l4.y_2 settings;
+    public final Context context;
+    public final C3.c_2 onDone;
+
+    public LaunchAction(int kind, C3.c_2 onDone, M3.w_2 scope, U.Y_2 state, Context context, l4.y_2 settings, WorkDataStore repository) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.repository = repository;
+        this.settings = settings;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // state is cleared before M3.y_2.q is called, so it is already null when the job
+                // is handed off. The trailing argument 3 is the same for both kinds.
+                this.state.setValue(null);
+                M3.y_2.q(this.scope, null, null, new ExportJob(this.repository, this.settings, this.context, this.onDone, null), 3);
+                return p3.l_2.a;
+            default:
+                this.state.setValue(null);
+                M3.y_2.q(this.scope, null, null, new ImportJob(this.repository, this.settings, this.context, this.onDone, null), 3);
+                return p3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Resume state for DataManager.load. Resuming stores the result, sets bit 31 of label, and calls
+ * load again with this same object.
+ */
+package app.report;
+
+public final class LoadContinuation extends v3.c_2 {
+    public final DataManager owner;
+    public DataManager callbackState;
+    public Object result;
+    public int label;
+
+    /**
+     * callbackState and label are left for load to fill in. This constructor sets only owner and
+     * the outer continuation.
+     */
+    public LoadContinuation(DataManager owner, v3.c_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        label |= 0x80000000;
+        return this.owner.load(this);
+    }
+}
