@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, C3.a_2 {
     public final int kind;
     public final Object owner;
     public final Object value;

@@ -13,12 +13,12 @@ import android.content.Context;
 
 import app.billing.ui.Keys;
 import app.billing.ui.WorkDataStore;
-import app.billing.ui.WorkEntry;
+import app.billing.ui.Job;
 
 public final class ActionContent implements C3.e_2 {
     public final int kind;
     /**
-     * These Object fields change meaning with the constructor. scope is an M3.w_2 or a WorkEntry,
+     * These Object fields change meaning with the constructor. scope is an M3.w_2 or a Job,
      * settings an l4.y_2 or a Long, contextOrAction a Context or a C3.a_2, and onDone a C3.c_2 or
      * a U.Y_2.
      */
@@ -96,7 +96,7 @@ public final class ActionContent implements C3.e_2 {
                     // The casts in this branch assume the second constructor. A kind 2 instance
                     // made through the first constructor would throw ClassCastException when
                     // drawn.
-                    WorkEntry entry = (WorkEntry) this.scope;
+                    Job entry = (Job) this.scope;
                     boolean entryChanged = changed | composer.f(entry);
                     Long value = (Long) this.settings;
                     boolean anyChanged = entryChanged | composer.f(value) | composer.f((C3.a_2) this.contextOrAction);
@@ -108,7 +108,7 @@ public final class ActionContent implements C3.e_2 {
                     C3.a_2 onClick = (C3.a_2) cached;
                     composer.p(false);
                     // Enabled only with non-blank text and a value set
-                    i3.k(onClick, null, !L3.i_2.i0((String) this.state.getValue()) && value != null, null, null, null, null, null, null, Keys.saveLabel, composer, 805306368, 506);
+                    i3.k(onClick, null, !L3.i_2.i0((String) this.state.getValue()) && value != null, null, null, null, null, null, null, Keys.lambda32, composer, 805306368, 506);
                 }
                 return p3.l_2.a;
             }
@@ -119,7 +119,7 @@ public final class ActionContent implements C3.e_2 {
      * Constructor for the save button. It fixes kind at 2 and stores entry, value and action in
      * the fields the default branch reads them from.
      */
-    public ActionContent(WorkDataStore repository, WorkEntry entry, Long value, C3.a_2 action, U.Y_2 state, U.Y_2 onDone) {
+    public ActionContent(WorkDataStore repository, Job entry, Long value, C3.a_2 action, U.Y_2 state, U.Y_2 onDone) {
         this.kind = 2;
         this.repository = repository;
         this.scope = entry;

@@ -107,10 +107,10 @@ public final class ContentLayout implements Function2 {
             composer.R(-394101131);
             boolean enabled = this.enabled;
             Function0 onClick = this.onClick;
-            // The button from ComposableSingletons.textButtonContent appears only when enabled is
+            // The button from ReportLabels.textButtonContent appears only when enabled is
             // false, and it calls onClick directly.
             if (!enabled) {
-                i3.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
+                i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.textButtonContent, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

@@ -15,7 +15,6 @@ import android.os.Build;
 import app.billing.ui.ClampEndTimes;
 import app.billing.ui.Client;
 import app.billing.ui.Job;
-import app.billing.ui.Selection;
 import app.billing.ui.WorkDataStore;
 import app.common.Components;
 import app.data.Config;
@@ -35,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiActionCallback implements Function0 {
+public final class MultiActionCallback implements Function0, C3.a_2 {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -141,9 +140,9 @@ public final class MultiActionCallback implements Function0 {
                 ((U.Y_2) this.owner).setValue(job);
                 return Unit.INSTANCE;
             }
-            // The Selection in owner becomes the value of the holder in value.
+            // The owner (a period or a Job) becomes the value of the holder in value.
             case 9:
-                ((U.Y_2) this.value).setValue((Selection) this.owner);
+                ((U.Y_2) this.value).setValue(this.owner);
                 return Unit.INSTANCE;
             default: {
                 // The supplier is called at click time rather than at construction, so the update

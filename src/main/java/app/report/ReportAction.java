@@ -23,9 +23,10 @@ import app.billing.ui.Job;
 import app.billing.ui.WorkData;
 import app.billing.ui.WorkDataStore;
 import app.billing.ui.WorkEntry;
+import app.data.Files;
 import app.export.PdfExport;
 import app.format.Formats;
-import app.i18n.Lang;
+import app.i18n.Texts;
 
 import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
@@ -96,7 +97,6 @@ public final class ReportAction implements C3.a_2 {
                     return unit;
                 }
                 case 2: {
-                    List options = ReportScreen.options;
                     Context context = (Context) this.owner;
                     String subjectText = (String) this.subject;
                     String body = (String) this.text;
@@ -129,11 +129,11 @@ public final class ReportAction implements C3.a_2 {
                     Long l = (Long) this.extra;
                     // A null extra is stored as 0. The other two inputs get the same u0 treatment
                     // as the first.
-                    Client c = Client.copy((Client) this.subject, o, l != null ? l.longValue() : 0, L3.i_2.u0((String) ((U.Y_2) this.detail).getValue()).toString(), L3.i_2.u0((String) ((U.Y_2) this.content).getValue()).toString(), false, 33);
+                    Client c = Client.copy$default((Client) this.subject, o, l != null ? l.longValue() : 0, L3.i_2.u0((String) ((U.Y_2) this.detail).getValue()).toString(), L3.i_2.u0((String) ((U.Y_2) this.content).getValue()).toString(), false, 33);
                     WorkDataStore workDataStore = (WorkDataStore) this.owner;
                     // The store is updated before target runs, so the completion callback runs
                     // after the edit has been handed over.
-                    workDataStore.update(new EditClient(3, c));
+                    workDataStore.update(new StateUpdate(3, c));
                     ((C3.a_2) this.target).a();
                     return unit;
                 }
@@ -143,7 +143,7 @@ public final class ReportAction implements C3.a_2 {
                     // content and extra to be the entry and billing lists.
                     LocalDate from = (LocalDate) this.owner;
                     LocalDate to = (LocalDate) this.subject;
-                    String heading = Lang.tr("Zestawienie godzin", "Hours report");
+                    String heading = Texts.tr("Zestawienie godzin", "Hours report");
                     U.P0_2 dataState = (U.Y_2) this.text;
                     Client selectedClient = ((WorkData) dataState.getValue()).findClient((String) ((U.Y_2) this.detail).getValue());
                     String clientSuffix;
@@ -156,22 +156,22 @@ public final class ReportAction implements C3.a_2 {
                     String subtitle = Formats.date(from) + " \u2013 " + Formats.date(to);
                     // Five columns. Every row and the weights list must keep this count, because
                     // cell i is drawn with width i.
-                    List header = q3.o_2.i(new String[]{Lang.tr("Data", "Date"),
-                            Lang.tr("Klient / zlecenie", "Client / job"), Lang.tr("Opis", "Note"),
-                            Lang.tr("Godz.", "Hours"), Lang.tr("Kwota", "Amount")});
+                    List header = q3.o_2.i(new String[]{Texts.tr("Data", "Date"),
+                            Texts.tr("Klient / zlecenie", "Client / job"), Texts.tr("Opis", "Note"),
+                            Texts.tr("Godz.", "Hours"), Texts.tr("Kwota", "Amount")});
                     Iterable entries = (List) this.content;
                     // Sized from the entry list up front; one row is added per entry.
                     ArrayList rows = new ArrayList<>(q3.p_2.l(entries));
                     for (WorkEntry entry : (Iterable<WorkEntry>) entries) {
-                        String day = Formats.date(entry.getDate());
-                        Client entryClient = ((WorkData) dataState.getValue()).findClient(entry.clientId);
+                        String day = Formats.date(entry.date());
+                        Client entryClient = ((WorkData) dataState.getValue()).findClient(entry.client);
                         String clientName;
                         // A missing client or job leaves its part empty, so the cell reads "Client
                         // / Job", "Client", " / Job" or "".
                         if (entryClient == null || (clientName = entryClient.name) == null) {
                             clientName = "";
                         }
-                        Job job = ((WorkData) dataState.getValue()).findJob(entry.jobId);
+                        Job job = ((WorkData) dataState.getValue()).findOrder(entry.job);
                         String jobName;
                         if (job == null || (jobName = " / ".concat(job.name)) == null) {
                             jobName = "";
@@ -179,16 +179,16 @@ public final class ReportAction implements C3.a_2 {
                         String[] cells = new String[5];
                         cells[0] = day;
                         cells[1] = clientName.concat(jobName);
-                        String hours = Formats.hours(WorkEntry.minutesOf(entry));
-                        // Hours and amount come from WorkEntry.minutesOf and WorkData.amountOf,
+                        String hours = Formats.hours(WorkEntry.durationNow(entry));
+                        // Hours and amount come from WorkEntry.durationNow and WorkData.durationNow$default,
                         // formatted by Formats, and are not added to the totals below.
-                        String amount = Formats.money(WorkData.amountOf((WorkData) dataState.getValue(), entry));
-                        cells[2] = entry.note;
+                        String amount = Formats.money(WorkData.durationNow$default((WorkData) dataState.getValue(), entry));
+                        cells[2] = entry.description;
                         cells[3] = hours;
                         cells[4] = amount;
                         rows.add(q3.o_2.i(cells));
                     }
-                    String totalLabel = Lang.tr("RAZEM", "TOTAL");
+                    String totalLabel = Texts.tr("RAZEM", "TOTAL");
                     Iterable lines = (List) this.extra;
                     // The totals are summed from the billing lines in extra, separately from the
                     // entry rows, so the TOTAL row reflects those lines only.
@@ -228,7 +228,7 @@ public final class ReportAction implements C3.a_2 {
                     // The weights add up to 1.0. They are still divided by their sum, so changing
                     // one still fills the full usable width.
                     Iterable weights = q3.o_2.i(new Float[]{0.14F, 0.32F, 0.28F, 0.1F, 0.16F});
-                    String footer = Lang.tr("Czas Pracy i Zlecenia \u2014 DEMOSOFT", "Work Hours \u2014 DEMOSOFT");
+                    String footer = Texts.tr("Czas Pracy i Zlecenia \u2014 DEMOSOFT", "Work Hours \u2014 DEMOSOFT");
                     PdfDocument document = new PdfDocument();
                     Paint titlePaint = new Paint();
                     titlePaint.setTextSize(18.0F);
@@ -322,7 +322,7 @@ public final class ReportAction implements C3.a_2 {
                     // starting on the same day get the same name.
                     String fileName = "zestawienie-" + from + ".pdf";
                     // target holds the Context for kind 4, set by the report constructor.
-                    PdfExport.save((Context) this.target, fileName, "application/pdf", bytes);
+                    Files.save((Context) this.target, fileName, "application/pdf", bytes);
                     return unit;
                 }
             }

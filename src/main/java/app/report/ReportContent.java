@@ -74,7 +74,7 @@ public final class ReportContent implements C3.e_2 {
                     // The button is enabled only when the second input holds at least 8
                     // characters.
                     i3.k((C3.a_2) action, null, ((String) this.secondInput.getValue()).length() >= 8, null, null, null, null, null, null,
-                            ButtonLabels.confirm, composer, 805306368, 506);
+                            ReportLabels.confirm, composer, 805306368, 506);
                 }
                 return p3.l_2.a;
             }
@@ -95,7 +95,7 @@ public final class ReportContent implements C3.e_2 {
                     composer.p(false);
                     // The send button is enabled once the first input is non-empty.
                     i3.k((C3.a_2) action, null, ((String) this.firstInput.getValue()).length() > 0, null, null, null, null, null, null,
-                            ButtonLabels.send, composer, 805306368, 506);
+                            ReportLabels.send, composer, 805306368, 506);
                 }
                 return p3.l_2.a;
             }
@@ -122,7 +122,7 @@ public final class ReportContent implements C3.e_2 {
                     // non-null, so the 0 fallback in the save action is not reached through this
                     // button.
                     i3.k((C3.a_2) action, null, !L3.i_2.i0((String) this.firstInput.getValue()) && l != null, null, null, null, null,
-                            null, null, Keys.save, composer, 805306368, 506);
+                            null, null, Keys.lambda26, composer, 805306368, 506);
                 }
                 return p3.l_2.a;
             }

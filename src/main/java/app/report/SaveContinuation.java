@@ -15,8 +15,8 @@ public final class SaveContinuation extends v3.c_2 {
      * the outer continuation.
      */
     public SaveContinuation(DataManager owner, v3.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

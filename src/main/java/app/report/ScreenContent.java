@@ -2,7 +2,7 @@
  * Renders one of seven small composable pieces, chosen by kind, all built around the single state
  * holder. Kinds 0, 2, 3, 4 and 5 draw an i3.k element with a fixed label and a click action
  * wrapping state: StateAction with code 6, 13, 14 or 26, or ResetFlagAction with code 1. Kind 1
- * shows a text chosen from the ScreenMode held in state. Any other kind hands the Boolean in state
+ * shows a text chosen from the Theme held in state. Any other kind hands the Boolean in state
  * to x1_2.a_3.a, and every branch returns p3.l_2.a.
  */
 package app.report;
@@ -13,9 +13,10 @@ import R.x1_2;
 
 import app.billing.ui.Keys;
 import app.billing.ui.ResetFlagAction;
+import app.data.Theme;
 
 /**
- * What state holds depends on kind. Kind 1 casts its value to ScreenMode and the default branch
+ * What state holds depends on kind. Kind 1 casts its value to Theme and the default branch
  * casts it to Boolean, so a mismatched pair throws ClassCastException when drawn. The action kinds
  * only pass state into the action they build.
  */
@@ -48,7 +49,7 @@ public final class ScreenContent implements C3.e_2 {
                     // returned is used as onClick, so the action is not rebuilt on every call.
                     Object cached = composer.H();
                     if (cached == U.l_2.a) {
-                        cached = new StateAction(this.state, 6);
+                        cached = new ResetFlagAction(this.state, 6);
                         composer.b0(cached);
                     }
                     C3.a_2 onClick = (C3.a_2) cached;
@@ -63,9 +64,9 @@ public final class ScreenContent implements C3.e_2 {
                     composer.M();
                 } else {
                     // Text resource for the current mode
-                    int ordinal = ((ScreenMode) this.state.getValue()).ordinal();
+                    int ordinal = ((Theme) this.state.getValue()).ordinal();
                     // Ordinal 0 gives 2131558545, 1 gives 2131558547 and 2 gives 2131558551, and
-                    // any other ordinal throws C1.m_2, so a new ScreenMode constant needs its own
+                    // any other ordinal throws C1.m_2, so a new Theme constant needs its own
                     // branch here. For example, ordinal 1 fails the first test, passes the second
                     // and sets 2131558547.
                     int textId;
@@ -93,12 +94,12 @@ public final class ScreenContent implements C3.e_2 {
                     composer.R(2004843950);
                     Object cached = composer.H();
                     if (cached == U.l_2.a) {
-                        cached = new StateAction(this.state, 13);
+                        cached = new ResetFlagAction(this.state, 13);
                         composer.b0(cached);
                     }
                     C3.a_2 onClick = (C3.a_2) cached;
                     composer.p(false);
-                    i3.k(onClick, null, false, null, null, null, null, null, null, DialogLabels.confirmLabel, composer, 805306374, 510);
+                    i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.confirmLabel, composer, 805306374, 510);
                 }
                 return p3.l_2.a;
             }
@@ -110,12 +111,12 @@ public final class ScreenContent implements C3.e_2 {
                     composer.R(2004876720);
                     Object cached = composer.H();
                     if (cached == U.l_2.a) {
-                        cached = new StateAction(this.state, 14);
+                        cached = new ResetFlagAction(this.state, 14);
                         composer.b0(cached);
                     }
                     C3.a_2 onClick = (C3.a_2) cached;
                     composer.p(false);
-                    i3.k(onClick, null, false, null, null, null, null, null, null, DialogLabels.dismissLabel, composer, 805306374, 510);
+                    i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.dismissLabel, composer, 805306374, 510);
                 }
                 return p3.l_2.a;
             }
@@ -127,12 +128,12 @@ public final class ScreenContent implements C3.e_2 {
                     composer.R(57375049);
                     Object cached = composer.H();
                     if (cached == U.l_2.a) {
-                        cached = new StateAction(this.state, 26);
+                        cached = new ResetFlagAction(this.state, 26);
                         composer.b0(cached);
                     }
                     C3.a_2 onClick = (C3.a_2) cached;
                     composer.p(false);
-                    i3.k(onClick, null, false, null, null, null, null, null, null, Keys.closeLabel, composer, 805306374, 510);
+                    i3.k(onClick, null, false, null, null, null, null, null, null, Keys.lambda47, composer, 805306374, 510);
                 }
                 return p3.l_2.a;
             }
@@ -152,7 +153,7 @@ public final class ScreenContent implements C3.e_2 {
                     }
                     C3.a_2 onClick = (C3.a_2) cached;
                     composer.p(false);
-                    i3.k(onClick, null, false, null, null, null, null, null, null, Keys.resetLabel, composer, 805306374, 510);
+                    i3.k(onClick, null, false, null, null, null, null, null, null, Keys.lambda25, composer, 805306374, 510);
                 }
                 return p3.l_2.a;
             }

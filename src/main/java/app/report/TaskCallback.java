@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskCallback implements Function0 {
+public final class TaskCallback implements Function0, C3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -118,26 +118,26 @@ public final class TaskCallback implements Function0 {
                 ArrayList rows = new ArrayList<>(q3.p_2.l(entries));
                 for (WorkEntry entry : (Iterable<WorkEntry>) entries) {
                     LocalDate localDate = entry.date();
-                    String start = w0.c_2.x(entry.start);
-                    String end = w0.c_2.x(entry.end);
+                    String start = w0.c_2.x(entry.startMillis);
+                    String end = w0.c_2.x(entry.endMillis);
                     Integer breakMinutes = entry.breakMinutes;
                     U.P0_2 dataState = this.state;
                     // The client and job are looked up by id in WorkData. If either is missing,
                     // its cell stays null.
-                    Client client = ((WorkData) dataState.getValue()).findClient(entry.clientId);
+                    Client client = ((WorkData) dataState.getValue()).findClient(entry.client);
                     String jobName = null;
                     String clientName = client != null ? client.name : null;
-                    Job job = ((WorkData) dataState.getValue()).findJob(entry.jobId);
+                    Job job = ((WorkData) dataState.getValue()).findOrder(entry.job);
                     if (job != null) {
                         jobName = job.name;
                     }
                     // Hours, rate and amount are formatted by w0.c_2 helpers. Rate and amount then
                     // get the suffix from the code appended by L3.i_2.n0.
-                    String hours = w0.c_2.y(WorkEntry.durationOf(entry));
+                    String hours = w0.c_2.y(WorkEntry.durationNow(entry));
                     String rate = L3.i_2.n0(w0.c_2.H(((WorkData) dataState.getValue()).rateFor(entry)), " z\u0142");
-                    String amount = L3.i_2.n0(w0.c_2.H(WorkData.amountFor((WorkData) dataState.getValue(), entry)), " z\u0142");
+                    String amount = L3.i_2.n0(w0.c_2.H(WorkData.durationNow$default((WorkData) dataState.getValue(), entry)), " z\u0142");
                     // A settled entry shows tak, and any other shows nie.
-                    String settled = entry.settled ? "tak" : "nie";
+                    String settled = entry.billed ? "tak" : "nie";
                     Object[] row = new Object[11];
                     row[0] = localDate;
                     row[1] = start;

@@ -9,7 +9,7 @@ import R.g2_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.billing.ui.ClickAction;
+import app.report.MultiActionCallback;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -48,31 +48,31 @@ public final class CategoryItem extends D3.k_2 implements C3.g {
         }
         Client client = (Client) this.$items.get(index);
         composer.R(-142706148);
-        TimeLog timeLog = (TimeLog) this.$selected.getValue();
+        WorkData timeLog = (WorkData) this.$selected.getValue();
         // Throws NullPointerException here, before the log is queried, when no start date was
         // given. The end of the range is LocalDate.now() in the system default time zone.
         Objects.requireNonNull(this.$startDate);
-        Iterator it = timeLog.entriesBetween(this.$startDate, LocalDate.now(), client.id).iterator();
+        Iterator it = timeLog.entriesBetween(this.$startDate, LocalDate.now(), client.clientId).iterator();
         // The sum is recomputed on every pass that is not skipped. For entries of 90 and 45
         // minutes it is 135, which TimeAndRateLabel shows as "2:15 h".
         long minutes = 0;
         while (it.hasNext()) {
-            minutes += TimeEntry.durationMinutes((TimeEntry) it.next());
+            minutes += WorkEntry.durationNow((WorkEntry) it.next());
         }
         g0.n_2 modifier = g0.n_2.a;
         composer.R(-835873406);
         C3.c_2 onClick = this.$onClick;
-        // The ClickAction, tagged 2, is rebuilt only when the onClick or client check reports true
+        // The MultiActionCallback, kind 6 (open the client), is rebuilt only when the onClick or client check reports true
         // or H returned U.l_2.a.
         boolean invalid = composer.f(onClick) | composer.f(client);
         Object remembered = composer.H();
         if (invalid || remembered == U.l_2.a) {
-            remembered = new ClickAction(onClick, 2, client);
+            remembered = new MultiActionCallback(onClick, 6, client);
             composer.b0(remembered);
         }
         composer.p(false);
         g0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (C3.a_2) remembered, 7);
-        g2_2.a(c0.f_2.b(1341715232, new ClientLabelContent(client, 3), composer), clickableModifier, null, c0.f_2.b(338701603, new TimeAndRateLabel(client, minutes), composer), null, Keys.trailingContent, null, 0.0f, 0.0f, composer, 199686, 468);
+        g2_2.a(c0.f_2.b(1341715232, new ClientLabelContent(client, 3), composer), clickableModifier, null, c0.f_2.b(338701603, new TimeAndRateLabel(client, minutes), composer), null, Keys.lambda10, null, 0.0f, 0.0f, composer, 199686, 468);
         composer.p(false);
         return p3.l_2.a;
     }

@@ -22,7 +22,7 @@ public final class ClampEndTimes implements C3.c_2 {
         for (WorkEntry workEntry : (Iterable<WorkEntry>) workData.entries) {
             if (workEntry.isOngoing()) {
                 // End is at least one minute after the start.
-                workEntry = WorkEntry.copy$default(workEntry, null, null, 0L, Math.max(this.minEndTime, workEntry.startMillis + 60000), 0, null, false, 239);
+                workEntry = WorkEntry.copy(workEntry, null, null, 0L, Math.max(this.minEndTime, workEntry.startMillis + 60000), 0, null, false, 239);
             }
             arrayList.add(workEntry);
         }

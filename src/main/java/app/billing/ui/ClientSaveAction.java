@@ -63,7 +63,7 @@ public final class ClientSaveAction implements C3.e_2 {
             // The third argument is true only when start is set, enabled is true and findClient
             // finds the phone text. The && short-circuits, so findClient runs only after both
             // earlier checks pass, and clientsState must then hold a non-null WorkData.
-            i3.k(onClick, null, this.start != null && this.enabled && ((WorkData) this.clientsState.getValue()).findClient((String) this.phoneState.getValue()) != null, null, null, null, null, null, null, Keys.saveButtonContent, composer, 805306368, 506);
+            i3.k(onClick, null, this.start != null && this.enabled && ((WorkData) this.clientsState.getValue()).findClient((String) this.phoneState.getValue()) != null, null, null, null, null, null, null, Keys.lambda36, composer, 805306368, 506);
         }
         return p3.l_2.a;
     }

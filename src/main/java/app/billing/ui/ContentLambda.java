@@ -32,7 +32,7 @@ public final class ContentLambda implements C3.f_2 {
     public final int kind;
     /**
      * Meaning depends on kind: case 0 reads data as the action callback, client as a Client and
-     * state as a BillingModel; case 1 reads data as a WorkData holder, client as a Client and
+     * state as a WorkDataStore; case 1 reads data as a WorkData holder, client as a Client and
      * state as the client name; case 2 reads data as the Client list, client as the selected-name
      * holder and state as the WorkData holder; the default case reads data as the select callback
      * and client as the option strings.
@@ -82,10 +82,10 @@ public final class ContentLambda implements C3.f_2 {
                     }
                     C3.a_2 onFirstClick = (C3.a_2) cached;
                     composer.p(false);
-                    i3.g(onFirstClick, null, false, null, null, ComposableSingletons.firstActionIcon, composer, 196608, 30);
+                    i3.g(onFirstClick, null, false, null, null, Keys.lambda14, composer, 196608, 30);
                     composer.R(1656858790);
-                    BillingModel model = (BillingModel) this.state;
-                    // The second button repeats the pattern with the BillingModel and kind 7,
+                    WorkDataStore model = (WorkDataStore) this.state;
+                    // The second button repeats the pattern with the WorkDataStore and kind 7,
                     // using composer.h for the model.
                     boolean invalidSecond = composer.h(model) | composer.f(clientValue);
                     Object cachedSecond = composer.H();
@@ -96,7 +96,7 @@ public final class ContentLambda implements C3.f_2 {
                     C3.a_2 onSecondClick = (C3.a_2) cachedSecond;
                     composer.p(false);
                     i3.g(onSecondClick, null, false, null, null,
-                            c0.f_2.b(-454508621, new ClientIconContent(clientValue, 2), composer), composer, 196608, 30);
+                            c0.f_2.b(-454508621, new ClientLabelContent(clientValue, 2), composer), composer, 196608, 30);
                 }
                 return p3.l_2.a;
             }
@@ -176,9 +176,9 @@ public final class ContentLambda implements C3.f_2 {
                     for (Object item : entries) {
                         WorkEntry entry = (WorkEntry) item;
                         // An entry counts only when its clientName matches state under D3.j.a,
-                        // billed is false and isRunning() is false, so running entries add neither
+                        // billed is false and isOngoing() is false, so running entries add neither
                         // time nor money.
-                        if (D3.j.a(entry.clientName, (String) this.state) && !entry.billed && !entry.isRunning()) {
+                        if (D3.j.a(entry.client, (String) this.state) && !entry.billed && !entry.isOngoing()) {
                             unbilled.add(item);
                         }
                     }
@@ -193,11 +193,11 @@ public final class ContentLambda implements C3.f_2 {
                     timeArgs[0] = minutes / sixty;
                     timeArgs[1] = minutes % sixty;
                     String time = String.format("%d:%02d h", Arrays.copyOf(timeArgs, 2));
-                    // The amount adds WorkData.amountNow per unbilled entry, rereading the data
+                    // The amount adds WorkData.durationNow$default per unbilled entry, rereading the data
                     // value each time, and is formatted like the rate but with no positivity
                     // check, so no entries give 0,00.
                     for (WorkEntry entry : (ArrayList<WorkEntry>) unbilled) {
-                        unbilledAmount = WorkData.amountNow((WorkData) dataState.getValue(), entry) + unbilledAmount;
+                        unbilledAmount = WorkData.durationNow$default((WorkData) dataState.getValue(), entry) + unbilledAmount;
                     }
                     Locale locale = Locale.ROOT;
                     Object[] centsArgs = new Object[1];
@@ -252,7 +252,7 @@ public final class ContentLambda implements C3.f_2 {
                     }
                     C3.c_2 onSelect = (C3.c_2) cached;
                     composer.p(false);
-                    Dropdowns.field(label, selectedName, options, fillWidth, onSelect, composer, 3072);
+                    TransactionScreens.ConfirmDialog(label, selectedName, options, fillWidth, onSelect, composer, 3072);
                 }
                 return p3.l_2.a;
             }

@@ -10,8 +10,8 @@ public final class DataLoader extends v3.i_2 implements C3.e_2 {
     public final WorkDataStore store;
 
     public DataLoader(WorkDataStore workDataStore, t3.d_2 continuation) {
-        this.store = workDataStore;
         super(2, continuation);
+        this.store = workDataStore;
     }
 
     @Override // C3.e_2

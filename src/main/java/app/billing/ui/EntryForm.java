@@ -2,7 +2,7 @@
  * Builds the entry editor: a client dropdown, a job dropdown only when the chosen client has jobs,
  * a date button, start and end fields side by side, number and notes fields, an after-midnight
  * notice and, for existing entries, a delete button. Values are read from the U.Y_2 states passed
- * in and written back by ClientSelectHandler, JobSelectHandler, StateUpdater and StateAction
+ * in and written back by ClientSelectHandler, JobSelectHandler, ValueSetter and ResetFlagAction
  * objects. Each handler is fetched with composer.H() and is built and passed to composer.b0 only
  * when that yields U.l_2.a or a compared input changed. The start, end and endValid values arrive
  * already computed and are only read here.
@@ -19,8 +19,6 @@ import U.P0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.billing.common.StateAction;
-import app.billing.common.StateUpdater;
 
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -137,8 +135,8 @@ public final class EntryForm implements C3.e_2 {
             composer.b0(onClientSelect);
         }
         composer.p(false);
-        Dropdowns.select(clientLabel, selectedName, clientNames, fillWidth, (C3.c_2) onClientSelect, composer, 3072);
-        Iterable jobs = ((WorkData) dataState.getValue()).jobs;
+        TransactionScreens.ConfirmDialog(clientLabel, selectedName, clientNames, fillWidth, (C3.c_2) onClientSelect, composer, 3072);
+        Iterable jobs = ((WorkData) dataState.getValue()).orders;
         final ArrayList clientJobs = new ArrayList<>();
         for (Object job : jobs) {
             // A null clientId matches no job, because equals(null) is false, so the job dropdown
@@ -179,13 +177,13 @@ public final class EntryForm implements C3.e_2 {
                 composer.b0(onJobSelect);
             }
             composer.p(false);
-            Dropdowns.select(jobLabel, jobName, jobOptions, jobFillWidth, (C3.c_2) onJobSelect, composer, 3072);
+            TransactionScreens.ConfirmDialog(jobLabel, jobName, jobOptions, jobFillWidth, (C3.c_2) onJobSelect, composer, 3072);
         }
         Object onDateClick = K1.a_2.c(composer, false, -1965126804);
         if (onDateClick == empty) {
             // The date handler wraps datePickerOpen with code 27 and compares no inputs, so it is
             // built only when the slot holds U.l_2.a.
-            onDateClick = new StateAction(this.datePickerOpen, 27);
+            onDateClick = new ResetFlagAction(this.datePickerOpen, 27);
             composer.b0(onDateClick);
         }
         composer.p(false);
@@ -218,13 +216,13 @@ public final class EntryForm implements C3.e_2 {
         composer.R(-1525864086);
         Object onStartChange = composer.H();
         if (onStartChange == empty) {
-            // The four text handlers use StateUpdater codes 24 to 27, one per state, and compare
+            // The four text handlers use ValueSetter codes 24 to 27, one per state, and compare
             // no inputs, so each is built only when its slot holds U.l_2.a.
-            onStartChange = new StateUpdater(startState, 24);
+            onStartChange = new ValueSetter(startState, 24);
             composer.b0(onStartChange);
         }
         composer.p(false);
-        U2_2.b(startValue, (C3.c_2) onStartChange, startModifier, false, false, null, Keys.startLabel, Keys.startPlaceholder, null, null, null, null, null, startInvalid, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8249144);
+        U2_2.b(startValue, (C3.c_2) onStartChange, startModifier, false, false, null, Keys.lambda38, Keys.lambda39, null, null, null, null, null, startInvalid, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8249144);
         U.Y_2 endState = this.endText;
         String endValue = (String) endState.getValue();
         g0.q_2 endModifier = rowScope.a(modifier, 1.0F, true);
@@ -232,11 +230,11 @@ public final class EntryForm implements C3.e_2 {
         composer.R(-1525857941);
         Object onEndChange = composer.H();
         if (onEndChange == empty) {
-            onEndChange = new StateUpdater(endState, 25);
+            onEndChange = new ValueSetter(endState, 25);
             composer.b0(onEndChange);
         }
         composer.p(false);
-        U2_2.b(endValue, (C3.c_2) onEndChange, endModifier, false, false, null, Keys.endLabel, Keys.endPlaceholder, null, null, null, null, null, endInvalid, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8249144);
+        U2_2.b(endValue, (C3.c_2) onEndChange, endModifier, false, false, null, Keys.lambda40, Keys.lambda41, null, null, null, null, null, endInvalid, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8249144);
         // This p(true) follows the row's composer.V(); the number and notes fields come after it,
         // so they sit outside the start/end row.
         composer.p(true);
@@ -246,21 +244,21 @@ public final class EntryForm implements C3.e_2 {
         composer.R(-1965106458);
         Object onNumberChange = composer.H();
         if (onNumberChange == empty) {
-            onNumberChange = new StateUpdater(numberState, 26);
+            onNumberChange = new ValueSetter(numberState, 26);
             composer.b0(onNumberChange);
         }
         composer.p(false);
-        U2_2.b(numberValue, (C3.c_2) onNumberChange, null, false, false, null, Keys.numberLabel, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
+        U2_2.b(numberValue, (C3.c_2) onNumberChange, null, false, false, null, Keys.lambda42, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
         U.Y_2 notesState = this.notesText;
         String notesValue = (String) notesState.getValue();
         composer.R(-1965098673);
         Object onNotesChange = composer.H();
         if (onNotesChange == empty) {
-            onNotesChange = new StateUpdater(notesState, 27);
+            onNotesChange = new ValueSetter(notesState, 27);
             composer.b0(onNotesChange);
         }
         composer.p(false);
-        U2_2.b(notesValue, (C3.c_2) onNotesChange, null, false, false, null, Keys.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+        U2_2.b(notesValue, (C3.c_2) onNotesChange, null, false, false, null, Keys.lambda43, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
         composer.R(-1965096116);
         // Shown when both times exist and end is not after start: 22:00 to 02:00 qualifies, and so
         // do equal times such as 08:00 to 08:00, while 08:00 to 17:00 does not.
@@ -277,11 +275,11 @@ public final class EntryForm implements C3.e_2 {
             composer.R(-1965089401);
             Object onDelete = composer.H();
             if (onDelete == empty) {
-                onDelete = new StateAction(this.deleteRequested, 28);
+                onDelete = new ResetFlagAction(this.deleteRequested, 28);
                 composer.b0(onDelete);
             }
             composer.p(false);
-            i3.k((C3.a_2) onDelete, null, false, null, null, null, null, null, null, Keys.deleteButtonLabel, composer, 805306374, 510);
+            i3.k((C3.a_2) onDelete, null, false, null, null, null, null, null, null, Keys.lambda44, composer, 805306374, 510);
         }
         composer.p(false);
         // This final p(true) follows the column's composer.V() opened at the top.

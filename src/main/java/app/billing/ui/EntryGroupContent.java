@@ -51,7 +51,7 @@ public final class EntryGroupContent implements C3.c_2 {
                     D3.j.e(scope, "$this$LazyColumn");
                     LinkedHashMap groups = (LinkedHashMap) this.groupsOrClient;
                     if (groups.isEmpty()) {
-                        A.j.Q(scope, null, ComposableSingletons.noGroupsItem, 3);
+                        A.j.Q(scope, null, Keys.lambda7, 3);
                     }
                     // A LinkedHashMap iterates in insertion order, so the day sections appear in
                     // the order the groups were built.
@@ -61,7 +61,7 @@ public final class EntryGroupContent implements C3.c_2 {
                         // Map keys are unique, so the ISO date string gives each day header a
                         // distinct key.
                         String key = day.toString();
-                        DayHeaderContent header = new DayHeaderContent(day, dayEntries, millis);
+                        DayHeaderItem header = new DayHeaderItem(day, dayEntries, millis);
                         A.j.Q(scope, key, new c0.a_2(-1548346448, header, true), 2);
                         ItemKeySelector keySelector = new ItemKeySelector(5);
                         int size = dayEntries.size();
@@ -69,7 +69,7 @@ public final class EntryGroupContent implements C3.c_2 {
                         IndexedItemGetter contentType = new IndexedItemGetter(5, dayEntries);
                         U.Y_2 state = (U.Y_2) this.stateOrDescription;
                         C3.c_2 onEdit = (C3.c_2) this.onEditOrJob;
-                        EntryItemContent itemContent = new EntryItemContent(dayEntries, millis, onEdit, state, 2);
+                        RateListItem itemContent = new RateListItem(dayEntries, millis, onEdit, state, 2);
                         scope.R(size, itemKey, contentType, new c0.a_2(-632812321, itemContent, true));
                     }
                     return p3.l_2.a;
@@ -97,7 +97,7 @@ public final class EntryGroupContent implements C3.c_2 {
                     // Mask 177 is 0xB1, which sets 0x10 so the new entry's end is 0 and it counts
                     // as running; 0x04 and 0x40 are clear, so job and description are kept as
                     // passed.
-                    return WorkData.copy(data, null, null, q3.m_2.y(new WorkEntry(client, job, millis, 0L, description, 177), list), 3);
+                    return WorkData.copy$default(data, null, null, q3.m_2.y(new WorkEntry(client, job, millis, 0L, description, 177), list), 3);
                 }
         }
     }

@@ -57,15 +57,15 @@ public final class EntryListContent implements C3.c_2 {
     public final Object e(Object obj) {
         A.j scope = (A.j) obj;
         D3.j.e(scope, "$this$LazyColumn");
-        EntryListContent2 header = new EntryListContent2(currentEntry, nowMillis, store, onPrimaryAction, items,
+        TimeEntryCardContent header = new TimeEntryCardContent(currentEntry, nowMillis, store, onPrimaryAction, items,
                 onSecondaryAction, client, checked, editTimes, totalTicker, adjustTotalTicker, 1);
         A.j.Q(scope, null, new c0.a_2(-210781248, header, true), 3);
-        EntryListContent3 summary = new EntryListContent3(entries, rows, nowMillis, adjustTotalTicker);
+        TotalsSummaryItem summary = new TotalsSummaryItem(entries, rows, nowMillis, adjustTotalTicker);
         A.j.Q(scope, null, new c0.a_2(-1487713545, summary, true), 3);
         // The header and summary blocks are added even for an empty list; only the heading above
         // the rows depends on there being entries.
         if (!entries.isEmpty()) {
-            A.j.Q(scope, null, ComposableSingletons.entriesHeaderItem, 3);
+            A.j.Q(scope, null, Keys.lambda6, 3);
         }
         ItemKeySelector keySelector = new ItemKeySelector(4);
         // The row count is read once here, while itemKey and contentType keep reading the same
@@ -73,7 +73,7 @@ public final class EntryListContent implements C3.c_2 {
         int size = entries.size();
         o0_2 itemKey = new o0_2(keySelector, 10, entries);
         IndexedItemGetter contentType = new IndexedItemGetter(4, entries);
-        EntryItemContent itemContent = new EntryItemContent(entries, nowMillis, onEdit, adjustTotalTicker, 1);
+        RateListItem itemContent = new RateListItem(entries, nowMillis, onEdit, adjustTotalTicker, 1);
         scope.R(size, itemKey, contentType, new c0.a_2(-632812321, itemContent, true));
         return p3.l_2.a;
     }

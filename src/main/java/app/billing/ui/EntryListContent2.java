@@ -20,16 +20,14 @@ import R.U2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.DefaultAction;
-import app.common.DefaultValueChange;
-import app.common.Screen;
-import app.report.ClearStateAction;
-import app.report.LabelText;
-import app.report.NavItem;
-import app.report.NavigationScaffold;
+import app.common.DefaultValues;
+import app.common.ItemKeySelector;
+import app.data.Config;
+import app.report.TextContent;
+import app.report.AppScaffoldKt;
+import app.report.NavDestination;
 import app.report.ScreenScope;
-import app.report.SetStateAction;
-import app.report.TrailingIcon;
+import app.report.ScreenContent;
 
 /**
  * Holds everything one call of c needs; all fields are final, so changing any value means building
@@ -57,7 +55,7 @@ public final class EntryListContent2 implements C3.f_2 {
      */
     public final Object viewModel;
     /**
-     * In mode 0 this is a Screen whose title is the fallback heading; in other modes it is the
+     * In mode 0 this is the Config whose appName is the fallback heading; in other modes it is the
      * C3.c_2 handed to the menu content.
      */
     public final Object callback;
@@ -141,15 +139,15 @@ public final class EntryListContent2 implements C3.f_2 {
                     U.Y_2 clientState = (U.Y_2) clientHolder;
                     composer.p(false);
                     composer.R(-1959146194);
-                    // A close action passed by the caller is used as is; only a null state falls
-                    // back to a cached DefaultAction(9), so onClose is never null after this
-                    // block.
+                    // A clock passed by the caller is used as is; only a null state falls back to
+                    // a cached DefaultValues(9) (the current time), so onClose is never null after
+                    // this block.
                     C3.a_2 onClose = (C3.a_2) state;
                     if (onClose == null) {
                         composer.R(-1959145915);
                         Object defaultClose = composer.H();
                         if (defaultClose == empty) {
-                            defaultClose = new DefaultAction(9);
+                            defaultClose = new DefaultValues(9);
                             composer.b0(defaultClose);
                         }
                         onClose = (C3.a_2) defaultClose;
@@ -168,7 +166,7 @@ public final class EntryListContent2 implements C3.f_2 {
                             // This ClearStateAction goes to d4.l_2.c and a second one goes to
                             // SelectedItem as its clear callback; both are keyed on
                             // selectionState, so a new holder gets new actions.
-                            backAction = new ClearStateAction(selectionState, 19);
+                            backAction = new ResetFlagAction(selectionState, 19);
                             composer.b0(backAction);
                         }
                         C3.a_2 onBack = (C3.a_2) backAction;
@@ -178,7 +176,7 @@ public final class EntryListContent2 implements C3.f_2 {
                         boolean selectionChangedAgain = composer.f(selectionState);
                         Object clearAction = composer.H();
                         if (selectionChangedAgain || clearAction == empty) {
-                            clearAction = new ClearStateAction(selectionState, 20);
+                            clearAction = new ResetFlagAction(selectionState, 20);
                             composer.b0(clearAction);
                         }
                         C3.a_2 onClear = (C3.a_2) clearAction;
@@ -186,13 +184,13 @@ public final class EntryListContent2 implements C3.f_2 {
                         if (clientAction == empty) {
                             // These SetStateAction callbacks let SelectedItem write clientState
                             // and entryState, which are read again after this branch.
-                            clientAction = new SetStateAction(clientState, 14);
+                            clientAction = new ValueSetter(clientState, 14);
                             composer.b0(clientAction);
                         }
                         C3.c_2 onClient = (C3.c_2) clientAction;
                         Object entryAction = K1.a_2.c(composer, false, -1959138634);
                         if (entryAction == empty) {
-                            entryAction = new SetStateAction(entryState, 15);
+                            entryAction = new ValueSetter(entryState, 15);
                             composer.b0(entryAction);
                         }
                         C3.c_2 onEntry = (C3.c_2) entryAction;
@@ -201,13 +199,13 @@ public final class EntryListContent2 implements C3.f_2 {
                         composer.p(false);
                     } else {
                         composer.R(-603664895);
-                        // Tabs come in a fixed order. Each NavItem pairs the key that screenState
+                        // Tabs come in a fixed order. Each NavDestination pairs the key that screenState
                         // is compared against with a Polish and English label pair passed to
                         // F3.a_2.T, plus an icon.
-                        NavItem[] navItems = new NavItem[4];
+                        NavDestination[] navItems = new NavDestination[4];
                         String nowLabel = F3.a_2.T("Teraz", "Now");
                         t0.e_2 nowIcon = a.a_2.B();
-                        navItems[0] = new NavItem("teraz", nowLabel, nowIcon);
+                        navItems[0] = new NavDestination("teraz", nowLabel, nowIcon);
                         String entriesLabel = F3.a_2.T("Wpisy", "Entries");
                         t0.e_2 entriesIcon = d4.d_2.g_2;
                         // The icon is built only when the static d4.d_2.g_2 is still null and is
@@ -264,21 +262,21 @@ public final class EntryListContent2 implements C3.f_2 {
                             entriesIcon = builder.b();
                             d4.d_2.g_2 = entriesIcon;
                         }
-                        navItems[1] = new NavItem("wpisy", entriesLabel, entriesIcon);
+                        navItems[1] = new NavDestination("wpisy", entriesLabel, entriesIcon);
                         String clientsLabel = F3.a_2.T("Klienci", "Clients");
                         t0.e_2 clientsIcon = k4.b_2.R();
-                        navItems[2] = new NavItem("klienci", clientsLabel, clientsIcon);
+                        navItems[2] = new NavDestination("klienci", clientsLabel, clientsIcon);
                         String reportLabel = F3.a_2.T("Zestawienie", "Report");
                         t0.e_2 reportIcon = F3.a_2.D();
-                        navItems[3] = new NavItem("raport", reportLabel, reportIcon);
+                        navItems[3] = new NavDestination("raport", reportLabel, reportIcon);
                         List navList = q3.o_2.i(navItems);
                         String screen = (String) screenState.getValue();
                         composer.R(-1959124718);
                         // Heading by key: for example, "klienci" gives the Klienci/Clients pair,
                         // "ustawienia" gives the string from F3.a_2.Q, and a key matched by none
-                        // of the checks, such as "teraz", falls through to the Screen title. The
+                        // of the checks, such as "teraz", falls through to the app name. The
                         // value must be non-null, or equals throws.
-                        String screenTitle = screen.equals("raport") ? F3.a_2.T("Zestawienie do faktury", "Report") : screen.equals("klienci") ? F3.a_2.T("Klienci", "Clients") : screen.equals("wpisy") ? F3.a_2.T("Wpisy", "Entries") : screen.equals("ustawienia") ? F3.a_2.Q(2131558594, composer) : ((Screen) callback).title;
+                        String screenTitle = screen.equals("raport") ? F3.a_2.T("Zestawienie do faktury", "Report") : screen.equals("klienci") ? F3.a_2.T("Klienci", "Clients") : screen.equals("wpisy") ? F3.a_2.T("Wpisy", "Entries") : screen.equals("ustawienia") ? F3.a_2.Q(2131558594, composer) : ((Config) callback).appName;
                         composer.p(false);
                         // The settings screen has no tab of its own, so the first tab stays highlighted.
                         String selectedTab = D3.j.a((String) screenState.getValue(), "ustawienia") ? "teraz" : (String) screenState.getValue();
@@ -288,7 +286,7 @@ public final class EntryListContent2 implements C3.f_2 {
                         if (screenChanged || selectAction == empty) {
                             // Picking a tab writes the chosen value into screenState through
                             // SetStateAction, which also changes the heading on the next call.
-                            selectAction = new SetStateAction(screenState, 16);
+                            selectAction = new ValueSetter(screenState, 16);
                             composer.b0(selectAction);
                         }
                         C3.c_2 onSelect = (C3.c_2) selectAction;
@@ -300,7 +298,7 @@ public final class EntryListContent2 implements C3.f_2 {
                         c0.a_2 body = c0.f_2.b(992044466, new EntryListBody(store, onClose, selectionState, scope, screenState, entryState, clientState), composer);
                         // scope.modifier is handed to the scaffold, and actions and body fill its
                         // slots.
-                        NavigationScaffold.Content(screenTitle, navList, selectedTab, onSelect, actions, null, scope.modifier, body, composer, 12607488);
+                        AppScaffoldKt.AppScaffold(screenTitle, navList, selectedTab, onSelect, actions, null, scope.modifier, body, composer, 12607488);
                         composer.p(false);
                     }
                     // This runs after either branch, so the entry and client detail views come
@@ -314,7 +312,7 @@ public final class EntryListContent2 implements C3.f_2 {
                         if (dismissEntry == empty) {
                             // Dismissing sets entryState back to null, so the next call of c skips
                             // TransactionList.
-                            dismissEntry = new ClearStateAction(entryState, 21);
+                            dismissEntry = new ResetFlagAction(entryState, 21);
                             composer.b0(dismissEntry);
                         }
                         C3.a_2 onDismissEntry = (C3.a_2) dismissEntry;
@@ -329,7 +327,7 @@ public final class EntryListContent2 implements C3.f_2 {
                         if (dismissClient == empty) {
                             // The client detail view is dismissed the same way, by clearing
                             // clientState.
-                            dismissClient = new ClearStateAction(clientState, 22);
+                            dismissClient = new ResetFlagAction(clientState, 22);
                             composer.b0(dismissClient);
                         }
                         C3.a_2 onDismissClient = (C3.a_2) dismissClient;
@@ -373,18 +371,18 @@ public final class EntryListContent2 implements C3.f_2 {
                     dropdownComposer.R(2133891572);
                     Object valueChange = dropdownComposer.H();
                     if (valueChange == empty) {
-                        // The field's value-change slot receives a cached DefaultValueChange(9);
+                        // The field's value-change slot receives a cached ItemKeySelector(9);
                         // the caller's callback is passed only to the menu content.
-                        valueChange = new DefaultValueChange(9);
+                        valueChange = new ItemKeySelector(9);
                         dropdownComposer.b0(valueChange);
                     }
                     C3.c_2 onValueChange = (C3.c_2) valueChange;
                     dropdownComposer.p(false);
-                    c0.a_2 labelContent = c0.f_2.b(-135317427, new LabelText(title, 4), dropdownComposer);
+                    c0.a_2 labelContent = c0.f_2.b(-135317427, new TextContent(title, 4), dropdownComposer);
                     U.Y_2 expanded = (U.Y_2) state;
                     // The label string is the field value, the title is shown through LabelText,
                     // and the trailing icon reads the same expanded holder that drives the menu.
-                    U2_2.b(this.label, onValueChange, anchorModifier, false, true, null, labelContent, null, null, c0.f_2.b(99780752, new TrailingIcon(expanded, 6), dropdownComposer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, dropdownComposer, 806903856, 12582912, 0, 8256936);
+                    U2_2.b(this.label, onValueChange, anchorModifier, false, true, null, labelContent, null, null, c0.f_2.b(99780752, new ScreenContent(expanded, 6), dropdownComposer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, dropdownComposer, 806903856, 12582912, 0, 8256936);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     dropdownComposer.R(2133899141);
                     Object dismissAction = dropdownComposer.H();

@@ -1,11 +1,11 @@
 /*
  * Builds an updated WorkEntry from the form's holders and times, hands it to the store as a
- * ReportEvent, then runs onSaved. Holder values are read only when a() runs, so the latest input
+ * StateUpdate (kind 2), then runs onSaved. Holder values are read only when a() runs, so the latest input
  * is always what gets saved.
  */
 package app.billing.ui;
 
-import app.report.ReportEvent;
+import app.report.StateUpdate;
 
 import java.time.LocalTime;
 
@@ -59,7 +59,7 @@ public final class EntrySaveAction implements C3.a_2 {
         store.getClass();
         // The store is updated before onSaved runs, so the callback always fires after the event
         // is submitted.
-        store.update(new ReportEvent(2, updatedEntry));
+        store.update(new StateUpdate(2, updatedEntry));
         this.onSaved.a();
         return p3.l_2.a;
     }

@@ -11,9 +11,8 @@ import R.U2_2;
 import R.X3_2;
 import R.i3;
 
-import app.billing.common.ActionContent;
-import app.billing.common.StateUpdater;
-import app.billing.common.StoreEntryAction;
+import app.report.DialogDismissButton;
+import app.report.TaskCallback;
 
 public final class EntrySection implements C3.e_2 {
     /**
@@ -70,11 +69,11 @@ public final class EntrySection implements C3.e_2 {
                     boolean anyChanged = entryChanged | composer.f(onDone);
                     Object onSave = composer.H();
                     if (anyChanged || onSave == U.l_2.a) {
-                        onSave = new StoreEntryAction(dataStore, entry, onDone, (U.Y_2) this.value);
+                        onSave = new TaskCallback(dataStore, entry, onDone, (U.Y_2) this.value);
                         composer.b0(onSave);
                     }
                     composer.p(false);
-                    i3.k((C3.a_2) onSave, null, false, null, null, null, null, null, null, Keys.saveButtonLabel, composer, 805306368, 510);
+                    i3.k((C3.a_2) onSave, null, false, null, null, null, null, null, null, Keys.lambda46, composer, 805306368, 510);
                 }
                 return p3.l_2.a;
             }
@@ -113,11 +112,11 @@ public final class EntrySection implements C3.e_2 {
                     Object onNameChange = composer.H();
                     U.S_2 empty = U.l_2.a;
                     if (onNameChange == empty) {
-                        onNameChange = new StateUpdater(nameState, 28);
+                        onNameChange = new ValueSetter(nameState, 28);
                         composer.b0(onNameChange);
                     }
                     composer.p(false);
-                    U2_2.b(nameValue, (C3.c_2) onNameChange, null, false, false, null, Keys.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    U2_2.b(nameValue, (C3.c_2) onNameChange, null, false, false, null, Keys.lambda34, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     U.Y_2 amountState = (U.Y_2) this.item;
                     String amountValue = (String) amountState.getValue();
                     // The field is flagged invalid whenever the parsedAmount passed in is null;
@@ -127,11 +126,11 @@ public final class EntrySection implements C3.e_2 {
                     composer.R(-1943705729);
                     Object onAmountChange = composer.H();
                     if (onAmountChange == empty) {
-                        onAmountChange = new StateUpdater(amountState, 29);
+                        onAmountChange = new ValueSetter(amountState, 29);
                         composer.b0(onAmountChange);
                     }
                     composer.p(false);
-                    U2_2.b(amountValue, (C3.c_2) onAmountChange, null, false, false, null, Keys.amountLabel, null, null, null, null, null, null, amountInvalid, null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216508);
+                    U2_2.b(amountValue, (C3.c_2) onAmountChange, null, false, false, null, Keys.lambda35, null, null, null, null, null, null, amountInvalid, null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216508);
                     g0.h_2 verticalAlignment = g0.b_2.u;
                     z.e0_2 rowPolicy = z.d0_2.b(z.m_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
@@ -177,10 +176,10 @@ public final class EntrySection implements C3.e_2 {
                     composer.M();
                 } else {
                     Client client = (Client) this.item;
-                    // The three pieces are built with c0.f_2.b: ClientTitle for the client,
-                    // ActionContent with code 6 wrapping the action, and ContentLambda receiving
+                    // The three pieces are built with c0.f_2.b: ClientLabelContent for the client,
+                    // DialogDismissButton with code 6 wrapping the action, and ContentLambda receiving
                     // the change callback, the client and the store.
-                    R.v_2.b(c0.f_2.b(1770175260, new ClientTitle(client, 1), composer), null, c0.f_2.b(954128030, new ActionContent((C3.a_2) this.action, 6), composer), c0.f_2.b(-1945016825, new ContentLambda((C3.c_2) this.value, client, (WorkDataStore) this.store, 0), composer), 0.0f, null, null, composer, 3462, 242);
+                    R.v_2.b(c0.f_2.b(1770175260, new ClientLabelContent(client, 1), composer), null, c0.f_2.b(954128030, new DialogDismissButton((C3.a_2) this.action, 6), composer), c0.f_2.b(-1945016825, new ContentLambda((C3.c_2) this.value, client, (WorkDataStore) this.store, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return p3.l_2.a;
             }

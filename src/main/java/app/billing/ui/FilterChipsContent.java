@@ -10,8 +10,8 @@ import R.i3;
 
 import U.P0_2;
 
-import app.filters.ui.FilterLabel;
-import app.filters.ui.SelectAction;
+import app.report.EntryRowHeadline;
+import app.report.MultiActionCallback;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public final class FilterChipsContent implements C3.f_2 {
     public final int caseIndex;
     /**
-     * Its element type depends on the branch: case 0 passes it to FilterLabel, while the default
+     * Its element type depends on the branch: case 0 passes it to EntryRowHeadline, while the default
      * branch reads each element as a TimeEntry.
      */
     public final List $filters;
@@ -46,22 +46,22 @@ public final class FilterChipsContent implements C3.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    for (EntryFilter filter : (Iterable<EntryFilter>) EntryFilter.entries) {
+                    for (ReportPeriod filter : (Iterable<ReportPeriod>) ReportPeriod.entries) {
                         P0_2 selected = this.$selected;
-                        // Compared by identity, so only the EntryFilter instance held in the state
+                        // Compared by identity, so only the ReportPeriod instance held in the state
                         // is marked, and none is marked when the state holds null.
-                        boolean isSelected = ((EntryFilter) selected.getValue()) == filter;
+                        boolean isSelected = ((ReportPeriod) selected.getValue()) == filter;
                         composer.R(987260580);
-                        // Each filter's SelectAction, tagged 9, is stored on its own loop pass. It
+                        // Each filter's MultiActionCallback, kind 9, is stored on its own loop pass. It
                         // is rebuilt when the state check or the filter check reports true.
                         boolean invalid = composer.f(selected) | composer.f(filter);
                         Object remembered = composer.H();
                         if (invalid || remembered == U.l_2.a) {
-                            remembered = new SelectAction(filter, 9, selected);
+                            remembered = new MultiActionCallback(filter, 9, selected);
                             composer.b0(remembered);
                         }
                         composer.p(false);
-                        R.c0_2.a(isSelected, (C3.a_2) remembered, c0.f_2.b(-778104641, new FilterLabel(this.$filters, 3, filter), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        R.c0_2.a(isSelected, (C3.a_2) remembered, c0.f_2.b(-778104641, new EntryRowHeadline(this.$filters, 3, filter), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
                 return p3.l_2.a;
@@ -90,7 +90,7 @@ public final class FilterChipsContent implements C3.f_2 {
                     // stays in use as long as H returns it, even if $selected later refers to a
                     // different object.
                     if (remembered == U.l_2.a) {
-                        remembered = new StateAction(this.$selected, 0);
+                        remembered = new ResetFlagAction(this.$selected, 0);
                         composer.b0(remembered);
                     }
                     composer.p(false);
@@ -102,13 +102,13 @@ public final class FilterChipsContent implements C3.f_2 {
                     if (!list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            if (!((TimeEntry) iterator.next()).settled) {
+                            if (!((WorkEntry) iterator.next()).billed) {
                                 hasOpen = true;
                                 break;
                             }
                         }
                     }
-                    i3.k((C3.a_2) remembered, null, hasOpen, null, null, null, null, null, null, Keys.actionContent, composer, 805306374, 506);
+                    i3.k((C3.a_2) remembered, null, hasOpen, null, null, null, null, null, null, Keys.lambda23, composer, 805306374, 506);
                 }
                 return p3.l_2.a;
             }

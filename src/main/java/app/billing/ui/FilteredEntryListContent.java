@@ -44,17 +44,17 @@ public final class FilteredEntryListContent implements C3.c_2 {
         // The empty-state block does not stop the steps that follow: the rows are still registered
         // with size 0, and the footer is still added.
         if (sortedClients.isEmpty()) {
-            FilteredEntryListContent3 emptyContent = new FilteredEntryListContent3(activeOnly, 2);
+            StateTextContent emptyContent = new StateTextContent(activeOnly, 2);
             A.j.Q(scope, null, new c0.a_2(-1804471236, emptyContent, true), 3);
         }
         ItemKeySelector keySelector = new ItemKeySelector(3);
         int size = sortedClients.size();
         o0_2 itemKey = new o0_2(keySelector, 8, sortedClients);
         IndexedItemGetter contentType = new IndexedItemGetter(2, sortedClients);
-        ClientItemContent itemContent = new ClientItemContent(sortedClients, today, onEdit, data);
+        CategoryItem itemContent = new CategoryItem(sortedClients, today, onEdit, data);
         scope.R(size, itemKey, contentType, new c0.a_2(-632812321, itemContent, true));
         // The footer is added whether or not any client rows exist.
-        FilteredEntryListContent3 footerContent = new FilteredEntryListContent3(activeOnly, 4);
+        StateTextContent footerContent = new StateTextContent(activeOnly, 4);
         A.j.Q(scope, null, new c0.a_2(1117150711, footerContent, true), 3);
         return p3.l_2.a;
     }

@@ -1,14 +1,14 @@
 /*
  * Fills one client's lazy list in a fixed order: a summary item, a header item, the client's jobs,
  * an entries header, and at most fifty of the client's work entries. Each section is filtered from
- * the current WorkData value in dataState and sorted with ItemComparator. It is then handed to
- * listScope.R together with key and type lookups and a ListItemContent renderer.
+ * the current WorkData value in dataState and sorted with SortComparator. It is then handed to
+ * listScope.R together with key and type lookups and a RateListItem renderer.
  */
 package app.billing.ui;
 
 import U.o0_2;
 
-import app.lists.ItemKey;
+import app.common.ItemKeySelector;
 import app.report.ItemContent;
 
 import java.util.ArrayList;
@@ -43,41 +43,41 @@ public final class LazyListContent implements C3.c_2 {
         U.Y_2 expandedState = this.expandedState;
         ItemContent header = new ItemContent(clientName, 2, expandedState);
         A.j.Q(listScope, null, new c0.a_2(-669266632, header, true), 3);
-        Iterable jobs = ((WorkData) dataState.getValue()).jobs;
+        Iterable jobs = ((WorkData) dataState.getValue()).orders;
         ArrayList clientJobs = new ArrayList<>();
         for (Object item : jobs) {
             // Jobs match on clientName through equals, so a job with a null clientName throws
             // here, while entries below are matched through D3.j.a.
-            if (((Job) item).clientName.equals(clientName)) {
+            if (((Job) item).client.equals(clientName)) {
                 clientJobs.add(item);
             }
         }
-        List sortedJobs = q3.m_2.A(clientJobs, new ItemComparator(0));
-        ItemKey jobKey = new ItemKey(7);
+        List sortedJobs = q3.m_2.A(clientJobs, new SortComparator(0));
+        ItemKeySelector jobKey = new ItemKeySelector(7);
         int jobCount = sortedJobs.size();
         o0_2 jobKeys = new o0_2(jobKey, 6, sortedJobs);
         IndexedItemGetter jobTypes = new IndexedItemGetter(0, sortedJobs);
         long threshold = this.threshold;
-        ListItemContent jobContent = new ListItemContent(sortedJobs, expandedState, dataState, threshold);
+        RateListItem jobContent = new RateListItem(sortedJobs, expandedState, dataState, threshold);
         // Count, keys and types all come from sortedJobs, so they stay aligned by index.
         listScope.R(jobCount, jobKeys, jobTypes, new c0.a_2(-632812321, jobContent, true));
-        A.j.Q(listScope, null, ComposableSingletons.entriesHeader, 3);
+        A.j.Q(listScope, null, Keys.lambda17, 3);
         Iterable entries = ((WorkData) dataState.getValue()).entries;
         ArrayList clientEntries = new ArrayList<>();
         for (Object item : entries) {
-            if (D3.j.a(((WorkEntry) item).clientName, clientName)) {
+            if (D3.j.a(((WorkEntry) item).client, clientName)) {
                 clientEntries.add(item);
             }
         }
         // Only the 50 first entries after sorting are shown.
-        List recentEntries = q3.m_2.B(50, q3.m_2.A(clientEntries, new ItemComparator(1)));
-        ItemKey entryKey = new ItemKey(8);
+        List recentEntries = q3.m_2.B(50, q3.m_2.A(clientEntries, new SortComparator(1)));
+        ItemKeySelector entryKey = new ItemKeySelector(8);
         int entryCount = recentEntries.size();
         o0_2 entryKeys = new o0_2(entryKey, 7, recentEntries);
         IndexedItemGetter entryTypes = new IndexedItemGetter(1, recentEntries);
-        // Entries get a ListItemContent built with the click callback and 0 rather than the
+        // Entries get a RateListItem built with the click callback and 0 rather than the
         // expanded state, under the same c0.a_2 key number as jobs.
-        ListItemContent entryContent = new ListItemContent(recentEntries, threshold, this.onItemClick, dataState, 0);
+        RateListItem entryContent = new RateListItem(recentEntries, threshold, this.onItemClick, dataState, 0);
         listScope.R(entryCount, entryKeys, entryTypes, new c0.a_2(-632812321, entryContent, true));
         return p3.l_2.a;
     }

@@ -15,10 +15,10 @@ public final class LoadFromJson extends v3.i_2 implements C3.e_2 {
     public final WorkDataStore $store;
 
     public LoadFromJson(JSONObject root, WorkDataStore store, boolean merge, t3.d_2 continuation) {
+        super(2, continuation);
         this.$root = root;
         this.$store = store;
         this.$merge = merge;
-        super(2, continuation);
     }
 
     @Override // C3.e_2

@@ -1,8 +1,8 @@
 /*
- * Transform for WorkDataStore.update that combines the stored WorkData with incoming data, either
- * wholesale or by adding only items whose ids are new. Clients are matched on clientId, orders and
- * entries on id. A stored item with a matching id keeps its stored version, and nothing is ever
- * removed.
+ * Transform for WorkDataStore.update that combines the stored WorkData with incoming data: merge
+ * adds only items whose ids are new, replace takes the incoming data wholesale. Clients are matched
+ * on clientId, orders and entries on id. When merging, a stored item with a matching id keeps its
+ * stored version, and nothing is removed.
  */
 package app.billing.ui;
 
@@ -19,13 +19,13 @@ public final class MergeData implements C3.c_2 {
         this.incoming = incoming;
     }
 
-    // When merge is false, incoming items whose ids are not present yet are appended;
-    // otherwise the incoming data is taken as is.
+    // When merge is true, incoming items whose ids are not present yet are appended;
+    // otherwise (replace) the incoming data is taken as is.
     @Override // C3.c_2
     public final Object e(Object obj) {
         WorkData workData = (WorkData) obj;
         WorkData workData2 = this.incoming;
-        if (!this.merge) {
+        if (this.merge) {
             List<Client> existingClients = workData.clients;
             ArrayList arrayList = new ArrayList();
             clientLoop:

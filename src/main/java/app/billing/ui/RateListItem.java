@@ -1,7 +1,7 @@
 /*
  * Renders one row of a lazy list for the item at the given index, with caseIndex choosing the
  * shape. Cases 0 to 2 read a TimeEntry and pass it, the TimeLog held in $selected and $sum to
- * TransactionScreens.ItemRow along with a stored EntryClickAction. Any other value reads a Job and
+ * TransactionScreens.ItemRow along with a stored ClickAction. Any other value reads a Job and
  * builds a g2_2.a row from JobTitle and RateSummaryContent. Every branch first folds the scope and
  * index checks into the changed flags and may skip the row.
  */
@@ -11,7 +11,7 @@ import R.g2_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.billing.ui.ClickAction;
+import app.report.MultiActionCallback;
 
 import java.util.List;
 
@@ -74,20 +74,20 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                 }
                 // The index must lie within $items or List.get throws IndexOutOfBoundsException,
                 // and the element must be a TimeEntry for the cast to succeed.
-                TimeEntry entry = (TimeEntry) this.$items.get(index);
+                WorkEntry entry = (WorkEntry) this.$items.get(index);
                 composer.R(-773252496);
-                TimeLog timeLog = (TimeLog) this.$selected.getValue();
+                WorkData timeLog = (WorkData) this.$selected.getValue();
                 composer.R(-24942978);
                 C3.c_2 onClick = (C3.c_2) this.$onClick;
                 // The non-short-circuit | makes both f calls run on every pass.
                 boolean invalid = composer.f(onClick) | composer.f(entry);
                 Object remembered = composer.H();
-                // A new EntryClickAction is built and passed to b0 only when a check reports true
+                // A new ClickAction is built and passed to b0 only when a check reports true
                 // or H returned U.l_2.a; otherwise the object from H is used.
                 if (invalid || remembered == U.l_2.a) {
                     // Apart from the R keys, this tag 0 is all that sets this branch apart from
                     // cases 1 and 2, which repeat the same steps.
-                    remembered = new EntryClickAction(onClick, entry, 0);
+                    remembered = new ClickAction(onClick, entry, 0);
                     composer.b0(remembered);
                 }
                 composer.p(false);
@@ -110,15 +110,15 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                     composer.M();
                     return p3.l_2.a;
                 }
-                TimeEntry entry = (TimeEntry) this.$items.get(index);
+                WorkEntry entry = (WorkEntry) this.$items.get(index);
                 composer.R(-519837421);
-                TimeLog timeLog = (TimeLog) this.$selected.getValue();
+                WorkData timeLog = (WorkData) this.$selected.getValue();
                 composer.R(1230157691);
                 C3.c_2 onClick = (C3.c_2) this.$onClick;
                 boolean invalid = composer.f(onClick) | composer.f(entry);
                 Object remembered = composer.H();
                 if (invalid || remembered == U.l_2.a) {
-                    remembered = new EntryClickAction(onClick, entry, 1);
+                    remembered = new ClickAction(onClick, entry, 1);
                     composer.b0(remembered);
                 }
                 composer.p(false);
@@ -141,15 +141,15 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                     composer.M();
                     return p3.l_2.a;
                 }
-                TimeEntry entry = (TimeEntry) this.$items.get(index);
+                WorkEntry entry = (WorkEntry) this.$items.get(index);
                 composer.R(484641522);
-                TimeLog timeLog = (TimeLog) this.$selected.getValue();
+                WorkData timeLog = (WorkData) this.$selected.getValue();
                 composer.R(-400007748);
                 C3.c_2 onClick = (C3.c_2) this.$onClick;
                 boolean invalid = composer.f(onClick) | composer.f(entry);
                 Object remembered = composer.H();
                 if (invalid || remembered == U.l_2.a) {
-                    remembered = new EntryClickAction(onClick, entry, 2);
+                    remembered = new ClickAction(onClick, entry, 2);
                     composer.b0(remembered);
                 }
                 composer.p(false);
@@ -172,8 +172,8 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                     composer.M();
                     return p3.l_2.a;
                 }
-                // This branch needs Job elements. Its stored ClickAction, tagged 1 and holding
-                // $selected, is keyed only on the job.
+                // This branch needs Job elements. Its stored MultiActionCallback, kind 9, puts the
+                // job into $selected (the editing-job holder) and is keyed only on the job.
                 Job job = (Job) this.$items.get(index);
                 composer.R(-773892057);
                 g0.n_2 modifier = g0.n_2.a;
@@ -181,7 +181,7 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                 boolean invalid = composer.f(job);
                 Object remembered = composer.H();
                 if (invalid || remembered == U.l_2.a) {
-                    remembered = new ClickAction(job, 1, this.$selected);
+                    remembered = new MultiActionCallback(job, 9, this.$selected);
                     composer.b0(remembered);
                 }
                 composer.p(false);

@@ -45,7 +45,7 @@ public final class RateSummaryContent implements C3.e_2 {
                     for (Object item : entries) {
                         // Entries belong to the job when their jobId matches job.id under D3.j.a;
                         // billed and unbilled entries both count.
-                        if (D3.j.a(((WorkEntry) item).jobId, job.id)) {
+                        if (D3.j.a(((WorkEntry) item).job, job.id)) {
                             jobEntries.add(item);
                         }
                     }
@@ -134,7 +134,7 @@ public final class RateSummaryContent implements C3.e_2 {
                     // composer.V() above.
                     composer.R(492819372);
                     if (positiveRate != null) {
-                        X3_2.b(w0.c_2.H(workData.amountAt(workEntry, time)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        X3_2.b(w0.c_2.H(workData.durationOf(workEntry, time)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((a4_2) composer.k(b4_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);

@@ -14,7 +14,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.common.ItemKeySelector;
-import app.report.DateRangeItem;
+import app.report.ItemContent;
 import app.report.SlotContent;
 
 public final class ReportContent implements C3.c_2 {
@@ -63,13 +63,13 @@ public final class ReportContent implements C3.c_2 {
         A.j.Q(scope, null, new c0.a_2(2038366266, chips, true), 3);
         ContentLambda summaryContent = new ContentLambda(summaries, filter, search, 2);
         A.j.Q(scope, null, new c0.a_2(-1251035151, summaryContent, true), 3);
-        DateRangeItem dateRange = new DateRangeItem(from, 3, to);
+        ItemContent dateRange = new ItemContent(from, 3, to);
         A.j.Q(scope, null, new c0.a_2(-1069301902, dateRange, true), 3);
         List days = this.days;
         // For an empty days list the placeholder is the last thing added, because the tail below
         // needs at least one day.
         if (days.isEmpty()) {
-            A.j.Q(scope, null, ComposableSingletons.noDaysItem, 3);
+            A.j.Q(scope, null, Keys.lambda18, 3);
         }
         ItemKeySelector keySelector = new ItemKeySelector(6);
         int size = days.size();
@@ -78,10 +78,10 @@ public final class ReportContent implements C3.c_2 {
         A.i_2 itemContent = new A.i_2(2, days);
         scope.R(size, itemKey, contentType, new c0.a_2(-632812321, itemContent, true));
         if (!days.isEmpty()) {
-            A.j.Q(scope, null, ComposableSingletons.daysFooterItem, 3);
+            A.j.Q(scope, null, Keys.lambda19, 3);
             SlotContent slotContent = new SlotContent(3, days);
             A.j.Q(scope, null, new c0.a_2(-645268925, slotContent, true), 3);
-            A.j.Q(scope, null, ComposableSingletons.actionsHeaderItem, 3);
+            A.j.Q(scope, null, Keys.lambda20, 3);
             // The report item receives both days and sourceDays, together with search, filter,
             // context and the date range.
             ReportItemContent reportItem = new ReportItemContent(search, filter, context, from, to, sourceDays, days);

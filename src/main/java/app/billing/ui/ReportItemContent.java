@@ -93,7 +93,7 @@ public final class ReportItemContent implements C3.f_2 {
             }
             C3.a_2 onShareReport = (C3.a_2) cached;
             composer.p(false);
-            i3.b(onShareReport, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas.shareReportButtonContent, composer, 805306368, 508);
+            i3.b(onShareReport, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, null, null, Keys.lambda21, composer, 805306368, 508);
             composer.R(-1704545758);
             // TaskCallback keys only on clients, fromState, appContext and fromDate, so a change
             // to toState, toDate or jobs keeps the cached instance.
@@ -105,7 +105,7 @@ public final class ReportItemContent implements C3.f_2 {
             }
             C3.a_2 onShareTask = (C3.a_2) cached2;
             composer.p(false);
-            i3.h(onShareTask, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdas.taskShareButtonContent, composer, 805306368);
+            i3.h(onShareTask, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, null, null, Keys.lambda22, composer, 805306368);
             composer.p(true);
         }
         return p3.l_2.a;

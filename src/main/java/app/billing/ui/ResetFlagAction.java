@@ -1,6 +1,7 @@
 /*
- * Click action that writes a boolean into flagState and returns the unit value: mode 0 writes
- * true, while mode 1 and every other mode write false.
+ * Click action that writes a boolean into flagState and returns the unit value: modes 0, 27 and 28
+ * write true, modes 17 and 19 to 22 clear a selection holder to null, and every other mode writes
+ * false.
  */
 package app.billing.ui;
 
@@ -17,7 +18,17 @@ public final class ResetFlagAction implements C3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
+            case 27:
+            case 28:
                 this.flagState.setValue(Boolean.TRUE);
+                break;
+            // Holders of a selection (editing job, picked client, entry or string) are cleared.
+            case 17:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+                this.flagState.setValue(null);
                 break;
             case 1:
                 this.flagState.setValue(Boolean.FALSE);

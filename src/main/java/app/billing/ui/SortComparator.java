@@ -18,11 +18,11 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.caseIndex) {
             case 0:
-                return q3.l_2.d(((Job) first).sortKey, ((Job) second).sortKey);
+                return q3.l_2.d(((Job) first).completed, ((Job) second).completed);
             case 1:
                 // Cases 1, 4 and 5 pass the second value's start first. This is the reverse of the
                 // default branch and the only difference between them.
-                return q3.l_2.d(((TimeEntry) second).start, ((TimeEntry) first).start);
+                return q3.l_2.d(((WorkEntry) second).startMillis, ((WorkEntry) first).startMillis);
             case 2: {
                 // Names are lowercased with Locale.ROOT, so "Beta" and "beta" both reach d as
                 // "beta" whatever the default locale is. A null name throws NullPointerException.
@@ -36,11 +36,11 @@ public final class SortComparator implements Comparator {
                 return q3.l_2.d(firstName, secondName);
             }
             case 4:
-                return q3.l_2.d(((TimeEntry) second).start, ((TimeEntry) first).start);
+                return q3.l_2.d(((WorkEntry) second).startMillis, ((WorkEntry) first).startMillis);
             case 5:
-                return q3.l_2.d(((TimeEntry) second).start, ((TimeEntry) first).start);
+                return q3.l_2.d(((WorkEntry) second).startMillis, ((WorkEntry) first).startMillis);
             default:
-                return q3.l_2.d(((TimeEntry) first).start, ((TimeEntry) second).start);
+                return q3.l_2.d(((WorkEntry) first).startMillis, ((WorkEntry) second).startMillis);
         }
     }
 }

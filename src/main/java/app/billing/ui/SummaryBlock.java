@@ -47,7 +47,7 @@ public final class SummaryBlock implements C3.f_2 {
         U.Y_2 selected = this.$selected;
         boolean selectedChanged = entryChanged | composer.f(selected);
         String title = this.$title;
-        // The stored SummaryListContent is keyed on entry, selected, title, the amount through e,
+        // The stored LazyListContent is keyed on entry, selected, title, the amount through e,
         // and onClick. $expanded is passed in but not checked, so a new expanded state alone does
         // not rebuild it.
         boolean amountChanged = selectedChanged | composer.f(title) | composer.e(this.$amount);
@@ -57,7 +57,7 @@ public final class SummaryBlock implements C3.f_2 {
         if (invalid || remembered == U.l_2.a) {
             long amount = this.$amount;
             U.Y_2 expanded = this.$expanded;
-            remembered = new SummaryListContent(amount, onClick, selected, expanded, title, entry);
+            remembered = new LazyListContent(amount, onClick, selected, expanded, title, entry);
             composer.b0(remembered);
         }
         composer.p(false);

@@ -24,7 +24,7 @@ public final class TimeAndRateLabel implements C3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            long rate = this.$category.hourlyRate;
+            long rate = this.$category.rate;
             String rateText;
             if (rate > 0) {
                 // rate is stored in grosze: whole złoty with space grouping, then two-digit remainder

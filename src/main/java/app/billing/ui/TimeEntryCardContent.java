@@ -144,7 +144,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                         String suffix;
                         // The amount is only appended when the entry has a positive rate
                         if ((cents > 0L ? valueOf : null) == null
-                                || (suffix = c2.s_2.w(" · ", w0.c_2.H(((WorkData) dataState.getValue()).durationAt(w, l)))) == null) {
+                                || (suffix = c2.s_2.w(" · ", w0.c_2.H(((WorkData) dataState.getValue()).durationOf(w, l)))) == null) {
                             suffix = "";
                         }
                         String displayStr = timeAgo + suffix;
@@ -166,7 +166,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                         long defaultColor = n0.t_2.g;
                         // Button colors come from R.x_2.a for the current scheme; its a method
                         // gets scheme color w for the first slot and n0.t_2.g for the other three.
-                        i3.b(onStopClick, fillWidth, false, null, R.x_2.a((R.d0_2) composer.k(colorScheme)).a(color, defaultColor, defaultColor, defaultColor), null, null, null, null, ComposableLambdas.stopButtonContent, composer, 805306416, 492);
+                        i3.b(onStopClick, fillWidth, false, null, R.x_2.a((R.d0_2) composer.k(colorScheme)).a(color, defaultColor, defaultColor, defaultColor), null, null, null, null, Keys.lambda2, composer, 805306416, 492);
                         composer.p(false);
                     } else {
                         ArrayList clientList = this.clients;
@@ -176,7 +176,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                             composer.R(892977523);
                             X3_2.b(F3.a_2.T("Dodaj pierwszego klienta (albo „Praca własna”) ze stawką za godzinę — potem jednym przyciskiem włączysz stoper.", "Add your first client."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                            c0.a_2 addClientContent = ComposableLambdas.addClientButtonContent;
+                            c0.a_2 addClientContent = Keys.lambda3;
                             // addClientAction is passed straight through as the click handler,
                             // with no cached wrapper.
                             i3.b(this.addClientAction, fillWidth, false, null, null, null, null, null, null, addClientContent, composer, 805306416, 508);
@@ -264,7 +264,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                             C3.c_2 optionsAction = (C3.c_2) cachedSetter;
                             composer.p(false);
 
-                            U2_2.b(text, optionsAction, modifierData, false, false, null, ComposableLambdas.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                            U2_2.b(text, optionsAction, modifierData, false, false, null, Keys.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                             composer.R(583030865);
                             // ClientSaveAction captures the selected client, colors, onStop,
                             // jobIdState and noteState, and each of them is a key for rebuilding
@@ -278,7 +278,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                             C3.a_2 onSave = (C3.a_2) cachedSave;
                             composer.p(false);
                             // The save button uses modifierData with 52 passed through c_2.d.
-                            i3.b(onSave, androidx.compose.foundation.layout.c_2.d(modifierData, 52), false, null, null, null, null, null, null, ComposableLambdas.timerSaveButtonContent, composer, 805306416, 508);
+                            i3.b(onSave, androidx.compose.foundation.layout.c_2.d(modifierData, 52), false, null, null, null, null, null, null, Keys.lambda5, composer, 805306416, 508);
                             composer.p(false);
                         }
                     }

@@ -104,7 +104,7 @@ public final class TotalsSummaryItem implements C3.f_2 {
             while (iterator4.hasNext()) {
                 WorkEntry unbilledEntry = (WorkEntry) iterator4.next();
                 WorkData unbilledData = (WorkData) entriesState.getValue();
-                long unbilledDuration = WorkData.durationNow(unbilledData, unbilledEntry);
+                long unbilledDuration = WorkData.durationNow$default(unbilledData, unbilledEntry);
                 value = Long.valueOf(((Long) value).longValue() + unbilledDuration);
             }
             // Sum in hundredths, shown with a space as thousands separator and a comma before the fraction

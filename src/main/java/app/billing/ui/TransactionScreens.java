@@ -3,7 +3,7 @@
  * jobs, a client detail screen, a client list, a period report, week and day summaries, and small
  * row, block and popup pieces. Every screen reads a TrackerStore's state through a holder, derives
  * lists, ranges and totals from its current value, and hands them to content objects such as
- * ReportContent, EntryForm or HomeContent, which are passed as slot content to dialog and list
+ * ReportContent, EntryForm or EntryListContent, which are passed as slot content to dialog and list
  * calls. Each method follows one pattern: fold the caller's changed bits into per-parameter dirty
  * bits, skip the body when every parameter is reported unchanged, otherwise rebuild, and finally
  * register a restart object carrying the same arguments. Form fields are seeded from the edited
@@ -46,27 +46,24 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.common.AppSettings;
+import app.data.Config;
 import app.common.DefaultValues;
-import app.common.SortKeys;
+import app.common.ItemKeySelector;
 import app.onboarding.OnboardingPager;
-import app.report.CancelButtons;
+import app.report.ScreenContent;
 import app.report.ClientForm;
 import app.report.ConfirmButtons;
-import app.report.DialogConfirmButton;
 import app.report.DialogDismissButton;
 import app.report.DropdownRestart;
 import app.report.EntryRowHeadline;
-import app.report.ExpandToggle;
-import app.report.HideAction;
-import app.report.JobConfirmButton;
-import app.report.LabeledContent;
-import app.report.OnboardingModel;
+import app.report.ActionContent;
+import app.report.ItemContent;
+import app.report.DataManager;
 import app.report.ScreenComposable;
 import app.report.ScreenRestart;
 import app.report.SlideData;
 import app.report.SlotContent;
-import app.report.StoreScreenRestart;
+import app.report.ComposableAction;
 import app.report.TextContent;
 
 /**
@@ -76,14 +73,14 @@ import app.report.TextContent;
 public abstract class TransactionScreens {
 
     /**
-     * Wraps the screen in OnboardingPager.Content with two slides and a PanelContent built from
+     * Wraps the screen in OnboardingPager.Content with two slides and an EntryListContent2 built from
      * the week label, range, settings callback and a resolved store. Slot 0 (mask 0xe) is ui, slot
      * 1 (0x70) is viewModel, and slots 2 to 5 belong to the remaining arguments.
      */
     public static final void TabbedPanel(
-        AppSettings ui,
-        OnboardingModel viewModel,
-        TrackerStore store,
+        Config ui,
+        DataManager viewModel,
+        WorkDataStore store,
         String weekLabel, String weekRange,
         C3.a_2 onSettings,
         U.p_2 composer,
@@ -103,8 +100,8 @@ public abstract class TransactionScreens {
         // it zero, so those slots never block skipping. Example: changed 0 with ui reported same
         // gives 0x2 | 0x10 | 0x36d80.
         int dirtyWithDefaults = ((changed & 0x30) == 0 ? dirty | 0x10 : dirty) | 0x36d80;
-        OnboardingModel currentViewModel;
-        TrackerStore currentStore;
+        DataManager currentViewModel;
+        WorkDataStore currentStore;
         String currentWeekLabel;
         String currentWeekRange;
         C3.a_2 currentOnSettings;
@@ -139,13 +136,13 @@ public abstract class TransactionScreens {
                 composer.R(-771907919);
                 boolean settingsChanged = composer.f(ui.state);
                 Object cachedViewModel = composer.H();
-                // A new OnboardingModel bound to the application context is built whenever
+                // A new DataManager bound to the application context is built whenever
                 // composer.f(ui.state) reports a change or nothing is cached yet.
                 if (settingsChanged || cachedViewModel == U.l_2.a) {
-                    cachedViewModel = new OnboardingModel(applicationContext, ui);
+                    cachedViewModel = new DataManager(applicationContext, ui);
                     composer.b0(cachedViewModel);
                 }
-                currentViewModel = (OnboardingModel) cachedViewModel;
+                currentViewModel = (DataManager) cachedViewModel;
                 composer.p(false);
                 composer.p(false);
                 dirtyResolved = dirtyWithDefaults & ~0x70;
@@ -159,17 +156,17 @@ public abstract class TransactionScreens {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(1685391120);
-            TrackerStore resolvedStore;
-            // A null store is replaced by a TrackerStore created from the current context and
+            WorkDataStore resolvedStore;
+            // A null store is replaced by a WorkDataStore created from the current context and
             // cached; a store passed in is used directly and nothing is cached for it.
             if (currentStore == null) {
                 composer.R(1685391523);
                 Object cachedStore = composer.H();
                 if (cachedStore == U.l_2.a) {
-                    cachedStore = new TrackerStore(context);
+                    cachedStore = new WorkDataStore(context);
                     composer.b0(cachedStore);
                 }
-                resolvedStore = (TrackerStore) cachedStore;
+                resolvedStore = (WorkDataStore) cachedStore;
                 composer.p(false);
             } else {
                 resolvedStore = currentStore;
@@ -194,7 +191,7 @@ public abstract class TransactionScreens {
                 currentViewModel,
                 c0.f_2.b(
                     -231491846,
-                    new PanelContent(
+                    new EntryListContent2(
                         currentWeekLabel, currentWeekRange, currentOnSettings, resolvedStore, ui, 0),
                     composer),
                 composer, dirtyResolved & 0xe | 0xe08);
@@ -215,7 +212,7 @@ public abstract class TransactionScreens {
      * with bit 0 clear.
      */
     public static final void AmountDetails(
-        TrackerStore store,
+        WorkDataStore store,
         Client client,
         C3.a_2 onConfirm,
         U.p_2 composer,
@@ -249,7 +246,7 @@ public abstract class TransactionScreens {
             U.Y_2 name$delegate = (U.Y_2) cachedName;
             Object cachedAmount = K1.a_2.c(composer, false, -1172731068);
             if (cachedAmount == empty) {
-                long cents = client.rateCents;
+                long cents = client.rate;
                 String formattedAmount;
                 if (cents > 0L) {
                     // whole złoty with space-grouped thousands, then the two-digit grosz part
@@ -297,12 +294,12 @@ public abstract class TransactionScreens {
             i3.a(
                 onConfirm,
                 c0.f_2.b(106176573,
-                    new DialogConfirmButton(store, client, cents2, onConfirm,
+                    new app.report.ReportContent(store, client, cents2, onConfirm,
                         name$delegate, phone$delegate, note$delegate, 2), composer),
                 null,
                 c0.f_2.b(-2025174149, new DialogDismissButton(onConfirm, 3), composer),
                 null,
-                c0.f_2.b(138442425, new ClientDialogTitle(client, 0), composer),
+                c0.f_2.b(138442425, new ClientLabelContent(client, 0), composer),
                 c0.f_2.b(1220250712,
                     new ClientForm(cents2, name$delegate, amount$delegate, phone$delegate, note$delegate), composer),
                 null,
@@ -321,8 +318,8 @@ public abstract class TransactionScreens {
      * optional date picker and delete confirmation. Slots are store 0, item 1, onClose 2.
      */
     public static final void TransactionList(
-        TrackerStore store,
-        TimeEntry item,
+        WorkDataStore store,
+        WorkEntry item,
         C3.a_2 onClose,
         U.p_2 composer,
         int changed
@@ -346,8 +343,8 @@ public abstract class TransactionScreens {
             U.Y_2 dataState = U.d_2.u(store.state, composer);
             // the entry is new when no stored entry has its id
             boolean isNew = true;
-            for (Object existing : ((TrackerState) dataState.getValue()).entries) {
-                if (D3.j.a(((TimeEntry) existing).id, item.id)) {
+            for (Object existing : ((WorkData) dataState.getValue()).entries) {
+                if (D3.j.a(((WorkEntry) existing).id, item.id)) {
                     isNew = false;
                     break;
                 }
@@ -356,7 +353,7 @@ public abstract class TransactionScreens {
             Object cachedClient = composer.H();
             U.S_2 empty = U.l_2.a;
             U.S_2 policy = U.S_2.p;
-            String clientId = item.clientId;
+            String clientId = item.client;
             // As in the other dialogs, holders are seeded from item only while their cached value
             // is U.l_2.a; clientId is kept aside because the archived-client filter below compares
             // against it.
@@ -367,7 +364,7 @@ public abstract class TransactionScreens {
             U.Y_2 name$delegate = (U.Y_2) cachedClient;
             Object cachedJob = K1.a_2.c(composer, false, 1964622657);
             if (cachedJob == empty) {
-                cachedJob = U.d_2.K(item.jobId, policy);
+                cachedJob = U.d_2.K(item.job, policy);
                 composer.b0(cachedJob);
             }
             U.Y_2 job$delegate = (U.Y_2) cachedJob;
@@ -394,7 +391,7 @@ public abstract class TransactionScreens {
                 String endText;
                 // A running entry starts with an empty end field instead of a time formatted from
                 // endMillis.
-                if (item.isRunning()) {
+                if (item.isOngoing()) {
                     endText = "";
                 } else {
                     Object[] endArgs = new Object[2];
@@ -418,7 +415,7 @@ public abstract class TransactionScreens {
             U.Y_2 break$delegate = (U.Y_2) cachedBreak;
             Object cachedNote = K1.a_2.c(composer, false, 1964634013);
             if (cachedNote == empty) {
-                cachedNote = U.d_2.K(item.note, policy);
+                cachedNote = U.d_2.K(item.description, policy);
                 composer.b0(cachedNote);
             }
             U.Y_2 note$delegate = (U.Y_2) cachedNote;
@@ -438,23 +435,23 @@ public abstract class TransactionScreens {
             LocalTime start2 = parseTime((String) start$delegate.getValue());
             // end2 is null for a running entry when L3.i_2.i0 accepts the end text, or when
             // parseTime rejects the text; for stopped entries only parseTime decides.
-            LocalTime end2 = item.isRunning() && L3.i_2.i0((String) end$delegate.getValue())
+            LocalTime end2 = item.isOngoing() && L3.i_2.i0((String) end$delegate.getValue())
                 ? null
                 : parseTime((String) end$delegate.getValue());
             boolean hasDiff;
             // hasDiff is true when end2 parsed or when the running-entry case above applies, and
             // false only for end text parseTime rejects outside that case. Example: a stopped
             // entry with end "25:00" gives end2 null and hasDiff false.
-            if (item.isRunning() && L3.i_2.i0((String) end$delegate.getValue()) || end2 != null) {
+            if (item.isOngoing() && L3.i_2.i0((String) end$delegate.getValue()) || end2 != null) {
                 hasDiff = true;
             } else {
                 hasDiff = false;
             }
             // archived clients are offered only when the entry already belongs to them
             ArrayList activeClients = new ArrayList<>();
-            for (Object element : ((TrackerState) dataState.getValue()).clients) {
+            for (Object element : ((WorkData) dataState.getValue()).clients) {
                 Client client = (Client) element;
-                if (client.archived && !D3.j.a(client.id, clientId)) {
+                if (client.archived && !D3.j.a(client.clientId, clientId)) {
                     continue;
                 }
                 activeClients.add(element);
@@ -464,14 +461,14 @@ public abstract class TransactionScreens {
             // onClose serves as dismiss request, dismiss button action and confirm callback.
             i3.a(
                 onClose,
-                c0.f_2.b(601106129, new EntryConfirmButton(
+                c0.f_2.b(601106129, new ClientSaveAction(
                     start2, end2, store, item, onClose,
                     hasDiff, date$delegate, name$delegate, job$delegate,
                     break$delegate, note$delegate, dataState), composer),
                 null,
                 c0.f_2.b(-22175473, new DialogDismissButton(onClose, 4), composer),
                 null,
-                c0.f_2.b(-645457075, new EntryDialogTitle(isNew), composer),
+                c0.f_2.b(-645457075, new EntryHeader(isNew), composer),
                 c0.f_2.b(1190385772, new EntryForm(
                     activeClients, start2, end2, isNew,
                     dataState, name$delegate, job$delegate,
@@ -511,7 +508,7 @@ public abstract class TransactionScreens {
                 composer.R(1964731951);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new HideAction(showDatePicker$delegate, 15);
+                    cachedDismiss = new ResetFlagAction(showDatePicker$delegate, 15);
                     composer.b0(cachedDismiss);
                 }
                 C3.a_2 onDismiss = (C3.a_2) cachedDismiss;
@@ -524,24 +521,24 @@ public abstract class TransactionScreens {
                 );
             }
             composer.p(false);
-            // The delete confirmation passes store, item and onClose to ScreenSlots, uses the
+            // The delete confirmation passes store, item and onClose to EntrySection, uses the
             // shared ScreenSingletons.deleteEntryTitle, and dismisses through a HideAction on
             // showDeleteConfirm.
             if ((Boolean) showDeleteConfirm$delegate.getValue()) {
                 composer.R(1964741066);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new HideAction(showDeleteConfirm$delegate, 16);
+                    cachedDismiss = new ResetFlagAction(showDeleteConfirm$delegate, 16);
                     composer.b0(cachedDismiss);
                 }
                 C3.a_2 onDismissDelete = (C3.a_2) cachedDismiss;
                 composer.p(false);
                 i3.a(
                     onDismissDelete, c0.f_2.b(1479953443,
-                        new ScreenSlots(store, item, onClose, showDeleteConfirm$delegate), composer),
+                        new EntrySection(store, item, onClose, showDeleteConfirm$delegate), composer),
                     null,
-                    c0.f_2.b(-362522271, new CancelButtons(showDeleteConfirm$delegate, 4), composer),
-                    null, ScreenSingletons.deleteEntryTitle,
+                    c0.f_2.b(-362522271, new ScreenContent(showDeleteConfirm$delegate, 4), composer),
+                    null, Keys.lambda48,
                     null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340
                 );
             }
@@ -560,7 +557,7 @@ public abstract class TransactionScreens {
      * the same skip test.
      */
     public static final void AmountEditor(
-        TrackerStore store,
+        WorkDataStore store,
         Job item,
         C3.a_2 onClose,
         U.p_2 composer,
@@ -593,7 +590,7 @@ public abstract class TransactionScreens {
             if (cachedAmount == empty) {
                 // Same formatting as AmountDetails: 250000 cents becomes "2 500,00 zł" before
                 // L3.i_2.n0, and a rate of zero or below leaves the field empty.
-                long cents = item.rateCents;
+                long cents = item.rate;
                 String formattedAmount;
                 if (cents > 0L) {
                     Locale locale = Locale.ROOT;
@@ -619,10 +616,10 @@ public abstract class TransactionScreens {
             }
             U.Y_2 completed$delegate = (U.Y_2) cachedCompleted;
             composer.p(false);
-            // The current amount text is parsed on every pass and given to both JobConfirmButton
+            // The current amount text is parsed on every pass and given to both ActionContent
             // and the form slots, so they agree on one value.
             Long cents2 = w0.c_2.B((String) amount$delegate.getValue());
-            JobConfirmButton confirmButton = new JobConfirmButton(
+            ActionContent confirmButton = new ActionContent(
                 store, item, cents2, onClose, name$delegate, completed$delegate);
             i3.a(
                 onClose,
@@ -630,9 +627,9 @@ public abstract class TransactionScreens {
                 null,
                 c0.f_2.b(586895932, new DialogDismissButton(onClose, 5), composer),
                 null,
-                c0.f_2.b(-1980926402, new JobDialogTitle(item, 0), composer),
+                c0.f_2.b(-1980926402, new JobTitle(item, 0), composer),
                 c0.f_2.b(1030129727,
-                    new ScreenSlots(cents2, name$delegate, amount$delegate, completed$delegate), composer),
+                    new EntrySection(cents2, name$delegate, amount$delegate, completed$delegate), composer),
                 null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276
             );
@@ -646,11 +643,11 @@ public abstract class TransactionScreens {
     /**
      * Client detail screen: looks up the client by selectedItemId, leaves through onClose when it
      * is missing, otherwise shows p3_2.a with top content, the shared bottom bar and
-     * ClientDetailContent, plus an AmountEditor for the job in editingJob. Six slots: store,
+     * SummaryBlock, plus an AmountEditor for the job in editingJob. Six slots: store,
      * selectedItemId, onEditClient, onClose, onSaveEndTime, onSaveDiff.
      */
     public static final void SelectedItem(
-        TrackerStore store,
+        WorkDataStore store,
         String selectedItemId,
         C3.a_2 onEditClient,
         C3.a_2 onClose,
@@ -685,7 +682,7 @@ public abstract class TransactionScreens {
             composer.M();
         } else {
             U.Y_2 dataState = U.d_2.u(store.state, composer);
-            Client selectedClient = ((TrackerState) dataState.getValue()).findClient(selectedItemId);
+            Client selectedClient = ((WorkData) dataState.getValue()).findClient(selectedItemId);
             composer.R(-390293416);
             U.S_2 empty = U.l_2.a;
             if (selectedClient == null) {
@@ -694,34 +691,34 @@ public abstract class TransactionScreens {
                 composer.R(191784962);
                 // closeChanged is true when onClose's slot 3 (mask 0x1c00) equals 2048, the value
                 // written above when composer.h reported a change, so a new onClose replaces the
-                // cached MissingClientEffect.
+                // cached ActionSuspendLambda.
                 boolean closeChanged = (dirtyAll & 0x1c00) == 2048;
                 Object cachedEffect = composer.H();
                 if (closeChanged || cachedEffect == empty) {
-                    cachedEffect = new MissingClientEffect(onClose, null);
+                    cachedEffect = new ActionSuspendLambda(onClose, null);
                     composer.b0(cachedEffect);
                 }
                 C3.e_2 closeEffect = (C3.e_2) cachedEffect;
                 composer.p(false);
                 // The effect runs with p3.l_2.a as key; the early return then closes the open
-                // group and registers its own ClientDetailRestart, with 0 where the normal exit
+                // group and registers its own EditorAdapter, with 0 where the normal exit
                 // passes 1, because the final lines are not reached.
                 U.d_2.e(closeEffect, composer, unit);
                 composer.p(false);
                 m0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ClientDetailRestart(
+                    endRestartGroup.d = new EditorAdapter(
                         store, selectedItemId, onEditClient, onClose, onSaveEndTime, onSaveDiff, changed, 0);
                 }
                 return;
             }
             composer.p(false);
-            TimeEntry activeEntry = ((TrackerState) dataState.getValue()).activeEntry();
+            WorkEntry activeEntry = ((WorkData) dataState.getValue()).activeEntry();
             // The ticker is active only when the running entry belongs to this client; dirtyAll >>
             // 6 & 0xe moves onEditClient's slot 2 into slot 0, the slot rememberAmount reads for
             // its supplier.
             long elapsedSeconds = rememberAmount(onEditClient,
-                D3.j.a(activeEntry != null ? activeEntry.clientId : null, selectedItemId), composer,
+                D3.j.a(activeEntry != null ? activeEntry.client : null, selectedItemId), composer,
                 dirtyAll >> 6 & 0xe);
             composer.R(-390289087);
             Object cachedEditingJob = composer.H();
@@ -736,11 +733,11 @@ public abstract class TransactionScreens {
             composer.p(false);
             p3_2.a(
                 null,
-                c0.f_2.b(91360344, new ScreenSlots(selectedClient, onClose, onSaveEndTime, store), composer),
-                ScreenSingletons.clientDetailBottomBar,
+                c0.f_2.b(91360344, new EntrySection(selectedClient, onClose, onSaveEndTime, store), composer),
+                Keys.lambda15,
                 null, null, 0, 0L, 0L, null,
                 c0.f_2.b(1900694829,
-                    new ClientDetailContent(elapsedSeconds, onSaveDiff, dataState, editingJob$delegate,
+                    new SummaryBlock(elapsedSeconds, onSaveDiff, dataState, editingJob$delegate,
                         selectedItemId, selectedClient),
                     composer),
                 composer, 805306800, 505);
@@ -749,7 +746,7 @@ public abstract class TransactionScreens {
                 composer.R(191870853);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new HideAction(editingJob$delegate, 17);
+                    cachedDismiss = new ResetFlagAction(editingJob$delegate, 17);
                     composer.b0(cachedDismiss);
                 }
                 C3.a_2 onCloseEditor = (C3.a_2) cachedDismiss;
@@ -762,19 +759,19 @@ public abstract class TransactionScreens {
         }
         m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ClientDetailRestart(
+            endRestartGroup.d = new EditorAdapter(
                 store, selectedItemId, onEditClient, onClose, onSaveEndTime, onSaveDiff, changed, 1);
         }
     }
 
     /**
-     * Shows a full-size box holding a list built by ClientListContent from the store state, a
+     * Shows a full-size box holding a list built by FilteredEntryListContent from the store state, a
      * saved query value, monthStart and onDateSelected, plus an add-client button from U1_2.a with
      * ScreenSingletons.addClientText and addClientIcon that receives onClose. Slots are store 0,
      * onDateSelected 1, onClose 2.
      */
     public static final void DatePicker(
-        TrackerStore store,
+        WorkDataStore store,
         C3.c_2 onDateSelected,
         C3.a_2 onClose,
         U.p_2 composer,
@@ -841,7 +838,7 @@ public abstract class TransactionScreens {
                 | (dirtyAll & 0x70) == 32;
             Object cachedContent = composer.H();
             if (invalid || cachedContent == empty) {
-                cachedContent = new ClientListContent(dataState, queryState, monthStart, onDateSelected);
+                cachedContent = new FilteredEntryListContent(dataState, queryState, monthStart, onDateSelected);
                 composer.b0(cachedContent);
             }
             C3.c_2 onClick = (C3.c_2) cachedContent;
@@ -854,7 +851,7 @@ public abstract class TransactionScreens {
             // dirtyAll & 0x380 forwards onClose's slot 2 unchanged because onClose is also the
             // third argument here; 0x36 fills slots 0 and 1 for the constant text and icon.
             U1_2.a(
-                ScreenSingletons.addClientText, ScreenSingletons.addClientIcon, onClose, fabModifier, false, null,
+                Keys.lambda11, Keys.lambda12, onClose, fabModifier, false, null,
                 0L, 0L,
                 null, null, composer, dirtyAll & 0x380 | 0x36
             );
@@ -872,7 +869,7 @@ public abstract class TransactionScreens {
      * and job with a rate, and passes sorted summaries, entries, tabs and clients to
      * ReportContent. An extra dialog, shown through showCustomPicker, gets the same entries.
      */
-    public static final void PeriodFilter(TrackerStore store, U.p_2 composer, int changed) {
+    public static final void PeriodFilter(WorkDataStore store, U.p_2 composer, int changed) {
         composer.T(628215718);
         // Only store's slot exists: after the slot is resolved, (x & 3) == 2 means bit 1 set and
         // bit 0 clear, the reported-unchanged case.
@@ -952,15 +949,15 @@ public abstract class TransactionScreens {
             // again for sortedEntries below.
             LocalDate localDate = (LocalDate) range.k;
             LocalDate endDate = (LocalDate) range.l;
-            TrackerState state = (TrackerState) dataState.getValue();
+            WorkData state = (WorkData) dataState.getValue();
             String customLabel = (String) customLabelState.getValue();
             Iterable itemData = state.entriesBetween(localDate, endDate, customLabel);
             // group the period's entries by client and job
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object element : itemData) {
-                TimeEntry entry = (TimeEntry) element;
-                String clientId = entry.clientId;
-                p3.f_2 groupKey = new p3.f_2(clientId, entry.jobId);
+                WorkEntry entry = (WorkEntry) element;
+                String clientId = entry.client;
+                p3.f_2 groupKey = new p3.f_2(clientId, entry.job);
                 Object group = groups.get(groupKey);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -975,18 +972,18 @@ public abstract class TransactionScreens {
                 // Groups whose client is not found are dropped entirely, so their time appears in
                 // no summary.
                 Client client = state.findClient((String) key.k);
-                ClientSummary summary;
+                BillingLine summary;
                 if (client == null) {
                     summary = null;
                 } else {
                     String jobId = (String) key.l;
-                    Job job = state.findJob(jobId);
+                    Job job = state.findOrder(jobId);
                     long rate;
                     // The job's rate wins when the job is found and its rate is positive;
                     // otherwise the client's applies. Example: a job at 0 with a client at 8000
                     // cents yields 8000, and a job at 12000 yields 12000.
                     if (job != null) {
-                        long jobRate = job.rateCents;
+                        long jobRate = job.rate;
                         Long positiveRate = jobRate;
                         if (jobRate <= 0L) {
                             positiveRate = null;
@@ -994,39 +991,39 @@ public abstract class TransactionScreens {
                         if (positiveRate != null) {
                             rate = positiveRate;
                         } else {
-                            rate = client.rateCents;
+                            rate = client.rate;
                         }
                     } else {
-                        rate = client.rateCents;
+                        rate = client.rate;
                     }
-                    Job summaryJob = state.findJob(jobId);
+                    Job summaryJob = state.findOrder(jobId);
                     long total = 0L;
-                    // total adds TimeEntry.workedTime for every entry in the group, starting from
+                    // total adds WorkEntry.durationNow for every entry in the group, starting from
                     // 0; a group is never empty, because one is created only when an entry is
                     // added to it.
-                    for (TimeEntry groupEntry : (Iterable<TimeEntry>) value) {
-                        total = TimeEntry.workedTime(groupEntry) + total;
+                    for (WorkEntry groupEntry : (Iterable<WorkEntry>) value) {
+                        total = WorkEntry.durationNow(groupEntry) + total;
                     }
-                    summary = new ClientSummary(client, summaryJob, total, rate);
+                    summary = new BillingLine(client, summaryJob, total, rate);
                 }
                 if (summary != null) {
                     arrayList.add(summary);
                 }
             }
-            // Summaries are ordered by q3.m_2.A with an s3.a_2 built from SortKeys(10) and
-            // SortKeys(11).
-            C3.c_2[] sortSelectors = {new SortKeys(10), new SortKeys(11)};
+            // Summaries are ordered by q3.m_2.A with an s3.a_2 built from ItemKeySelector(10) and
+            // ItemKeySelector(11).
+            C3.c_2[] sortSelectors = {new ItemKeySelector(10), new ItemKeySelector(11)};
             List sortedClients = q3.m_2.A(arrayList, new s3.a_2(sortSelectors));
             // sortedEntries repeats the entriesBetween call with the same range and label, so it
             // holds the same entries as the grouping input.
-            List sortedEntries = ((TrackerState) dataState.getValue())
+            List sortedEntries = ((WorkData) dataState.getValue())
                 .entriesBetween(localDate, endDate, (String) customLabelState.getValue());
             // Each label is a Polish and English pair for F3.a_2.T, listed in the same order as
             // the switch cases above.
             List tabs = q3.o_2.i(new String[]{F3.a_2.T("Ten miesiąc", "This month"),
                 F3.a_2.T("Poprzedni miesiąc", "Last month"), F3.a_2.T("Ten tydzień", "This week"),
                 F3.a_2.T("Ten rok", "This year")});
-            List allClients = q3.m_2.A(((TrackerState) dataState.getValue()).clients, new SortOrders(3));
+            List allClients = q3.m_2.A(((WorkData) dataState.getValue()).clients, new SortComparator(3));
             float spacing = 16;
             z.Z_2 padding = new z.Z_2(spacing, spacing, spacing, spacing);
             z.j shape = z.m_2.g(10);
@@ -1072,7 +1069,7 @@ public abstract class TransactionScreens {
                 composer.R(59208305);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new HideAction(showCustomPicker$delegate, 18);
+                    cachedDismiss = new ResetFlagAction(showCustomPicker$delegate, 18);
                     composer.b0(cachedDismiss);
                 }
                 C3.a_2 onDismiss = (C3.a_2) cachedDismiss;
@@ -1080,21 +1077,21 @@ public abstract class TransactionScreens {
                 i3.a(onDismiss,
                     c0.f_2.b(-227284167, new ConfirmButtons(store, sortedEntries, showCustomPicker$delegate, 4), composer),
                     null,
-                    c0.f_2.b(-2093992841, new CancelButtons(showCustomPicker$delegate, 5), composer), null,
+                    c0.f_2.b(-2093992841, new ScreenContent(showCustomPicker$delegate, 5), composer), null,
                     c0.f_2.b(334265781, new TextContent(1, sortedEntries), composer), null, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
         }
         m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StoreScreenRestart(store, changed, 1);
+            endRestartGroup.d = new ComposableAction(store, changed, 1);
         }
     }
 
     /**
      * Home summary: a running-seconds value for the active entry, the non-archived clients, a
      * client chosen from a saved label, saved start and end values, today's entries and entries
-     * from this week's Monday on, all handed to HomeContent. Whatever the parameter order, store
+     * from this week's Monday on, all handed to EntryListContent. Whatever the parameter order, store
      * is slot 0, openDetails 1, onEdit 2 and onOpen 3.
      */
     public static final void WeekSummary(
@@ -1103,7 +1100,7 @@ public abstract class TransactionScreens {
         C3.a_2 onEdit,
         C3.c_2 onOpen,
         U.p_2 composer,
-        TrackerStore store
+        WorkDataStore store
     ) {
         composer.T(668627244);
         int dirty;
@@ -1126,12 +1123,12 @@ public abstract class TransactionScreens {
             composer.M();
         } else {
             U.Y_2 dataState = U.d_2.u(store.state, composer);
-            TimeEntry activeItem = ((TrackerState) dataState.getValue()).activeEntry();
+            WorkEntry activeItem = ((WorkData) dataState.getValue()).activeEntry();
             // dirty >> 3 & 0xe shifts openDetails' slot 1 into slot 0, where rememberAmount
             // expects its supplier; the flag is whether any entry is running.
             long activeSec = rememberAmount(openDetails, activeItem != null, composer, dirty >> 3 & 0xe);
             ArrayList weekClients = new ArrayList<>();
-            for (Object element : ((TrackerState) dataState.getValue()).clients) {
+            for (Object element : ((WorkData) dataState.getValue()).clients) {
                 if (!((Client) element).archived) {
                     weekClients.add(element);
                 }
@@ -1172,24 +1169,24 @@ public abstract class TransactionScreens {
             // The saved label picks the client when it names an existing one; when it is null or
             // names no client, q3.m_2.r picks from the non-archived clients.
             if (prevLabel == null
-                || (lastWeekClient = ((TrackerState) dataState.getValue()).findClient(prevLabel)) == null) {
+                || (lastWeekClient = ((WorkData) dataState.getValue()).findClient(prevLabel)) == null) {
                 lastWeekClient = (Client) q3.m_2.r(weekClients);
             }
             LocalDate today = LocalDate.now();
             ArrayList todayEntries = new ArrayList<>();
             // Today's entries are those whose date equals LocalDate.now(), then ordered with
-            // SortOrders(4).
-            for (Object element : ((TrackerState) dataState.getValue()).entries) {
-                if (((TimeEntry) element).date().equals(today)) {
+            // SortComparator(4).
+            for (Object element : ((WorkData) dataState.getValue()).entries) {
+                if (((WorkEntry) element).date().equals(today)) {
                     todayEntries.add(element);
                 }
             }
-            List weekEntryDates = q3.m_2.A(todayEntries, new SortOrders(4));
+            List weekEntryDates = q3.m_2.A(todayEntries, new SortComparator(4));
             ArrayList lastWeekEntriesRaw = new ArrayList<>();
             // Keeps entries dated on or after this week's Monday with no upper bound; on a
             // Thursday that is Monday through Thursday plus any later-dated entries.
-            for (Object element : ((TrackerState) dataState.getValue()).entries) {
-                if (((TimeEntry) element).date()
+            for (Object element : ((WorkData) dataState.getValue()).entries) {
+                if (((WorkEntry) element).date()
                     .compareTo((ChronoLocalDate) today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))) >= 0) {
                     lastWeekEntriesRaw.add(element);
                 }
@@ -1200,7 +1197,7 @@ public abstract class TransactionScreens {
             composer.R(63284277);
             // The three dirty tests catch a changed openDetails (slot 1 equals 32), onEdit (slot 2
             // equals 256) or onOpen (slot 3 equals 2048); any of these, or any changed derived
-            // value, rebuilds HomeContent.
+            // value, rebuilds EntryListContent.
             boolean invalid = ((dirty & 0x70) == 32)
                 | (composer.f(activeItem) | composer.f(dataState) | composer.e(activeSec) | composer.h(store))
                 | composer.h(weekClients)
@@ -1214,7 +1211,7 @@ public abstract class TransactionScreens {
                 | ((dirty & 0x1c00) == 2048);
             Object cachedContent = composer.H();
             if (invalid || cachedContent == empty) {
-                cachedContent = new HomeContent(
+                cachedContent = new EntryListContent(
                     weekEntryDates, activeItem, activeSec, store, openDetails,
                     weekClients, onEdit,
                     lastWeekClient, lastWeekPrevLabelState, lastWeekPrevStartState,
@@ -1231,13 +1228,13 @@ public abstract class TransactionScreens {
         }
         m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListScreenRestart(store, openDetails, onEdit, onOpen, changed);
+            endRestartGroup.d = new EditorAdapterAlt(store, openDetails, onEdit, onOpen, changed);
         }
     }
 
     /**
-     * History screen: orders all entries with SortOrders(5), groups them by day, and lists them
-     * through HistoryContent inside a full-size box, with an add-entry button that calls onEdit.
+     * History screen: orders all entries with SortComparator(5), groups them by day, and lists them
+     * through EntryGroupContent inside a full-size box, with an add-entry button that calls onEdit.
      * Unlike WeekSummary, onOpen is slot 2 and onEdit slot 3.
      */
     public static final void DaySummary(
@@ -1246,7 +1243,7 @@ public abstract class TransactionScreens {
         C3.a_2 onEdit,
         C3.c_2 onOpen,
         U.p_2 composer,
-        TrackerStore store
+        WorkDataStore store
     ) {
         composer.T(-1575613691);
         int dirty;
@@ -1268,19 +1265,19 @@ public abstract class TransactionScreens {
             composer.M();
         } else {
             U.Y_2 dataState = U.d_2.u(store.state, composer);
-            boolean hasActive = ((TrackerState) dataState.getValue()).activeEntry() != null;
+            boolean hasActive = ((WorkData) dataState.getValue()).activeEntry() != null;
             int shifted = dirty >> 3;
             // shifted puts openDetails' slot 1 into slot 0 for rememberAmount and, further down,
             // onEdit's slot 3 into slot 2 for the button.
             long activeSec = rememberAmount(openDetails, hasActive, composer, shifted & 0xe);
-            Iterable sortedEntries = q3.m_2.A(((TrackerState) dataState.getValue()).entries, new SortOrders(5));
+            Iterable sortedEntries = q3.m_2.A(((WorkData) dataState.getValue()).entries, new SortComparator(5));
             // entries grouped by their day, in sorted order
             LinkedHashMap grouped = new LinkedHashMap<>();
             // Since the input is already ordered and LinkedHashMap keeps insertion order, day
             // groups appear in the order of their first entry and entries within a day keep that
             // order.
             for (Object element : sortedEntries) {
-                LocalDate date = ((TimeEntry) element).date();
+                LocalDate date = ((WorkEntry) element).date();
                 Object group = grouped.get(date);
                 if (group == null) {
                     ArrayList list = new ArrayList<>();
@@ -1312,7 +1309,7 @@ public abstract class TransactionScreens {
             float zero = 0;
             z.Z_2 padding = new z.Z_2(zero, 8, zero, 96);
             composer.R(673414739);
-            // HistoryContent is rebuilt when the grouped map, the running seconds or the state
+            // EntryGroupContent is rebuilt when the grouped map, the running seconds or the state
             // changes, or when onOpen's slot 2 equals 256; onEdit is not captured by it, so onEdit
             // changes never rebuild it.
             boolean invalid = composer.h(grouped)
@@ -1321,7 +1318,7 @@ public abstract class TransactionScreens {
                 | (dirty & 0x380) == 256;
             Object cachedContent = composer.H();
             if (invalid || cachedContent == U.l_2.a) {
-                cachedContent = new HistoryContent(grouped, activeSec, onOpen, dataState);
+                cachedContent = new EntryGroupContent(grouped, activeSec, onOpen, dataState);
                 composer.b0(cachedContent);
             }
             C3.c_2 onClick = (C3.c_2) cachedContent;
@@ -1335,7 +1332,7 @@ public abstract class TransactionScreens {
             // shifted & 0x380 is onEdit's slot 3 moved to slot 2, matching onEdit as the third
             // argument; 0x36 covers the constant text and icon.
             U1_2.a(
-                ScreenSingletons.addEntryText, ScreenSingletons.addEntryIcon, onEdit, fabModifier, false, null,
+                Keys.lambda8, Keys.lambda9, onEdit, fabModifier, false, null,
                 0L, 0L,
                 null, null, composer, shifted & 0x380 | 0x36
             );
@@ -1345,7 +1342,7 @@ public abstract class TransactionScreens {
         if (endRestartGroup != null) {
             // Arguments follow this method's own slot order, onOpen before onEdit, the reverse of
             // WeekSummary's restart.
-            endRestartGroup.d = new ListScreenRestart(store, openDetails, onOpen, onEdit, changed);
+            endRestartGroup.d = new EditorAdapterAlt(store, openDetails, onOpen, onEdit, changed);
         }
     }
 
@@ -1381,7 +1378,7 @@ public abstract class TransactionScreens {
             i3.i(
                 modifier,
                 null, null, null, null,
-                c0.f_2.b(1317033370, new LabeledContent(label, 4, text), composer),
+                c0.f_2.b(1317033370, new ItemContent(label, 4, text), composer),
                 composer, dirty >> 6 & 0xe | 0x30000
             );
         }
@@ -1397,8 +1394,8 @@ public abstract class TransactionScreens {
      * are data, item, now and onOpen, with now compared as a long through composer.e.
      */
     public static final void ItemRow(
-        TrackerState data,
-        TimeEntry item,
+        WorkData data,
+        WorkEntry item,
         long now,
         C3.a_2 onOpen,
         U.p_2 composer,
@@ -1427,20 +1424,20 @@ public abstract class TransactionScreens {
                 clickableModifier, null,
                 c0.f_2.b(323566330, new TextContent(2, item), composer),
                 null,
-                c0.f_2.b(-1709827716, new EntryRowContent(item, now, data), composer),
+                c0.f_2.b(-1709827716, new RateSummaryContent(item, now, data), composer),
                 null,
                 0.0F, 0.0F, composer, 199686, 468
             );
         }
         m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EntryRowRestart(data, item, now, onOpen, changed);
+            endRestartGroup.d = new EntryScreenFunction(data, item, now, onOpen, changed);
         }
     }
 
     /**
      * Popup driven by a local open flag: E1_2.a receives the flag, an ExpandToggle on it, the
-     * g0.q_2 value named onConfirm, and PanelContent with both texts, the list named onDismiss and
+     * g0.q_2 value named onConfirm, and EntryListContent2 with both texts, the list named onDismiss and
      * confirmText. Slot order is title, bodyText, onDismiss, onConfirm, confirmText.
      */
     public static final void ConfirmDialog(
@@ -1484,12 +1481,12 @@ public abstract class TransactionScreens {
             U.Y_2 openState = (U.Y_2) cachedOpen;
             composer.p(false);
             // open starts false and lives in a holder cached on the first pass; both ExpandToggle
-            // and PanelContent receive openState itself.
+            // and EntryListContent2 receive openState itself.
             boolean open = (Boolean) openState.getValue();
             composer.R(-1419111325);
             Object cachedToggle = composer.H();
             if (cachedToggle == empty) {
-                cachedToggle = new ExpandToggle(openState, 13);
+                cachedToggle = new ValueSetter(openState, 13);
                 composer.b0(cachedToggle);
             }
             C3.c_2 onDismissRequest = (C3.c_2) cachedToggle;
@@ -1498,7 +1495,7 @@ public abstract class TransactionScreens {
             // 0xc30 covers the toggle in slot 1 and the content in slot 3.
             E1_2.a(
                 open, onDismissRequest, onConfirm,
-                c0.f_2.b(736096551, new PanelContent(bodyText, title, openState, onDismiss, confirmText, 1), composer),
+                c0.f_2.b(736096551, new EntryListContent2(bodyText, title, openState, onDismiss, confirmText, 1), composer),
                 composer, dirty >> 3 & 0x380 | 0xc30
             );
         }

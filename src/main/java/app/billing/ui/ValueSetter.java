@@ -1,6 +1,7 @@
 /*
- * Writes an incoming value into one state: variant 0 stores the Boolean it receives, and any other
- * variant stores the String after passing it through L3.i_2.t0 with 200.
+ * Writes an incoming value into one state: variants 0 and 13 store the Boolean they receive,
+ * variants 14 and 15 store the object as it is, and any other variant stores the String after
+ * passing it through L3.i_2.t0 with 200.
  */
 package app.billing.ui;
 
@@ -17,8 +18,14 @@ public final class ValueSetter implements C3.c_2 {
     public final Object e(Object obj) {
         switch (this.variant) {
             case 0:
+            case 13:
                 // A null argument throws NullPointerException at booleanValue().
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                return p3.l_2.a;
+            case 14:
+            case 15:
+                // the picked Client or WorkEntry is stored as it is
+                this.state.setValue(obj);
                 return p3.l_2.a;
             default:
                 String text = (String) obj;

@@ -34,7 +34,7 @@ public final class WorkData {
      * Each set mask bit keeps the existing list instead of the argument: 1 keeps clients, 2 orders
      * and 4 entries. With mask 3, clients and orders are kept and only the entries are replaced.
      */
-    public static WorkData copy$default(WorkData workData, ArrayList clients, ArrayList orders, ArrayList entries, int mask) {
+    public static WorkData copy$default(WorkData workData, List clients, List orders, List entries, int mask) {
         List newClients = clients;
         List newOrders = orders;
         List newEntries = entries;
@@ -64,7 +64,7 @@ public final class WorkData {
     /**
      * Returns the first ongoing entry in list order, or null when no entry is ongoing.
      */
-    public final WorkEntry findRunning() {
+    public final WorkEntry activeEntry() {
         Object obj;
         Iterator it = this.entries.iterator();
         while (true) {
@@ -149,7 +149,7 @@ public final class WorkData {
         for (Object obj : this.entries) {
             WorkEntry workEntry = (WorkEntry) obj;
             if (!workEntry.isOngoing()) {
-                LocalDate startDate = workEntry.getStartDate();
+                LocalDate startDate = workEntry.date();
                 if (startDate.compareTo(od) >= 0 && startDate.compareTo(until) <= 0 && (clientId == null || D3.j.a(workEntry.client, clientId))) {
                     arrayList.add(obj);
                 }

@@ -80,7 +80,7 @@ public final class WorkEntry {
         return entry.durationAt(System.currentTimeMillis());
     }
 
-    public final LocalDate getStartDate() {
+    public final LocalDate date() {
         // The day depends on the device's default zone, so the same startMillis can fall on a
         // different date after a zone change.
         LocalDate date = Instant.ofEpochMilli(this.startMillis).atZone(ZoneId.systemDefault()).toLocalDate();

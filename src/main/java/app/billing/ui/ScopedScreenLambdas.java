@@ -1,0 +1,118 @@
+/*
+ * The constant composable lambdas with a receiver (C3.f_2: button RowScope or LazyItemScope) that
+ * Keys wraps: one instance per lambdaN field, n picks the text. Texts pass through F3.a_2.T when
+ * drawn. This class must not read Keys, whose static block reads these fields.
+ */
+package app.billing.ui;
+
+import R.X3_2;
+
+public final class ScopedScreenLambdas implements C3.f_2 {
+    public static final C3.f_2 lambda2 = new ScopedScreenLambdas(2);
+    public static final C3.f_2 lambda3 = new ScopedScreenLambdas(3);
+    public static final C3.f_2 lambda5 = new ScopedScreenLambdas(5);
+    public static final C3.f_2 lambda6 = new ScopedScreenLambdas(6);
+    public static final C3.f_2 lambda7 = new ScopedScreenLambdas(7);
+    public static final C3.f_2 lambda16 = new ScopedScreenLambdas(16);
+    public static final C3.f_2 lambda17 = new ScopedScreenLambdas(17);
+    public static final C3.f_2 lambda18 = new ScopedScreenLambdas(18);
+    public static final C3.f_2 lambda19 = new ScopedScreenLambdas(19);
+    public static final C3.f_2 lambda20 = new ScopedScreenLambdas(20);
+    public static final C3.f_2 lambda21 = new ScopedScreenLambdas(21);
+    public static final C3.f_2 lambda22 = new ScopedScreenLambdas(22);
+    public static final C3.f_2 lambda23 = new ScopedScreenLambdas(23);
+    public static final C3.f_2 lambda24 = new ScopedScreenLambdas(24);
+    public static final C3.f_2 lambda25 = new ScopedScreenLambdas(25);
+    public static final C3.f_2 lambda26 = new ScopedScreenLambdas(26);
+    public static final C3.f_2 lambda27 = new ScopedScreenLambdas(27);
+    public static final C3.f_2 lambda32 = new ScopedScreenLambdas(32);
+    public static final C3.f_2 lambda33 = new ScopedScreenLambdas(33);
+    public static final C3.f_2 lambda36 = new ScopedScreenLambdas(36);
+    public static final C3.f_2 lambda37 = new ScopedScreenLambdas(37);
+    public static final C3.f_2 lambda44 = new ScopedScreenLambdas(44);
+    public static final C3.f_2 lambda45 = new ScopedScreenLambdas(45);
+    public static final C3.f_2 lambda46 = new ScopedScreenLambdas(46);
+    public static final C3.f_2 lambda47 = new ScopedScreenLambdas(47);
+
+    public final int n;
+
+    public ScopedScreenLambdas(int n) {
+        this.n = n;
+    }
+
+    @Override // C3.f_2
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return p3.l_2.a;
+        }
+        String text;
+        switch (this.n) {
+            case 2:
+                text = F3.a_2.T("Zatrzymaj", "Stop");
+                break;
+            case 3:
+                text = F3.a_2.T("Dodaj klienta", "Add client");
+                break;
+            case 5:
+                text = F3.a_2.T("Włącz stoper", "Start timer");
+                break;
+            case 6:
+                text = F3.a_2.T("Dzisiejsze wpisy", "Today's entries");
+                break;
+            case 7:
+                text = F3.a_2.T("Brak wpisów", "No entries yet");
+                break;
+            case 16:
+                text = F3.a_2.T("Dodaj zlecenie", "Add job");
+                break;
+            case 17:
+                text = F3.a_2.T("Ostatnie wpisy", "Recent entries");
+                break;
+            case 18:
+                text = F3.a_2.T("Brak wpisów w tym okresie", "No entries in this period");
+                break;
+            case 19:
+                // the gap between the report rows and the total
+                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 8));
+                return p3.l_2.a;
+            case 20:
+                text = F3.a_2.T("Eksport", "Export");
+                break;
+            case 21:
+                text = F3.a_2.T("Zestawienie PDF", "PDF report");
+                break;
+            case 22:
+                text = F3.a_2.T("Eksport CSV", "CSV export");
+                break;
+            case 23:
+                text = F3.a_2.T("Oznacz jako rozliczone", "Mark as billed");
+                break;
+            case 24:
+                text = F3.a_2.T("Oznacz", "Mark");
+                break;
+            case 26:
+            case 32:
+            case 36:
+                text = F3.a_2.T("Zapisz", "Save");
+                break;
+            case 44:
+                text = F3.a_2.T("Usuń wpis", "Delete entry");
+                break;
+            case 45:
+                text = "OK";
+                break;
+            case 46:
+                // confirm button of the delete dialog (TaskCallback kind 1 deletes)
+                text = F3.a_2.T("Usuń", "Delete");
+                break;
+            default:
+                // 25, 27, 33, 37 and 47: the dismiss buttons
+                text = F3.a_2.T("Anuluj", "Cancel");
+                break;
+        }
+        X3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return p3.l_2.a;
+    }
+}

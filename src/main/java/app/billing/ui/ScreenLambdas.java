@@ -1,0 +1,141 @@
+/*
+ * The constant composable lambdas with no receiver (C3.e_2) that Keys wraps: one instance per
+ * lambdaN field, n picks the body. Texts pass through F3.a_2.T when drawn, so a language change
+ * shows at the next composition. Icons are named placeholder vectors built once and cached in
+ * ICONS. This class must not read Keys, whose static block reads these fields.
+ */
+package app.billing.ui;
+
+import R.X3_2;
+import R.Z1_2;
+
+public final class ScreenLambdas implements C3.e_2 {
+    public static final C3.e_2 lambda1 = new ScreenLambdas(1);
+    public static final C3.e_2 lambda4 = new ScreenLambdas(4);
+    public static final C3.e_2 lambda8 = new ScreenLambdas(8);
+    public static final C3.e_2 lambda9 = new ScreenLambdas(9);
+    public static final C3.e_2 lambda10 = new ScreenLambdas(10);
+    public static final C3.e_2 lambda11 = new ScreenLambdas(11);
+    public static final C3.e_2 lambda12 = new ScreenLambdas(12);
+    public static final C3.e_2 lambda13 = new ScreenLambdas(13);
+    public static final C3.e_2 lambda14 = new ScreenLambdas(14);
+    public static final C3.e_2 lambda15 = new ScreenLambdas(15);
+    public static final C3.e_2 lambda28 = new ScreenLambdas(28);
+    public static final C3.e_2 lambda29 = new ScreenLambdas(29);
+    public static final C3.e_2 lambda30 = new ScreenLambdas(30);
+    public static final C3.e_2 lambda31 = new ScreenLambdas(31);
+    public static final C3.e_2 lambda34 = new ScreenLambdas(34);
+    public static final C3.e_2 lambda35 = new ScreenLambdas(35);
+    public static final C3.e_2 lambda38 = new ScreenLambdas(38);
+    public static final C3.e_2 lambda39 = new ScreenLambdas(39);
+    public static final C3.e_2 lambda40 = new ScreenLambdas(40);
+    public static final C3.e_2 lambda41 = new ScreenLambdas(41);
+    public static final C3.e_2 lambda42 = new ScreenLambdas(42);
+    public static final C3.e_2 lambda43 = new ScreenLambdas(43);
+    public static final C3.e_2 lambda48 = new ScreenLambdas(48);
+    private static final t0.e_2[] ICONS = new t0.e_2[5];
+
+    public final int n;
+
+    public ScreenLambdas(int n) {
+        this.n = n;
+    }
+
+    // A named square stands in for the Material icon of that name.
+    private static t0.e_2 icon(int slot, String name) {
+        t0.e_2 icon = ICONS[slot];
+        if (icon == null) {
+            t0.d_2 builder = new t0.d_2(name, false);
+            V3.k_2 path = new V3.k_2(2);
+            path.j(4.0f, 4.0f);
+            path.h(20.0f, 4.0f);
+            path.h(20.0f, 20.0f);
+            path.h(4.0f, 20.0f);
+            path.c();
+            t0.d_2.a(builder, path.k, new n0.Q_2(n0.t_2.b));
+            icon = builder.b();
+            ICONS[slot] = icon;
+        }
+        return icon;
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return p3.l_2.a;
+        }
+        String text;
+        switch (this.n) {
+            case 1:
+                // top-bar action, opens the settings screen
+                Z1_2.a(icon(0, "Filled.Settings"), F3.a_2.T("Ustawienia", "Settings"), null, 0L, composer, 0, 12);
+                return p3.l_2.a;
+            case 4:
+                text = F3.a_2.T("Notatka (opcjonalnie)", "Note (optional)");
+                break;
+            case 8:
+                text = F3.a_2.T("Dodaj wpis", "Add entry");
+                break;
+            case 9:
+            case 12:
+                Z1_2.a(icon(1, "Filled.Add"), null, null, 0L, composer, 0, 12);
+                return p3.l_2.a;
+            case 10:
+                Z1_2.a(icon(2, "AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, composer, 0, 12);
+                return p3.l_2.a;
+            case 11:
+                text = F3.a_2.T("Dodaj klienta", "Add client");
+                break;
+            case 13:
+                Z1_2.a(icon(3, "AutoMirrored.Filled.ArrowBack"), F3.a_2.T("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                return p3.l_2.a;
+            case 14:
+                Z1_2.a(icon(4, "Filled.Edit"), F3.a_2.T("Edytuj", "Edit"), null, 0L, composer, 0, 12);
+                return p3.l_2.a;
+            case 15:
+                // The client detail's bottom bar is a constant with nothing to show.
+                return p3.l_2.a;
+            case 28:
+                text = F3.a_2.T("Nazwa", "Name");
+                break;
+            case 29:
+            case 35:
+                text = F3.a_2.T("Stawka zł/h", "Rate PLN/h");
+                break;
+            case 30:
+                text = F3.a_2.T("Telefon", "Phone");
+                break;
+            case 31:
+                text = F3.a_2.T("Notatka", "Note");
+                break;
+            case 34:
+                text = F3.a_2.T("Nazwa zlecenia", "Job name");
+                break;
+            case 38:
+                text = F3.a_2.T("Od", "From");
+                break;
+            case 39:
+                text = "8:00";
+                break;
+            case 40:
+                text = F3.a_2.T("Do", "To");
+                break;
+            case 41:
+                text = "16:00";
+                break;
+            case 42:
+                text = F3.a_2.T("Przerwa (min)", "Break (min)");
+                break;
+            case 43:
+                text = F3.a_2.T("Opis", "Description");
+                break;
+            default:
+                text = F3.a_2.T("Usunąć wpis?", "Delete entry?");
+                break;
+        }
+        X3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return p3.l_2.a;
+    }
+}

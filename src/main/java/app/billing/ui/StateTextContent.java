@@ -1,0 +1,62 @@
+/*
+ * Content with a receiver (C3.f_2) that reads one holder, picked by kind: 1 the entry form's date
+ * button text from the LocalDate holder; on the client list, whose holder tells whether archived
+ * clients are shown, 2 the empty-list text, 3 the footer button's text and 4 that footer button,
+ * which flips the holder. FilteredEntryListContent3 was kinds 2 and 4.
+ */
+package app.billing.ui;
+
+import R.X3_2;
+import R.i3;
+
+import java.time.LocalDate;
+
+public final class StateTextContent implements C3.f_2 {
+    public final int kind;
+    public final U.Y_2 state;
+
+    public StateTextContent(U.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // C3.f_2
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return p3.l_2.a;
+        }
+        String text;
+        switch (this.kind) {
+            case 1: {
+                LocalDate day = (LocalDate) this.state.getValue();
+                String date = String.format("%02d.%02d.%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
+                text = F3.a_2.T("Data: ", "Date: ") + date;
+                break;
+            }
+            case 2:
+                text = ((Boolean) this.state.getValue()).booleanValue() ? F3.a_2.T("Brak zarchiwizowanych klientów", "No archived clients") : F3.a_2.T("Brak klientów", "No clients yet");
+                break;
+            case 3:
+                text = ((Boolean) this.state.getValue()).booleanValue() ? F3.a_2.T("Pokaż aktywnych", "Show active") : F3.a_2.T("Pokaż archiwum", "Show archived");
+                break;
+            default: {
+                boolean archived = ((Boolean) this.state.getValue()).booleanValue();
+                composer.R(-1570512340);
+                boolean changed = composer.f(this.state) | composer.g(archived);
+                Object cached = composer.H();
+                if (changed || cached == U.l_2.a) {
+                    // ResetFlagAction 0 writes true and 1 writes false, so this flips the holder
+                    cached = new ResetFlagAction(this.state, archived ? 1 : 0);
+                    composer.b0(cached);
+                }
+                composer.p(false);
+                i3.k((C3.a_2) cached, null, false, null, null, null, null, null, null, c0.f_2.b(-1252069437, new StateTextContent(this.state, 3), composer), composer, 805306368, 510);
+                return p3.l_2.a;
+            }
+        }
+        X3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return p3.l_2.a;
+    }
+}

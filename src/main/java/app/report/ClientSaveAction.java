@@ -1,0 +1,40 @@
+/*
+ * Start button of the timer card: with a client picked, hands the store an EntryGroupContent
+ * (mode 1) that ends any running entry and opens a new one at the clock's now, for the picked job
+ * and the trimmed note. Without a client it does nothing. Only kind 2 exists.
+ */
+package app.report;
+
+import app.billing.ui.Client;
+import app.billing.ui.EntryGroupContent;
+import app.billing.ui.WorkDataStore;
+
+public final class ClientSaveAction implements C3.a_2 {
+    public final int kind;
+    public final Client client;
+    public final WorkDataStore store;
+    public final C3.a_2 clock;
+    public final U.Y_2 jobIdState;
+    public final U.Y_2 noteState;
+
+    public ClientSaveAction(Client client, WorkDataStore store, C3.a_2 clock, U.Y_2 jobIdState, U.Y_2 noteState, int kind) {
+        this.kind = kind;
+        this.client = client;
+        this.store = store;
+        this.clock = clock;
+        this.jobIdState = jobIdState;
+        this.noteState = noteState;
+    }
+
+    @Override // C3.a_2
+    public final Object a() {
+        Client client = this.client;
+        if (client != null) {
+            long now = ((Number) this.clock.a()).longValue();
+            WorkDataStore store = this.store;
+            store.getClass();
+            store.update(new EntryGroupContent(client.clientId, (String) this.jobIdState.getValue(), now, L3.i_2.u0((String) this.noteState.getValue()).toString()));
+        }
+        return p3.l_2.a;
+    }
+}

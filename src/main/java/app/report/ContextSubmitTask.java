@@ -1,0 +1,50 @@
+/*
+ * Message form's task: while busy, sends the text through the account service (md) with the
+ * sending app's Context, then clears the text, closes the form and reports it.
+ */
+package app.report;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.md;
+
+public final class ContextSubmitTask extends v3.i_2 implements C3.e_2 {
+    public final md source;
+    public final U.Y_2 text;
+    public final C3.c_2 onDone;
+    public final Context context;
+    public final U.Y_2 formOpen;
+    public final U.Y_2 busy;
+
+    public ContextSubmitTask(md source, U.Y_2 text, C3.c_2 onDone, Context context, U.Y_2 formOpen, U.Y_2 busy, t3.d_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.text = text;
+        this.onDone = onDone;
+        this.context = context;
+        this.formOpen = formOpen;
+        this.busy = busy;
+    }
+
+    @Override
+    public final t3.d_2 i(Object value, t3.d_2 continuation) {
+        return new ContextSubmitTask(this.source, this.text, this.onDone, this.context, this.formOpen, this.busy, continuation);
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object scope, Object continuation) {
+        return ((ContextSubmitTask) i(scope, (t3.d_2) continuation)).m(p3.l_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d4.d_2.P(result);
+        this.busy.setValue(Boolean.TRUE);
+        this.source.b(this.context, (String) this.text.getValue());
+        this.text.setValue("");
+        this.formOpen.setValue(Boolean.FALSE);
+        this.busy.setValue(Boolean.FALSE);
+        this.onDone.e(F3.a_2.T("Wiadomość wysłana", "Message sent"));
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Restart block of TransactionScreens.ConfirmDialog, the dropdown field: re-runs it with the stored
+ * label, value, options, modifier and selection callback, and the stored changed bits ORed with 1
+ * and passed through U.d_2.W.
+ */
+package app.report;
+
+import app.billing.ui.TransactionScreens;
+
+import java.util.ArrayList;
+
+public final class DropdownRestart implements C3.e_2 {
+    public final String label;
+    public final String value;
+    public final ArrayList options;
+    public final g0.q_2 modifier;
+    public final C3.c_2 onSelect;
+    public final int changed;
+
+    public DropdownRestart(String label, String value, ArrayList options, g0.q_2 modifier, C3.c_2 onSelect, int changed) {
+        this.label = label;
+        this.value = value;
+        this.options = options;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object composerArg, Object changedArg) {
+        TransactionScreens.ConfirmDialog(this.label, this.value, this.options, this.modifier, this.onSelect, (U.p_2) composerArg, U.d_2.W(this.changed | 1));
+        return p3.l_2.a;
+    }
+}

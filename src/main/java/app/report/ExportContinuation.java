@@ -1,0 +1,32 @@
+/*
+ * Sign-out task: signs the account service (md) out; the settings screen follows its account.
+ */
+package app.report;
+
+import com.google.android.gms.internal.ads.md;
+
+public final class ExportContinuation extends v3.i_2 implements C3.e_2 {
+    public final md source;
+
+    public ExportContinuation(md source, t3.d_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final t3.d_2 i(Object value, t3.d_2 continuation) {
+        return new ExportContinuation(this.source, continuation);
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object scope, Object continuation) {
+        return ((ExportContinuation) i(scope, (t3.d_2) continuation)).m(p3.l_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d4.d_2.P(result);
+        this.source.c();
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Backup export, launched by LaunchAction kind 0: runs DataLoader for the JSON of the whole data
+ * set, writes it into the document the user picked (target.uri) and reports the result, or the
+ * failure, through onDone.
+ */
+package app.report;
+
+import android.content.Context;
+
+import app.billing.ui.DataLoader;
+import app.billing.ui.WorkDataStore;
+import app.i18n.Texts;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import org.json.JSONObject;
+
+public final class ExportJob extends v3.i_2 implements C3.e_2 {
+    public final WorkDataStore store;
+    public final l4.y_2 target;
+    public final Context context;
+    public final C3.c_2 onDone;
+    public Object L$0;
+    public int label;
+
+    public ExportJob(WorkDataStore store, l4.y_2 target, Context context, C3.c_2 onDone, t3.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.target = target;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object obj, Object obj2) {
+        return ((ExportJob) i(obj, (t3.d_2) obj2)).m(p3.l_2.a);
+    }
+
+    @Override
+    public final t3.d_2 i(Object obj, t3.d_2 continuation) {
+        ExportJob job = new ExportJob(this.store, this.target, this.context, this.onDone, continuation);
+        job.L$0 = obj;
+        return job;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            switch (this.label) {
+                case 0:
+                    d4.d_2.P(obj);
+                    this.label = 1;
+                    obj = new DataLoader(this.store, null).d(this.L$0, this);
+                    if (obj == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    d4.d_2.P(obj);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            JSONObject json = (JSONObject) obj;
+            OutputStream out = this.context.getContentResolver().openOutputStream(this.target.uri);
+            try {
+                out.write(json.toString().getBytes(StandardCharsets.UTF_8));
+            } finally {
+                out.close();
+            }
+            int count = json.getJSONArray("wpisy").length();
+            this.onDone.e(Texts.tr("Zapisano kopię danych (wpisy: " + count + ")", "Backup saved (entries: " + count + ")"));
+        } catch (Throwable th) {
+            this.onDone.e(Texts.tr("Nie zapisano kopii: ", "Backup failed: ") + th.getMessage());
+        }
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Backup import, launched by LaunchAction for any kind but 0: reads the JSON document the user
+ * picked (target.uri), runs LoadFromJson on it and reports the number of entries read, or the
+ * failure, through onDone. target.merge picks merging (stored items stay, only new ids are added)
+ * or replacing.
+ */
+package app.report;
+
+import android.content.Context;
+
+import app.billing.ui.LoadFromJson;
+import app.billing.ui.WorkDataStore;
+import app.i18n.Texts;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.ByteStreamsKt;
+
+import org.json.JSONObject;
+
+public final class ImportJob extends v3.i_2 implements C3.e_2 {
+    public final WorkDataStore store;
+    public final l4.y_2 target;
+    public final Context context;
+    public final C3.c_2 onDone;
+    public Object L$0;
+    public int label;
+
+    public ImportJob(WorkDataStore store, l4.y_2 target, Context context, C3.c_2 onDone, t3.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.target = target;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object obj, Object obj2) {
+        return ((ImportJob) i(obj, (t3.d_2) obj2)).m(p3.l_2.a);
+    }
+
+    @Override
+    public final t3.d_2 i(Object obj, t3.d_2 continuation) {
+        ImportJob job = new ImportJob(this.store, this.target, this.context, this.onDone, continuation);
+        job.L$0 = obj;
+        return job;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            switch (this.label) {
+                case 0: {
+                    d4.d_2.P(obj);
+                    InputStream in = this.context.getContentResolver().openInputStream(this.target.uri);
+                    String text;
+                    try {
+                        text = new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8);
+                    } finally {
+                        in.close();
+                    }
+                    this.label = 1;
+                    obj = new LoadFromJson(new JSONObject(text), this.store, this.target.merge, null).d(this.L$0, this);
+                    if (obj == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
+                case 1:
+                    d4.d_2.P(obj);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            int count = ((Number) obj).intValue();
+            this.onDone.e(Texts.tr("Wczytano wpisów: " + count, "Entries imported: " + count));
+        } catch (Throwable th) {
+            this.onDone.e(Texts.tr("Nie wczytano kopii: ", "Import failed: ") + th.getMessage());
+        }
+        return p3.l_2.a;
+    }
+}

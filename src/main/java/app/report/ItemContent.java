@@ -1,0 +1,65 @@
+/*
+ * Content with a receiver (C3.f_2) built from two values, picked by kind: 2 the jobs heading of a
+ * client's list with an add-job button (MultiActionCallback kind 8 puts a new Job for the client
+ * id into the editing holder), 3 the report's date range "dd.MM.yyyy – dd.MM.yyyy", 4 a card's
+ * small label above its bold value. DateRangeItem and LabeledContent were kinds 3 and 4.
+ */
+package app.report;
+
+import R.X3_2;
+import R.a4_2;
+import R.b4_2;
+import R.i3;
+
+import app.billing.ui.Keys;
+
+import java.time.LocalDate;
+
+public final class ItemContent implements C3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    private static String date(LocalDate day) {
+        return String.format("%02d.%02d.%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
+    }
+
+    @Override // C3.f_2
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return p3.l_2.a;
+        }
+        switch (this.kind) {
+            case 2: {
+                N0.I_2 titleStyle = ((a4_2) composer.k(b4_2.a)).h;
+                X3_2.b(F3.a_2.T("Zlecenia", "Jobs"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                composer.R(-1163424651);
+                boolean changed = composer.f(this.first) | composer.f(this.second);
+                Object cached = composer.H();
+                if (changed || cached == U.l_2.a) {
+                    cached = new MultiActionCallback((String) this.first, (U.Y_2) this.second);
+                    composer.b0(cached);
+                }
+                composer.p(false);
+                i3.k((C3.a_2) cached, null, false, null, null, null, null, null, null, Keys.lambda16, composer, 805306368, 510);
+                break;
+            }
+            case 3:
+                X3_2.b(date((LocalDate) this.first) + " – " + date((LocalDate) this.second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                X3_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4_2) composer.k(b4_2.a)).l, composer, 0, 0, 65534);
+                X3_2.b((String) this.second, null, 0L, 0L, null, S0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                break;
+        }
+        return p3.l_2.a;
+    }
+}

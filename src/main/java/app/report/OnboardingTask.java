@@ -1,0 +1,62 @@
+/*
+ * Coroutine bodies of the onboarding, chosen by kind: 0 loads the "seen" flag from the
+ * DataManager into the holder, 1 stores it through save(), 2 scrolls the pager to the next page.
+ */
+package app.report;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class OnboardingTask extends v3.i_2 implements C3.e_2 {
+    public final int kind;
+    public final Object owner;
+    public final U.Y_2 state;
+    public int label;
+
+    public OnboardingTask(Object owner, U.Y_2 state, int kind, t3.d_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final t3.d_2 i(Object value, t3.d_2 continuation) {
+        return new OnboardingTask(this.owner, this.state, this.kind, continuation);
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object scope, Object continuation) {
+        return ((OnboardingTask) i(scope, (t3.d_2) continuation)).m(p3.l_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                d4.d_2.P(result);
+                this.label = 1;
+                if (this.kind == 0) {
+                    result = ((DataManager) this.owner).load(this);
+                } else if (this.kind == 1) {
+                    result = ((DataManager) this.owner).save(this);
+                } else {
+                    D.e_2 pager = (D.e_2) this.owner;
+                    result = pager.f(pager.j() + 1, this);
+                }
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                d4.d_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.kind == 0) {
+            this.state.setValue(result);
+        }
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Save button of the job dialog (ActionContent kind 2): writes the job with the trimmed name, the
+ * typed rate (0 when none) and the done flag to the store as StateUpdate kind 5 (job upsert), then
+ * runs onDone.
+ */
+package app.report;
+
+import app.billing.ui.Job;
+import app.billing.ui.WorkDataStore;
+
+public final class SaveEntryAction implements C3.a_2 {
+    public final WorkDataStore store;
+    public final Job job;
+    public final Long rate;
+    public final C3.a_2 onDone;
+    public final U.Y_2 nameState;
+    public final U.Y_2 completedState;
+
+    public SaveEntryAction(WorkDataStore store, Job job, Long rate, C3.a_2 onDone, U.Y_2 nameState, U.Y_2 completedState) {
+        this.store = store;
+        this.job = job;
+        this.rate = rate;
+        this.onDone = onDone;
+        this.nameState = nameState;
+        this.completedState = completedState;
+    }
+
+    @Override // C3.a_2
+    public final Object a() {
+        String name = L3.i_2.u0((String) this.nameState.getValue()).toString();
+        Long l = this.rate;
+        Job updated = new Job(this.job.id, this.job.client, name, l != null ? l.longValue() : 0L, ((Boolean) this.completedState.getValue()).booleanValue());
+        WorkDataStore store = this.store;
+        store.getClass();
+        store.update(new StateUpdate(5, updated));
+        this.onDone.a();
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * The two bars of AppScaffold, chosen by kind: 0 the top bar (title text and the actions), 1 the
+ * bottom navigation bar with one item per destination (NavItems kind 1).
+ */
+package app.report;
+
+import androidx.compose.material3.NavigationBarKt;
+
+import java.util.List;
+
+public final class ScaffoldBars implements C3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScaffoldBars(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return p3.l_2.a;
+        }
+        if (this.kind == 0) {
+            R.v_2.b(c0.f_2.b(-1877415553, new TextContent((String) this.first, 4), composer), null, null, this.second, 0.0f, null, null, composer, 3078, 246);
+        } else {
+            NavigationBarKt.NavigationBar(null, c0.f_2.b(-505124186, new NavItems((List) this.first, (String) this.second, (C3.c_2) this.third, 1), composer), composer, 48);
+        }
+        return p3.l_2.a;
+    }
+}

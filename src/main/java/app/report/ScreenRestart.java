@@ -1,0 +1,57 @@
+/*
+ * Restart block of five screens that keep three arguments; kind picks the one it re-runs with the
+ * composer it receives: 2 TransactionList (entry dialog), 3 AmountDetails (client dialog), 4
+ * AmountEditor (job dialog), 5 DatePicker (client list) and 6 LabeledBlock. The stored changed
+ * bits are ORed with 1 and passed through U.d_2.W. The boolean of the second constructor only
+ * tells the two apart and is not kept.
+ */
+package app.report;
+
+import app.billing.ui.Client;
+import app.billing.ui.Job;
+import app.billing.ui.TransactionScreens;
+import app.billing.ui.WorkDataStore;
+import app.billing.ui.WorkEntry;
+
+public final class ScreenRestart implements C3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public ScreenRestart(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    public ScreenRestart(Object first, Object second, Object third, int changed, int kind, boolean unused) {
+        this(first, second, third, changed, kind);
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        int flags = U.d_2.W(this.changed | 1);
+        switch (this.kind) {
+            case 2:
+                TransactionScreens.TransactionList((WorkDataStore) this.first, (WorkEntry) this.second, (C3.a_2) this.third, composer, flags);
+                return p3.l_2.a;
+            case 3:
+                TransactionScreens.AmountDetails((WorkDataStore) this.first, (Client) this.second, (C3.a_2) this.third, composer, flags);
+                return p3.l_2.a;
+            case 4:
+                TransactionScreens.AmountEditor((WorkDataStore) this.first, (Job) this.second, (C3.a_2) this.third, composer, flags);
+                return p3.l_2.a;
+            case 5:
+                TransactionScreens.DatePicker((WorkDataStore) this.first, (C3.c_2) this.second, (C3.a_2) this.third, composer, flags);
+                return p3.l_2.a;
+            default:
+                TransactionScreens.LabeledBlock((String) this.first, (String) this.second, (g0.q_2) this.third, composer, flags);
+                return p3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Sign-in form's task: while busy, signs in to the account service (md) with the login and the
+ * password, then clears the password, closes the form and reports who is signed in.
+ */
+package app.report;
+
+import com.google.android.gms.internal.ads.md;
+
+public final class SubmitTask extends v3.i_2 implements C3.e_2 {
+    public final md source;
+    public final U.Y_2 login;
+    public final U.Y_2 password;
+    public final C3.c_2 onDone;
+    public final U.Y_2 formOpen;
+    public final U.Y_2 busy;
+
+    public SubmitTask(md source, U.Y_2 login, U.Y_2 password, C3.c_2 onDone, U.Y_2 formOpen, U.Y_2 busy, t3.d_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.login = login;
+        this.password = password;
+        this.onDone = onDone;
+        this.formOpen = formOpen;
+        this.busy = busy;
+    }
+
+    @Override
+    public final t3.d_2 i(Object value, t3.d_2 continuation) {
+        return new SubmitTask(this.source, this.login, this.password, this.onDone, this.formOpen, this.busy, continuation);
+    }
+
+    @Override // C3.e_2
+    public final Object d(Object scope, Object continuation) {
+        return ((SubmitTask) i(scope, (t3.d_2) continuation)).m(p3.l_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d4.d_2.P(result);
+        this.busy.setValue(Boolean.TRUE);
+        j2.g account = this.source.a((String) this.login.getValue(), (String) this.password.getValue());
+        this.password.setValue("");
+        this.formOpen.setValue(Boolean.FALSE);
+        this.busy.setValue(Boolean.FALSE);
+        this.onDone.e(F3.a_2.T("Zalogowano: ", "Signed in: ") + account.a);
+        return p3.l_2.a;
+    }
+}

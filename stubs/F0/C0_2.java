@@ -1,0 +1,25 @@
+// Stand-in for a merged lambda class (obfuscated as F0.C0_2); kind 2 is the exposed dropdown's menuAnchor toggle.
+package F0;
+
+import standin.Fn;
+
+public final class C0_2 implements C3.a_2 {
+    private final int kind;
+    private final U.Y_2 anchorType;
+    private final Object onExpandedChange;
+    private final boolean expanded;
+
+    public C0_2(int kind, U.Y_2 anchorType, Object onExpandedChange, boolean expanded) {
+        this.kind = kind;
+        this.anchorType = anchorType;
+        this.onExpandedChange = onExpandedChange;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object a() {
+        anchorType.setValue("PrimaryNotEditable");
+        Fn.call1(onExpandedChange, Boolean.valueOf(!expanded));
+        return p3.l_2.a;
+    }
+}

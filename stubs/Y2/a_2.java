@@ -1,0 +1,19 @@
+// Stand-in for kotlin.io.FilesKt (obfuscated as Y2.a_2).
+package Y2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    // readText in UTF-8
+    public static String L(File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    // writes the text in the charset; the caller closes the stream
+    public static void P(FileOutputStream out, String text, Charset charset) throws IOException {
+        out.write(text.getBytes(charset));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight).
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement extends standin.ModElement {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight);
+        this.weight = weight;
+        this.fill = fill;
+    }
+}
