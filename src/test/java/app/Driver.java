@@ -53,7 +53,13 @@ public class Driver {
         idle();
     }
 
+    /** Lets real time pass (the app reads the wall clock) and runs what fell due meanwhile. */
     public static void waitSeconds(long seconds) {
+        try {
+            Thread.sleep(seconds * 1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
