@@ -7,11 +7,9 @@ import app.billing.ui.BillingLine;
 import app.billing.ui.SubtitleText;
 
 public final class i_2 implements C3.g {
-    private final int kind;
     private final List items;
 
     public i_2(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

@@ -1,28 +1,20 @@
 // Stand-in for a merged lambda class (obfuscated as B.o_2): the DatePickerState Saver's restore, and the dropdown anchor's semantics block.
 package B;
 
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 public final class o_2 implements C3.c_2 {
-    private final boolean restore;
-    private R.x0_2 selectable;
-    private Locale locale;
     private boolean expanded;
     private String expandedDesc, collapsedDesc, toggleDesc;
     private F0.C0_2 action;
 
-    // restore lambda: (List) -> DatePickerState
+    // restore lambda: only handed to listSaver, which never restores
     public o_2(R.x0_2 selectable, int kind, Locale locale) {
-        this.restore = true;
-        this.selectable = selectable;
-        this.locale = locale;
     }
 
     // menuAnchor semantics: role DropdownList, state description, onClick toggles the menu
     public o_2(boolean expanded, String expandedDesc, String collapsedDesc, String toggleDesc, F0.C0_2 action, F0.b1 keyboard) {
-        this.restore = false;
         this.expanded = expanded;
         this.expandedDesc = expandedDesc;
         this.collapsedDesc = collapsedDesc;
@@ -33,11 +25,6 @@ public final class o_2 implements C3.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object e(Object arg) {
-        if (restore) {
-            List<Object> l = (List<Object>) arg;
-            return new R.m1_2((Long) l.get(0), (Long) l.get(1), new I3.d_2((Integer) l.get(2), (Integer) l.get(3)), (Integer) l.get(4),
-                    selectable, locale);
-        }
         Map<String, Object> props = (Map<String, Object>) arg;
         props.put("role", "DropdownList");
         props.put("stateDescription", expanded ? expandedDesc : collapsedDesc);

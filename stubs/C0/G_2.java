@@ -3,11 +3,8 @@ package C0;
 
 public class G_2 {
     public final String kind; // the node kind it lays out: Box, Row, Column
-    public final Object arrangement, alignment;
 
-    public G_2(String kind, Object arrangement, Object alignment) {
+    public G_2(String kind) {
         this.kind = kind;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

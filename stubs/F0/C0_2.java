@@ -4,13 +4,11 @@ package F0;
 import standin.Fn;
 
 public final class C0_2 implements C3.a_2 {
-    private final int kind;
     private final U.Y_2 anchorType;
     private final Object onExpandedChange;
     private final boolean expanded;
 
     public C0_2(int kind, U.Y_2 anchorType, Object onExpandedChange, boolean expanded) {
-        this.kind = kind;
         this.anchorType = anchorType;
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;

@@ -5,12 +5,10 @@ public final class X_2 {
     private static final String[] TYPES = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
 
     public final int keyboardType;
-    public final int imeAction;
 
-    // KeyboardOptions$default (R8-specialised); mask bit 2 = keyboardType, bit 3 = imeAction defaulted
+    // KeyboardOptions$default (R8-specialised); mask bit 2 = keyboardType defaulted
     public X_2(Object capitalization, int keyboardType, int imeAction, int mask) {
         this.keyboardType = (mask & 4) != 0 ? 0 : keyboardType;
-        this.imeAction = (mask & 8) != 0 ? 0 : imeAction;
     }
 
     @Override

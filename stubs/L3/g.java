@@ -16,6 +16,6 @@ public final class g {
     // find(input) with the start index 0: the first match, or null
     public static md a(g regex, CharSequence input) {
         Matcher matcher = regex.pattern.matcher(input);
-        return matcher.find(0) ? new md(matcher, input) : null;
+        return matcher.find(0) ? new md(matcher) : null;
     }
 }

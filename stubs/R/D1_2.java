@@ -2,10 +2,7 @@
 package R;
 
 public final class D1_2 implements C3.e_2 {
-    final F0.C0_2 action;
-
     public D1_2(F0.C0_2 action, Object continuation) {
-        this.action = action;
     }
 
     @Override

@@ -4,23 +4,16 @@ package R;
 import java.util.Locale;
 
 public final class k1_2 implements C3.a_2 {
-    private final Long selected, displayedMonth;
-    private final I3.d_2 yearRange;
-    private final int displayMode;
+    private final Long selected;
     private final x0_2 selectable;
-    private final Locale locale;
 
     public k1_2(Long selected, Long displayedMonth, I3.d_2 yearRange, int displayMode, x0_2 selectable, Locale locale) {
         this.selected = selected;
-        this.displayedMonth = displayedMonth;
-        this.yearRange = yearRange;
-        this.displayMode = displayMode;
         this.selectable = selectable;
-        this.locale = locale;
     }
 
     @Override
     public Object a() {
-        return new m1_2(selected, displayedMonth, yearRange, displayMode, selectable, locale);
+        return new m1_2(selected, selectable);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt and kotlin.ResultKt, which R8 merged (obfuscated as d4.d_2).
+// Stand-in for kotlin.ranges.RangesKt, kotlin.ResultKt and a few Compose members (Int.sp, HorizontalPager, an icon field), which R8 merged (obfuscated as d4.d_2).
 package d4;
 
 public final class d_2 {

@@ -1,8 +1,6 @@
 // Stand-in for a material icon getter and androidx.compose.runtime.saveable.ListSaverKt.listSaver, which R8 merged (obfuscated as k4.b_2).
 package k4;
 
-import standin.Fn;
-
 public final class b_2 {
     private static t0.e_2 clients;
 
@@ -12,18 +10,9 @@ public final class b_2 {
         return clients;
     }
 
-    // listSaver(save: (SaverScope, T) -> List, restore: (List) -> T)
+    // listSaver(save, restore): the saver is never used (w0.c_2.D only remembers)
     public static c3.g W(Object save, Object restore) {
         return new c3.g() {
-            @Override
-            public Object save(Object value) {
-                return Fn.call2(save, this, value);
-            }
-
-            @Override
-            public Object restore(Object saved) {
-                return Fn.call1(restore, saved);
-            }
         };
     }
 }

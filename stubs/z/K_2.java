@@ -2,10 +2,7 @@
 package z;
 
 public final class K_2 implements C3.f_2 {
-    private final int kind;
-
     public K_2(int kind, int unused) {
-        this.kind = kind;
     }
 
     // no insets here: an inert element

@@ -3,6 +3,6 @@ package z;
 
 public final class d0_2 {
     public static e0_2 b(d_2 horizontalArrangement, g0.h_2 verticalAlignment, U.p_2 c, int changed) {
-        return new e0_2(horizontalArrangement, verticalAlignment);
+        return new e0_2();
     }
 }

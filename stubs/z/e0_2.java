@@ -2,7 +2,7 @@
 package z;
 
 public final class e0_2 extends C0.G_2 {
-    e0_2(Object arrangement, Object alignment) {
-        super("Row", arrangement, alignment);
+    e0_2() {
+        super("Row");
     }
 }

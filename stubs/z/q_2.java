@@ -4,7 +4,7 @@ package z;
 public final class q_2 {
     // maybeCachedBoxMeasurePolicy
     public static C0.G_2 e(Object alignment, boolean propagateMinConstraints) {
-        return new C0.G_2("Box", null, alignment);
+        return new C0.G_2("Box");
     }
 
     // Box(modifier) without content

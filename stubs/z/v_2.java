@@ -2,7 +2,7 @@
 package z;
 
 public final class v_2 extends C0.G_2 {
-    v_2(Object arrangement, Object alignment) {
-        super("Column", arrangement, alignment);
+    v_2() {
+        super("Column");
     }
 }

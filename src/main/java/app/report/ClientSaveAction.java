@@ -10,7 +10,6 @@ import app.billing.ui.EntryGroupContent;
 import app.billing.ui.WorkDataStore;
 
 public final class ClientSaveAction implements C3.a_2 {
-    public final int kind;
     public final Client client;
     public final WorkDataStore store;
     public final C3.a_2 clock;
@@ -18,7 +17,6 @@ public final class ClientSaveAction implements C3.a_2 {
     public final U.Y_2 noteState;
 
     public ClientSaveAction(Client client, WorkDataStore store, C3.a_2 clock, U.Y_2 jobIdState, U.Y_2 noteState, int kind) {
-        this.kind = kind;
         this.client = client;
         this.store = store;
         this.clock = clock;

@@ -12,6 +12,7 @@ import R.b4_2;
 import R.i3;
 
 import app.billing.ui.Keys;
+import app.format.Formats;
 
 import java.time.LocalDate;
 
@@ -24,10 +25,6 @@ public final class ItemContent implements C3.f_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    private static String date(LocalDate day) {
-        return String.format("%02d.%02d.%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
     }
 
     @Override // C3.f_2
@@ -53,7 +50,7 @@ public final class ItemContent implements C3.f_2 {
                 break;
             }
             case 3:
-                X3_2.b(date((LocalDate) this.first) + " – " + date((LocalDate) this.second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                X3_2.b(Formats.date((LocalDate) this.first) + " – " + Formats.date((LocalDate) this.second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 X3_2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4_2) composer.k(b4_2.a)).l, composer, 0, 0, 65534);

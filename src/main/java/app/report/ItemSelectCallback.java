@@ -9,12 +9,10 @@ import app.billing.ui.Client;
 import java.util.List;
 
 public final class ItemSelectCallback implements C3.c_2 {
-    public final int kind;
     public final List clients;
     public final U.P0_2 selected;
 
     public ItemSelectCallback(List clients, int kind, U.P0_2 selected) {
-        this.kind = kind;
         this.clients = clients;
         this.selected = selected;
     }

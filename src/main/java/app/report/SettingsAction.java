@@ -1,18 +1,16 @@
 /*
- * Two callbacks of the settings screen, chosen by kind: 0 opens the document picker for a backup
- * to import (owner is its launcher); 1 takes the picked document into the holder in owner, or
- * clears it when the picker was cancelled.
+ * Two callbacks of the settings screen: a() opens the document picker for a backup to import
+ * (owner is its launcher); e(uri), the pickers' result, takes the picked document into the holder
+ * in owner, or clears it when the picker was cancelled.
  */
 package app.report;
 
 import android.net.Uri;
 
 public final class SettingsAction implements C3.a_2, C3.c_2 {
-    public final int kind;
     public final Object owner;
 
-    public SettingsAction(Object owner, int kind) {
-        this.kind = kind;
+    public SettingsAction(Object owner) {
         this.owner = owner;
     }
 

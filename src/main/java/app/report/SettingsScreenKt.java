@@ -10,7 +10,6 @@ package app.report;
 
 import android.app.LocaleManager;
 import android.content.Context;
-import android.net.Uri;
 import android.os.Build;
 
 import R.X3_2;
@@ -66,9 +65,9 @@ public final class SettingsScreenKt {
         U.Y_2 busy = holders[9];
         ValueSetter onDone = new ValueSetter(message, 34);
         d.i_2 exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.CreateDocument("application/json"), new SettingsAction(pendingExport, 1), composer, 0);
+                new ActivityResultContracts.CreateDocument("application/json"), new SettingsAction(pendingExport), composer, 0);
         d.i_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.OpenDocument(), new SettingsAction(pendingImport, 1), composer, 0);
+                new ActivityResultContracts.OpenDocument(), new SettingsAction(pendingImport), composer, 0);
         // a picked document waits for its dialog; meanwhile the backup blocks are off
         Status status = new Status(pendingExport.getValue() != null || pendingImport.getValue() != null);
         z.v_2 columnPolicy = z.u_2.a(z.m_2.g(8), g0.b_2.w, composer, 6);
@@ -111,7 +110,7 @@ public final class SettingsScreenKt {
         Components.panel(F3.a_2.T("Eksportuj kopię danych", "Export a backup"), !status.busy,
                 new MultiActionCallback(status, 3, new MultiActionCallback(exportLauncher, 1, config)), composer, 0);
         Components.panel(F3.a_2.T("Importuj kopię danych", "Import a backup"), !status.busy,
-                new MultiActionCallback(status, 3, new SettingsAction(importLauncher, 0)), composer, 0);
+                new MultiActionCallback(status, 3, new SettingsAction(importLauncher)), composer, 0);
 
         Components.header(F3.a_2.T("Kontakt", "Contact"), composer, 0);
         j2.g signedIn = (j2.g) account.getValue();

@@ -21,10 +21,7 @@ public final class ActivityResultContracts {
     }
 
     public static final class CreateDocument extends ActivityResultContract {
-        public final String mimeType;
-
         public CreateDocument(String mimeType) {
-            this.mimeType = mimeType;
         }
 
         @Override

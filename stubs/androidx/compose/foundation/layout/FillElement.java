@@ -2,12 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends standin.ModElement {
-    public final String direction;
-    public final float fraction;
-
-    FillElement(String direction, float fraction) {
+    FillElement(String direction) {
         super("fill" + direction, null);
-        this.direction = direction;
-        this.fraction = fraction;
     }
 }

@@ -2,12 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement extends standin.ModElement {
-    public final float weight;
-    public final boolean fill;
-
     public LayoutWeightElement(float weight, boolean fill) {
         super("weight", weight);
-        this.weight = weight;
-        this.fill = fill;
     }
 }

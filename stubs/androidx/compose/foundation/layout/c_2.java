@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 import standin.ModElement;
 
 public final class c_2 {
-    public static final FillElement a = new FillElement("MaxWidth", 1f); // fillMaxWidth()
-    public static final FillElement c = new FillElement("MaxSize", 1f);  // fillMaxSize()
+    public static final FillElement a = new FillElement("MaxWidth"); // fillMaxWidth()
+    public static final FillElement c = new FillElement("MaxSize"); // fillMaxSize()
 
     // Modifier.height(dp)
     public static g0.q_2 d(g0.q_2 m, float dp) {

@@ -19,7 +19,6 @@ import U.P0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;

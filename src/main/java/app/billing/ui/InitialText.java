@@ -6,11 +6,9 @@ package app.billing.ui;
 
 public final class InitialText implements C3.a_2 {
     public final String text;
-    public final int kind;
 
     public InitialText(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override // C3.a_2

@@ -1,7 +1,8 @@
 /*
  * The constant composable lambdas with a receiver (C3.f_2: button RowScope or LazyItemScope) that
- * Keys wraps: one instance per lambdaN field, n picks the text. Texts pass through F3.a_2.T when
- * drawn. This class must not read Keys, whose static block reads these fields.
+ * Keys wraps: one instance per lambdaN field, n picks the text (49 to 54 are app.report.ReportLabels'
+ * texts). Texts pass through F3.a_2.T when drawn. This class must not read Keys, whose static block
+ * reads these fields.
  */
 package app.billing.ui;
 
@@ -106,6 +107,25 @@ public final class ScopedScreenLambdas implements C3.f_2 {
             case 46:
                 // confirm button of the delete dialog (TaskCallback kind 1 deletes)
                 text = F3.a_2.T("Usuń", "Delete");
+                break;
+            case 49:
+                text = F3.a_2.T("Potwierdź", "Confirm");
+                break;
+            case 50:
+                text = F3.a_2.T("Wyślij", "Send");
+                break;
+            case 51:
+                text = F3.a_2.T("Eksportuj kopię", "Export backup");
+                break;
+            case 52:
+                text = F3.a_2.T("Importuj kopię", "Import backup");
+                break;
+            case 53:
+                // its action only closes (ResetFlagAction 6); no caller shows more
+                text = F3.a_2.T("Zamknij", "Close");
+                break;
+            case 54:
+                text = F3.a_2.T("Pomiń", "Skip");
                 break;
             default:
                 // 25, 27, 33, 37 and 47: the dismiss buttons

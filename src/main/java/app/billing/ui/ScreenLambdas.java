@@ -43,20 +43,10 @@ public final class ScreenLambdas implements C3.e_2 {
 
     // A named square stands in for the Material icon of that name.
     private static t0.e_2 icon(int slot, String name) {
-        t0.e_2 icon = ICONS[slot];
-        if (icon == null) {
-            t0.d_2 builder = new t0.d_2(name, false);
-            V3.k_2 path = new V3.k_2(2);
-            path.j(4.0f, 4.0f);
-            path.h(20.0f, 4.0f);
-            path.h(20.0f, 20.0f);
-            path.h(4.0f, 20.0f);
-            path.c();
-            t0.d_2.a(builder, path.k, new n0.Q_2(n0.t_2.b));
-            icon = builder.b();
-            ICONS[slot] = icon;
+        if (ICONS[slot] == null) {
+            ICONS[slot] = t0.e_2.placeholder(name);
         }
-        return icon;
+        return ICONS[slot];
     }
 
     @Override // C3.e_2

@@ -9,6 +9,8 @@ package app.billing.ui;
 import R.X3_2;
 import R.i3;
 
+import app.format.Formats;
+
 import java.time.LocalDate;
 
 public final class StateTextContent implements C3.f_2 {
@@ -29,12 +31,9 @@ public final class StateTextContent implements C3.f_2 {
         }
         String text;
         switch (this.kind) {
-            case 1: {
-                LocalDate day = (LocalDate) this.state.getValue();
-                String date = String.format("%02d.%02d.%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear());
-                text = F3.a_2.T("Data: ", "Date: ") + date;
+            case 1:
+                text = F3.a_2.T("Data: ", "Date: ") + Formats.date((LocalDate) this.state.getValue());
                 break;
-            }
             case 2:
                 text = ((Boolean) this.state.getValue()).booleanValue() ? F3.a_2.T("Brak zarchiwizowanych klientów", "No archived clients") : F3.a_2.T("Brak klientów", "No clients yet");
                 break;

@@ -9,11 +9,9 @@ import R.i3;
 import app.report.MultiActionCallback;
 
 public final class TopBarActions implements C3.f_2 {
-    public final int kind;
     public final U.Y_2 screenState;
 
     public TopBarActions(U.Y_2 screenState, int kind) {
-        this.kind = kind;
         this.screenState = screenState;
     }
 

@@ -7,23 +7,21 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 
 /*
- * Match role: the matcher and input of one match; o is the group-value list, made by the caller
+ * Match role: the matcher of one match; o is the group-value list, made by the caller
  * on first use. Service role (k, the one client): p holds the signed-in j2.g account or null; a
  * signs in, b sends a message, c signs out. There is no network: the stand-in keeps the account
  * and the sent messages in memory (l).
  */
 public final class md {
-    public static final md k = new md(null, null);
+    public static final md k = new md(null);
 
     public final Matcher matcher;
-    public final CharSequence input;
     public Object o;
     public final P3.G_2 p = P3.w_2.b(null);
     public final ArrayList<String> l = new ArrayList<>();
 
-    public md(Matcher matcher, CharSequence input) {
+    public md(Matcher matcher) {
         this.matcher = matcher;
-        this.input = input;
     }
 
     // sign in: the account takes the login; the password is not kept
