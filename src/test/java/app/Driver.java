@@ -1,8 +1,8 @@
 /*
  * Plays the user: starts MainActivity under Robolectric, runs the steps of the file named by
  * -Dsteps=FILE (screen, click TEXT, type LABEL TEXT, wait SECONDS, back; a label with spaces is
- * quoted) and prints the screen after each step. Without a file it prints the first screen.
- * Tests use the same calls.
+ * quoted) and prints the screen after each step, and the text of a Toast that the step showed.
+ * Without a file it prints the first screen. PDF pages go through ShadowPdf. Tests use the same calls.
  */
 package app;
 
@@ -23,10 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.Host;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPdf.class)
 public class Driver {
     public static ActivityController<MainActivity> start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -97,7 +100,11 @@ public class Driver {
         }
         for (String line : Files.readAllLines(Paths.get(file))) {
             if (!line.isBlank() && !line.startsWith("#")) {
+                int toasts = ShadowToast.shownToastCount();
                 System.out.println("== " + line + "\n" + step(line));
+                if (ShadowToast.shownToastCount() > toasts) {
+                    System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                }
             }
         }
     }

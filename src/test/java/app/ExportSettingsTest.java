@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -19,8 +16,6 @@ import app.data.CsvEscaper;
 import com.google.android.gms.internal.ads.md;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -34,9 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.*;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.annotation.Config;
 
 import standin.Host;
 import storage.JsonMapper;
@@ -44,46 +37,6 @@ import storage.JsonMapper;
 /* Jobs 14-22 (report exports, settings, persistence) and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportSettingsTest {
-
-    /* Robolectric has no PDF backend: pages get a canvas that records the text drawn on it. */
-    @Implements(PdfDocument.class)
-    public static class ShadowPdf {
-        static final List<String> sizes = new ArrayList<>();
-        static final List<List<String>> pages = new ArrayList<>();
-        static int finished;
-        @RealObject
-        PdfDocument real;
-
-        @Implementation
-        protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
-            sizes.add(info.getPageWidth() + "x" + info.getPageHeight());
-            List<String> text = new ArrayList<>();
-            pages.add(text);
-            Canvas canvas = new Canvas() {
-                @Override
-                public void drawText(String s, float x, float y, Paint paint) {
-                    text.add(s);
-                }
-            };
-            return ReflectionHelpers.callConstructor(PdfDocument.Page.class,
-                    ClassParameter.from(Canvas.class, canvas), ClassParameter.from(PdfDocument.PageInfo.class, info));
-        }
-
-        @Implementation
-        protected void finishPage(PdfDocument.Page page) {
-            finished++;
-        }
-
-        @Implementation
-        protected void writeTo(OutputStream out) throws IOException {
-            out.write(("%PDF finished=" + finished).getBytes());
-        }
-
-        @Implementation
-        protected void close() {
-            ((dalvik.system.CloseGuard) ReflectionHelpers.getField(real, "mCloseGuard")).close();
-        }
-    }
 
     static Context app() {
         return RuntimeEnvironment.getApplication();

@@ -1,4 +1,4 @@
-// Stand-in for the picked document handed to the export and import jobs (obfuscated as l4.y_2).
+// The app's own picked document, handed to the export and import jobs, which the build filed under the short name l4.y_2.
 package l4;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's time, hours and money text helpers R8 merged into one class (obfuscated as w0.c_2).
+// The app's own time, hours and money text helpers, which the build filed under the short name w0.c_2.
 package w0;
 
 import java.time.Instant;

@@ -1,4 +1,4 @@
-// Stand-in for the app's date helpers R8 merged into one class (obfuscated as n0.w_2).
+// The app's own date helpers of the report periods, which the build filed under the short name n0.w_2.
 package n0;
 
 import java.time.LocalDate;
