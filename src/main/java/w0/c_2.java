@@ -1,4 +1,5 @@
-// The app's own time, hours and money text helpers, which the build filed under the short name w0.c_2.
+// The app's own time, hours and money text helpers, which the build filed under the short name w0.c_2;
+// R8 merged Compose's rememberSaveable (D, a stand-in: the remembered value, not saved state) into it.
 package w0;
 
 import java.time.Instant;
