@@ -27,13 +27,13 @@ public final class WorkDataStore {
         Object loaded;
         try {
             // Any failure while reading or parsing becomes a value from d4.d_2.q instead of
-            // propagating.
-            loaded = JsonMapper.fromJson(new JSONObject(Y2.a_2.L(file)));
+            // propagating. Without a data file, the temporary file that update left is read.
+            loaded = JsonMapper.fromJson(new JSONObject(Y2.a_2.L(file.exists() ? file : new File(file.getPath() + ".tmp"))));
         } catch (Throwable th) {
             loaded = d4.d_2.q(th);
         }
         q3.v_2 empty = q3.v_2.k;
-        // Falls back to empty data when the file is missing or unreadable.
+        // Falls back to empty data when both files are missing or the one read is unreadable.
         this.state = P3.w_2.b((loaded instanceof p3.h_2) ? new WorkData(empty, empty, empty) : loaded);
         this.publicState = this.state;
     }
@@ -68,7 +68,7 @@ public final class WorkDataStore {
             F3.a_2.r(fileOutputStream, null);
             if (!file.renameTo(this.file)) {
                 // If the first rename fails, the old data file is deleted and the rename is tried
-                // again.
+                // again; if that fails too, the next start reads the temporary file.
                 this.file.delete();
                 file.renameTo(this.file);
             }
