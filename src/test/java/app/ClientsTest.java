@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.Host;
 
-/** Jobs 1-6 of shared/jobs.md (onboarding, navigation, clients and their jobs), then the rules they rest on. */
+/** Onboarding, navigation, clients and their jobs, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientsTest {
     private static final String APP = "Czas Pracy i Zlecenia";
@@ -110,7 +110,7 @@ public class ClientsTest {
     // ---- one test per job ----
 
     @Test
-    public void job1_onboardingShowsTwoSlidesUntilFinished() {
+    public void onboardingShowsTwoSlidesUntilFinished() {
         String title1 = ctx().getString(0x7f0d011b), text1 = ctx().getString(0x7f0d011a);
         String title2 = ctx().getString(0x7f0d011d), text2 = ctx().getString(0x7f0d011c);
         Driver.start();
@@ -136,7 +136,7 @@ public class ClientsTest {
     }
 
     @Test
-    public void job2_tabsSwitchScreenAndHeadingSettingsOpensBackLeavesDetail() throws Exception {
+    public void tabsSwitchScreenAndHeadingSettingsOpensBackLeavesDetail() throws Exception {
         seed(client("c1", "Acme", 0, "", "", false), "", "");
         startPastOnboarding();
         assertEquals("Now", selectedTab());
@@ -168,7 +168,7 @@ public class ClientsTest {
     }
 
     @Test
-    public void job3_addClientFromHomeHintAndFromClientsButton() throws Exception {
+    public void addClientFromHomeHintAndFromClientsButton() throws Exception {
         startPastOnboarding();
         assertShows("Add your first client.");
         Driver.click("Add client");
@@ -201,7 +201,7 @@ public class ClientsTest {
     }
 
     @Test
-    public void job4_clientListByNameWithRateAndThisMonthsTimeArchivedApart() throws Exception {
+    public void clientListByNameWithRateAndThisMonthsTimeArchivedApart() throws Exception {
         LocalDate monthStart = TODAY.withDayOfMonth(1);
         seed(client("c1", "Beta", 10000, "", "", false) + "," + client("c2", "alpha", 0, "", "", false) + ","
                 + client("c3", "Old", 5000, "", "", true), "",
@@ -226,7 +226,7 @@ public class ClientsTest {
     }
 
     @Test
-    public void job5_clientDetailShowsFiguresEditsArchivesAndReturns() throws Exception {
+    public void clientDetailShowsFiguresEditsArchivesAndReturns() throws Exception {
         seed(client("c1", "Acme", 12000, "600 100 200", "Gate code 12", false), job("j1", "c1", "Design", 0),
                 entry("e1", "c1", "j1", TODAY, 8, 90, false, "logo") + ","
                 + entry("e2", "c1", null, TODAY.minusDays(2), 8, 60, true, "older"));
@@ -264,7 +264,7 @@ public class ClientsTest {
     }
 
     @Test
-    public void job6_jobsAddedAndEditedFromClientDetail() throws Exception {
+    public void jobsAddedAndEditedFromClientDetail() throws Exception {
         seed(client("c1", "Acme", 12000, "", "", false), job("j1", "c1", "Design", 0),
                 entry("e1", "c1", "j1", TODAY, 8, 45, false, ""));
         startPastOnboarding();
