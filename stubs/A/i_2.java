@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.billing.ui.BillingLine;
 import app.billing.ui.SubtitleText;
+import kotlin.Unit;
 
 public final class i_2 implements C3.g {
     private final List items;
@@ -20,6 +21,6 @@ public final class i_2 implements C3.g {
         BillingLine line = (BillingLine) items.get(((Number) index).intValue());
         R.g2_2.a(c0.f_2.b(-1418291066, new SubtitleText(line, 0), c), null, null, c0.f_2.b(-1418291065, new SubtitleText(line, 1), c), null,
                 c0.f_2.b(-1418291064, new SubtitleText(line, 2), c), null, 0.0f, 0.0f, c, 0, 470);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

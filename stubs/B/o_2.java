@@ -3,6 +3,7 @@ package B;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class o_2 implements C3.c_2 {
     private boolean expanded;
@@ -36,6 +37,6 @@ public final class o_2 implements C3.c_2 {
                 return Boolean.TRUE;
             }
         });
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package D;
 
 import standin.Fn;
+import kotlin.Unit;
 
 /* The current page lives in a state, so a page change recomposes. */
 public final class e_2 {
@@ -31,6 +32,6 @@ public final class e_2 {
     public Object f(int target, t3.d_2 cont) {
         int max = pageCount() - 1;
         page.setValue(Integer.valueOf(Math.max(0, Math.min(target, max))));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package E0;
 
 import standin.UiNode;
+import kotlin.Unit;
 
 public final class h_2 implements C3.e_2 {
     static final int POLICY = 0, LOCALS = 1, HASH = 2, MODIFIER = 3;
@@ -16,6 +17,6 @@ public final class h_2 implements C3.e_2 {
         UiNode n = (UiNode) node;
         if (kind == POLICY) n.kind = ((C0.G_2) v).kind;
         else if (kind == MODIFIER) n.modifier = (g0.q_2) v;
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

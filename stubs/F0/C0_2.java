@@ -2,6 +2,7 @@
 package F0;
 
 import standin.Fn;
+import kotlin.Unit;
 
 public final class C0_2 implements C3.a_2 {
     private final U.Y_2 anchorType;
@@ -18,6 +19,6 @@ public final class C0_2 implements C3.a_2 {
     public Object a() {
         anchorType.setValue("PrimaryNotEditable");
         Fn.call1(onExpandedChange, Boolean.valueOf(!expanded));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package M3;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class y_2 {
     /*
@@ -34,7 +35,7 @@ public final class y_2 {
      */
     public static Object delay(long ms, t3.d_2 cont) {
         if (ms <= 0) {
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         JobCtx job = (JobCtx) cont.getContext();
         if (job.isCancelled()) {
@@ -43,7 +44,7 @@ public final class y_2 {
         Runnable[] onCancel = new Runnable[1];
         Runnable tick = () -> {
             job.hooks.remove(onCancel[0]);
-            cont.resumeWith(p3.l_2.a);
+            cont.resumeWith(Unit.INSTANCE);
         };
         onCancel[0] = () -> {
             JobCtx.MAIN.removeCallbacks(tick);

@@ -1,12 +1,14 @@
 // Stand-in for the exposed dropdown anchor's pointerInput block (suspend lambda, obfuscated as R.D1_2); no pointer events here.
 package R;
 
+import kotlin.Unit;
+
 public final class D1_2 implements C3.e_2 {
     public D1_2(F0.C0_2 action, Object continuation) {
     }
 
     @Override
     public Object d(Object pointerScope, Object continuation) {
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

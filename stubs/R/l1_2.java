@@ -5,6 +5,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 import standin.UiNode;
+import kotlin.Unit;
 
 public final class l1_2 {
     public static final float a = 12f;
@@ -21,7 +22,7 @@ public final class l1_2 {
             @Override
             public Object e(Object text) {
                 state.select(java.time.LocalDate.parse((String) text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         };
         i3.close(c);

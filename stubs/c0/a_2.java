@@ -2,6 +2,7 @@
 package c0;
 
 import standin.Fn;
+import kotlin.Unit;
 
 /* Calls its block inside its own restart group; the composer is the second-last argument. */
 public final class a_2 implements C3.e_2, C3.f_2, C3.g {
@@ -23,7 +24,7 @@ public final class a_2 implements C3.e_2, C3.f_2, C3.g {
         ((U.p_2) c).T(key);
         Fn.call2(block, c, changed);
         ((U.p_2) c).s();
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class a_2 implements C3.e_2, C3.f_2, C3.g {
         ((U.p_2) c).T(key);
         Fn.call3(block, p1, c, changed);
         ((U.p_2) c).s();
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class a_2 implements C3.e_2, C3.f_2, C3.g {
         ((U.p_2) c).T(key);
         Fn.call4(block, p1, p2, c, changed);
         ((U.p_2) c).s();
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.billing.ui.TransactionScreens;
 import app.data.Config;
 import app.data.Theme;
+import kotlin.Unit;
 
 public final class MainContent implements C3.e_2 {
     public final int kind;
@@ -30,11 +31,11 @@ public final class MainContent implements C3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             TransactionScreens.TabbedPanel(this.config, null, null, null, null, null, composer, 0);
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         Theme theme = (Theme) this.config.state.getValue();
         boolean dark;
@@ -46,6 +47,6 @@ public final class MainContent implements C3.e_2 {
         }
         MaterialThemeKt.MaterialTheme(dark ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme(), null, null,
                 c0.f_2.b(1529431404, new MainContent(this.config, 1), composer), composer, 0, 6);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.billing.ui.Job;
 import app.billing.ui.WorkEntry;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ItemKeySelector implements C3.c_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ItemKeySelector implements C3.c_2 {
             case 7:
                 return ((Job) obj).id;
             case 9:
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 return ((BillingLine) obj).client.name.toLowerCase(Locale.ROOT);
             case 11: {

@@ -14,6 +14,7 @@ import android.content.Context;
 import app.billing.ui.Keys;
 import app.billing.ui.WorkDataStore;
 import app.billing.ui.Job;
+import kotlin.Unit;
 
 public final class ActionContent implements C3.e_2 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class ActionContent implements C3.e_2 {
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.exportLabel, composer, 805306368, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -84,7 +85,7 @@ public final class ActionContent implements C3.e_2 {
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.importLabel, composer, 805306368, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -110,7 +111,7 @@ public final class ActionContent implements C3.e_2 {
                     // Enabled only with non-blank text and a value set
                     i3.k(onClick, null, !L3.i_2.i0((String) this.state.getValue()) && value != null, null, null, null, null, null, null, Keys.lambda32, composer, 805306368, 506);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import R.U2_2;
 
 import app.billing.ui.Keys;
 import app.billing.ui.ValueSetter;
+import kotlin.Unit;
 
 public final class ClientForm implements C3.e_2 {
     public final Long amount;
@@ -30,7 +31,7 @@ public final class ClientForm implements C3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         z.v_2 columnPolicy = z.u_2.a(z.m_2.g(8), g0.b_2.w, composer, 6);
         int hash = composer.P;
@@ -65,6 +66,6 @@ public final class ClientForm implements C3.e_2 {
                     composer, 1572864, rate ? 12779520 : 12582912, 0, rate ? 8216508 : 8257468);
         }
         composer.p(true);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

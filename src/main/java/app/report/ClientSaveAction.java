@@ -8,6 +8,7 @@ package app.report;
 import app.billing.ui.Client;
 import app.billing.ui.EntryGroupContent;
 import app.billing.ui.WorkDataStore;
+import kotlin.Unit;
 
 public final class ClientSaveAction implements C3.a_2 {
     public final Client client;
@@ -33,6 +34,6 @@ public final class ClientSaveAction implements C3.a_2 {
             store.getClass();
             store.update(new EntryGroupContent(client.clientId, (String) this.jobIdState.getValue(), now, L3.i_2.u0((String) this.noteState.getValue()).toString()));
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.report;
 import R.i3;
 
 import app.billing.ui.Keys;
+import kotlin.Unit;
 
 public final class ConfirmButtons implements C3.e_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ConfirmButtons implements C3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         boolean pickerKind = this.kind == 3;
         composer.R(pickerKind ? 1486543870 : -1310276497);
@@ -41,6 +42,6 @@ public final class ConfirmButtons implements C3.e_2 {
         C3.a_2 onClick = (C3.a_2) cached;
         composer.p(false);
         i3.k(onClick, null, false, null, null, null, null, null, null, pickerKind ? Keys.lambda45 : Keys.lambda24, composer, 805306368, 510);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.report;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.md;
+import kotlin.Unit;
 
 public final class ContextSubmitTask extends v3.i_2 implements C3.e_2 {
     public final md source;
@@ -33,7 +34,7 @@ public final class ContextSubmitTask extends v3.i_2 implements C3.e_2 {
 
     @Override // C3.e_2
     public final Object d(Object scope, Object continuation) {
-        return ((ContextSubmitTask) i(scope, (t3.d_2) continuation)).m(p3.l_2.a);
+        return ((ContextSubmitTask) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class ContextSubmitTask extends v3.i_2 implements C3.e_2 {
         this.formOpen.setValue(Boolean.FALSE);
         this.busy.setValue(Boolean.FALSE);
         this.onDone.e(F3.a_2.T("Wiadomość wysłana", "Message sent"));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import android.os.Looper;
 import app.data.Config;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class DataManager {
     public final SharedPreferences prefs;
@@ -65,12 +66,12 @@ public final class DataManager {
                 cont.label = 1;
                 this.handler.post(() -> {
                     this.prefs.edit().putBoolean("widziane", true).commit();
-                    cont.resumeWith(p3.l_2.a);
+                    cont.resumeWith(Unit.INSTANCE);
                 });
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
                 d4.d_2.P(result);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

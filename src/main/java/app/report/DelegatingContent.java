@@ -5,6 +5,7 @@
 package app.report;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DelegatingContent implements C3.e_2 {
     public final String title;
@@ -36,6 +37,6 @@ public final class DelegatingContent implements C3.e_2 {
         // The changed value is read but not used. Only the stored flags go on, with the lowest bit
         // forced on and passed through U.d_2.W, so flags 6 is sent as W(7).
         AppScaffoldKt.AppScaffold(this.title, this.items, this.selectedKey, this.onSelect, this.actions, this.header, this.colors, this.shape, composer, U.d_2.W(this.flags | 1));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.report;
 import R.i3;
 
 import app.billing.ui.Keys;
+import kotlin.Unit;
 
 public final class DialogDismissButton implements C3.e_2 {
     public final int kind;
@@ -23,21 +24,21 @@ public final class DialogDismissButton implements C3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
                 i3.k(this.onClick, null, false, null, null, null, null, null, null, Keys.lambda27, composer, 805306368, 510);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i3.k(this.onClick, null, false, null, null, null, null, null, null, Keys.lambda37, composer, 805306368, 510);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i3.k(this.onClick, null, false, null, null, null, null, null, null, Keys.lambda33, composer, 805306368, 510);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 i3.g(this.onClick, null, false, null, null, Keys.lambda13, composer, 196608, 30);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

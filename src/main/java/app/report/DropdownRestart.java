@@ -8,6 +8,7 @@ package app.report;
 import app.billing.ui.TransactionScreens;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DropdownRestart implements C3.e_2 {
     public final String label;
@@ -29,6 +30,6 @@ public final class DropdownRestart implements C3.e_2 {
     @Override // C3.e_2
     public final Object d(Object composerArg, Object changedArg) {
         TransactionScreens.ConfirmDialog(this.label, this.value, this.options, this.modifier, this.onSelect, (U.p_2) composerArg, U.d_2.W(this.changed | 1));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

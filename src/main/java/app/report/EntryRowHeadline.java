@@ -13,6 +13,7 @@ import app.billing.ui.WorkData;
 import app.billing.ui.WorkEntry;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class EntryRowHeadline implements C3.e_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class EntryRowHeadline implements C3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         if (this.kind == 3) {
@@ -46,6 +47,6 @@ public final class EntryRowHeadline implements C3.e_2 {
             }
         }
         X3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.report;
 
 import com.google.android.gms.internal.ads.md;
+import kotlin.Unit;
 
 public final class ExportContinuation extends v3.i_2 implements C3.e_2 {
     public final md source;
@@ -20,13 +21,13 @@ public final class ExportContinuation extends v3.i_2 implements C3.e_2 {
 
     @Override // C3.e_2
     public final Object d(Object scope, Object continuation) {
-        return ((ExportContinuation) i(scope, (t3.d_2) continuation)).m(p3.l_2.a);
+        return ((ExportContinuation) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         d4.d_2.P(result);
         this.source.c();
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ExportJob extends v3.i_2 implements C3.e_2 {
     public final WorkDataStore store;
@@ -36,7 +37,7 @@ public final class ExportJob extends v3.i_2 implements C3.e_2 {
 
     @Override // C3.e_2
     public final Object d(Object obj, Object obj2) {
-        return ((ExportJob) i(obj, (t3.d_2) obj2)).m(p3.l_2.a);
+        return ((ExportJob) i(obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +78,6 @@ public final class ExportJob extends v3.i_2 implements C3.e_2 {
         } catch (Throwable th) {
             this.onDone.e(Texts.tr("Nie zapisano kopii: ", "Backup failed: ") + th.getMessage());
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.io.ByteStreamsKt;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ImportJob extends v3.i_2 implements C3.e_2 {
     public final WorkDataStore store;
@@ -38,7 +39,7 @@ public final class ImportJob extends v3.i_2 implements C3.e_2 {
 
     @Override // C3.e_2
     public final Object d(Object obj, Object obj2) {
-        return ((ImportJob) i(obj, (t3.d_2) obj2)).m(p3.l_2.a);
+        return ((ImportJob) i(obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -80,6 +81,6 @@ public final class ImportJob extends v3.i_2 implements C3.e_2 {
         } catch (Throwable th) {
             this.onDone.e(Texts.tr("Nie wczytano kopii: ", "Import failed: ") + th.getMessage());
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.billing.ui.Keys;
 import app.format.Formats;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ItemContent implements C3.f_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ItemContent implements C3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2: {
@@ -57,6 +58,6 @@ public final class ItemContent implements C3.f_2 {
                 X3_2.b((String) this.second, null, 0L, 0L, null, S0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 break;
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

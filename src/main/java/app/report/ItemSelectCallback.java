@@ -7,6 +7,7 @@ package app.report;
 import app.billing.ui.Client;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemSelectCallback implements C3.c_2 {
     public final List clients;
@@ -21,6 +22,6 @@ public final class ItemSelectCallback implements C3.c_2 {
     public final Object e(Object obj) {
         int index = ((Integer) obj).intValue();
         ((U.Y_2) this.selected).setValue(index == 0 ? null : ((Client) this.clients.get(index - 1)).clientId);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.report;
 import android.content.Context;
 
 import app.billing.ui.WorkDataStore;
+import kotlin.Unit;
 
 public final class LaunchAction implements C3.a_2 {
     public final int kind;
@@ -35,11 +36,11 @@ public final class LaunchAction implements C3.a_2 {
                 // is handed off. The trailing argument 3 is the same for both kinds.
                 this.state.setValue(null);
                 M3.y_2.q(this.scope, null, null, new ExportJob(this.repository, this.settings, this.context, this.onDone, null), 3);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
                 M3.y_2.q(this.scope, null, null, new ImportJob(this.repository, this.settings, this.context, this.onDone, null), 3);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

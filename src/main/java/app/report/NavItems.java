@@ -10,6 +10,7 @@ import R.H2_2;
 import R.J2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class NavItems implements C3.f_2 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class NavItems implements C3.f_2 {
                         J2_2.b(selected, onClick, c0.f_2.b(-104600721, new TabLabel(destination, 0), composer), null, false, c0.f_2.b(1110602764, new TabLabel(destination, 1), composer), false, null, null, composer, 196992);
                     }
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.f0_2 rowScope = (z.f0_2) scopeArg;
@@ -90,7 +91,7 @@ public final class NavItems implements C3.f_2 {
                         H2_2.b(rowScope, selected, onClick, c0.f_2.b(216408758, new TabLabel(destination, 2), composer), null, false, c0.f_2.b(-1268411783, new TabLabel(destination, 3), composer), false, null, null, composer, (changed & 14) | 1575936);
                     }
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

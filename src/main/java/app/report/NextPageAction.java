@@ -9,6 +9,7 @@ package app.report;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class NextPageAction implements C3.a_2 {
     public final int kind;
@@ -50,11 +51,11 @@ public final class NextPageAction implements C3.a_2 {
                 } else {
                     M3.y_2.q(this.scope, null, null, new OnboardingTask(this.target, null, 2, null), 3);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M3.y_2.q(this.scope, null, null, new OnboardingTask(this.target, null, 1, null), 3);
                 ((U.Y_2) this.onClick).setValue(Boolean.TRUE);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 return Integer.valueOf(((List) this.target).size());
         }

@@ -5,6 +5,7 @@
 package app.report;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class OnboardingTask extends v3.i_2 implements C3.e_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class OnboardingTask extends v3.i_2 implements C3.e_2 {
 
     @Override // C3.e_2
     public final Object d(Object scope, Object continuation) {
-        return ((OnboardingTask) i(scope, (t3.d_2) continuation)).m(p3.l_2.a);
+        return ((OnboardingTask) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class OnboardingTask extends v3.i_2 implements C3.e_2 {
         if (this.kind == 0) {
             this.state.setValue(result);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import R.X3_2;
 import R.Z1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PageContent implements C3.g {
     public final List slides;
@@ -41,6 +42,6 @@ public final class PageContent implements C3.g {
         X3_2.b(slide.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.a4_2) composer.k(R.b4_2.a)).h, composer, 0, 0, 65534);
         X3_2.b(slide.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

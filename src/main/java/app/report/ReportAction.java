@@ -37,6 +37,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Click action shared by several report buttons; {@link #kind} selects which one this instance performs.
@@ -78,7 +79,7 @@ public final class ReportAction implements C3.a_2 {
     public final Object a() {
         try {
             // Every branch returns this same unit value, so callers get no per-kind result.
-            p3.l_2 unit = p3.l_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     // Kind 0 casts subject to md, target to C3.c_2 and the four state slots to

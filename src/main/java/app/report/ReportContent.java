@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.md;
 import app.billing.ui.Client;
 import app.billing.ui.Keys;
 import app.billing.ui.WorkDataStore;
+import kotlin.Unit;
 
 /**
  * Composable content of a report button; {@link #kind} selects which button it renders.
@@ -76,7 +77,7 @@ public final class ReportContent implements C3.e_2 {
                     i3.k((C3.a_2) action, null, ((String) this.secondInput.getValue()).length() >= 8, null, null, null, null, null, null,
                             ReportLabels.confirm, composer, 805306368, 506);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) obj;
@@ -97,7 +98,7 @@ public final class ReportContent implements C3.e_2 {
                     i3.k((C3.a_2) action, null, ((String) this.firstInput.getValue()).length() > 0, null, null, null, null, null, null,
                             ReportLabels.send, composer, 805306368, 506);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) obj;
@@ -124,7 +125,7 @@ public final class ReportContent implements C3.e_2 {
                     i3.k((C3.a_2) action, null, !L3.i_2.i0((String) this.firstInput.getValue()) && l != null, null, null, null, null,
                             null, null, Keys.lambda26, composer, 805306368, 506);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

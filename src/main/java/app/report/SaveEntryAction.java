@@ -7,6 +7,7 @@ package app.report;
 
 import app.billing.ui.Job;
 import app.billing.ui.WorkDataStore;
+import kotlin.Unit;
 
 public final class SaveEntryAction implements C3.a_2 {
     public final WorkDataStore store;
@@ -34,6 +35,6 @@ public final class SaveEntryAction implements C3.a_2 {
         store.getClass();
         store.update(new StateUpdate(5, updated));
         this.onDone.a();
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

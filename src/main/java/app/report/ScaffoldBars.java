@@ -7,6 +7,7 @@ package app.report;
 import androidx.compose.material3.NavigationBarKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScaffoldBars implements C3.e_2 {
     public final int kind;
@@ -26,13 +27,13 @@ public final class ScaffoldBars implements C3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             R.v_2.b(c0.f_2.b(-1877415553, new TextContent((String) this.first, 4), composer), null, null, this.second, 0.0f, null, null, composer, 3078, 246);
         } else {
             NavigationBarKt.NavigationBar(null, c0.f_2.b(-505124186, new NavItems((List) this.first, (String) this.second, (C3.c_2) this.third, 1), composer), composer, 48);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * holder. Kinds 0, 2, 3, 4 and 5 draw an i3.k element with a fixed label and a click action
  * wrapping state: StateAction with code 6, 13, 14 or 26, or ResetFlagAction with code 1. Kind 1
  * shows a text chosen from the Theme held in state. Any other kind hands the Boolean in state
- * to x1_2.a_3.a, and every branch returns p3.l_2.a.
+ * to x1_2.a_3.a, and every branch returns Unit.INSTANCE.
  */
 package app.report;
 
@@ -14,6 +14,7 @@ import R.x1_2;
 import app.billing.ui.Keys;
 import app.billing.ui.ResetFlagAction;
 import app.data.Theme;
+import kotlin.Unit;
 
 /**
  * What state holds depends on kind. Kind 1 casts its value to Theme and the default branch
@@ -56,7 +57,7 @@ public final class ScreenContent implements C3.e_2 {
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.actionLabel, composer, 805306374, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -84,7 +85,7 @@ public final class ScreenContent implements C3.e_2 {
                     }
                     X3_2.b(F3.a_2.Q(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -101,7 +102,7 @@ public final class ScreenContent implements C3.e_2 {
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.confirmLabel, composer, 805306374, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -118,7 +119,7 @@ public final class ScreenContent implements C3.e_2 {
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.dismissLabel, composer, 805306374, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -135,7 +136,7 @@ public final class ScreenContent implements C3.e_2 {
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, Keys.lambda47, composer, 805306374, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -155,7 +156,7 @@ public final class ScreenContent implements C3.e_2 {
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, Keys.lambda25, composer, 805306374, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -166,7 +167,7 @@ public final class ScreenContent implements C3.e_2 {
                     // action; it only forwards the current Boolean value.
                     x1_2.a_3.a((Boolean) this.state.getValue(), null, composer, 0);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import app.billing.ui.Job;
 import app.billing.ui.TransactionScreens;
 import app.billing.ui.WorkDataStore;
 import app.billing.ui.WorkEntry;
+import kotlin.Unit;
 
 public final class ScreenRestart implements C3.e_2 {
     public final int kind;
@@ -39,19 +40,19 @@ public final class ScreenRestart implements C3.e_2 {
         switch (this.kind) {
             case 2:
                 TransactionScreens.TransactionList((WorkDataStore) this.first, (WorkEntry) this.second, (C3.a_2) this.third, composer, flags);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 TransactionScreens.AmountDetails((WorkDataStore) this.first, (Client) this.second, (C3.a_2) this.third, composer, flags);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 TransactionScreens.AmountEditor((WorkDataStore) this.first, (Job) this.second, (C3.a_2) this.third, composer, flags);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 TransactionScreens.DatePicker((WorkDataStore) this.first, (C3.c_2) this.second, (C3.a_2) this.third, composer, flags);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 TransactionScreens.LabeledBlock((String) this.first, (String) this.second, (g0.q_2) this.third, composer, flags);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.report;
 
+import kotlin.Unit;
+
 public final class SelectCallback implements C3.a_2 {
     public final int kind;
     public final C3.c_2 onSelect;
@@ -21,10 +23,10 @@ public final class SelectCallback implements C3.a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.e(this.destination.key);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.e(this.destination.key);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.report;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class SettingsAction implements C3.a_2, C3.c_2 {
     public final Object owner;
@@ -17,12 +18,12 @@ public final class SettingsAction implements C3.a_2, C3.c_2 {
     @Override // C3.a_2
     public final Object a() {
         ((d.i_2) this.owner).Q(new String[]{"application/json"});
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // C3.c_2
     public final Object e(Object uri) {
         ((U.Y_2) this.owner).setValue(uri != null ? new l4.y_2((Uri) uri) : null);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import R.U2_2;
 import app.billing.ui.ResetFlagAction;
 import app.billing.ui.ValueSetter;
 import app.common.Components;
+import kotlin.Unit;
 
 public final class SettingsForm implements C3.e_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class SettingsForm implements C3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         z.v_2 columnPolicy = z.u_2.a(z.m_2.g(8), g0.b_2.w, composer, 6);
         int hash = composer.P;
@@ -70,6 +71,6 @@ public final class SettingsForm implements C3.e_2 {
             }
         }
         composer.p(true);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

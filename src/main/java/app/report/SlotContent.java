@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class SlotContent implements C3.f_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class SlotContent implements C3.f_2 {
                 } else {
                     X3_2.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.w_2 columnScope = (z.w_2) scopeArg;
@@ -55,7 +56,7 @@ public final class SlotContent implements C3.f_2 {
                 } else {
                     ((C3.e_2) this.payload).d(composer, 0);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.w_2 columnScope = (z.w_2) scopeArg;
@@ -67,7 +68,7 @@ public final class SlotContent implements C3.f_2 {
                 } else {
                     l1_2.b((m1_2) this.payload, null, null, null, null, false, null, composer, 0);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
@@ -132,7 +133,7 @@ public final class SlotContent implements C3.f_2 {
                     X3_2.b(String.format(locale, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(amount / 100)}, 1)).replace(',', ' ') + String.format(locale, ",%02d z\u0142", Arrays.copyOf(new Object[]{Long.valueOf(amount % 100)}, 1)), null, 0L, 0L, null, S0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.p(true);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

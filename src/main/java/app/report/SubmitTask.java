@@ -5,6 +5,7 @@
 package app.report;
 
 import com.google.android.gms.internal.ads.md;
+import kotlin.Unit;
 
 public final class SubmitTask extends v3.i_2 implements C3.e_2 {
     public final md source;
@@ -31,7 +32,7 @@ public final class SubmitTask extends v3.i_2 implements C3.e_2 {
 
     @Override // C3.e_2
     public final Object d(Object scope, Object continuation) {
-        return ((SubmitTask) i(scope, (t3.d_2) continuation)).m(p3.l_2.a);
+        return ((SubmitTask) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class SubmitTask extends v3.i_2 implements C3.e_2 {
         this.formOpen.setValue(Boolean.FALSE);
         this.busy.setValue(Boolean.FALSE);
         this.onDone.e(F3.a_2.T("Zalogowano: ", "Signed in: ") + account.a);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.report;
 
 import R.X3_2;
 import R.Z1_2;
+import kotlin.Unit;
 
 public final class TabLabel implements C3.e_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class TabLabel implements C3.e_2 {
                 } else {
                     Z1_2.a(this.destination.icon, null, null, 0L, composer, 48, 12);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -39,7 +40,7 @@ public final class TabLabel implements C3.e_2 {
                 } else {
                     X3_2.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -48,7 +49,7 @@ public final class TabLabel implements C3.e_2 {
                 } else {
                     Z1_2.a(this.destination.icon, null, null, 0L, composer, 48, 12);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -57,7 +58,7 @@ public final class TabLabel implements C3.e_2 {
                 } else {
                     X3_2.b(this.destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import R.X3_2;
 import app.billing.ui.WorkEntry;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TextContent implements C3.e_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class TextContent implements C3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -58,6 +59,6 @@ public final class TextContent implements C3.e_2 {
                 break;
         }
         X3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

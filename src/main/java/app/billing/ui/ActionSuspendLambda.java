@@ -5,6 +5,8 @@
  */
 package app.billing.ui;
 
+import kotlin.Unit;
+
 public final class ActionSuspendLambda extends v3.i_2 implements C3.e_2 {
     public final C3.a_2 $onConfirm;
 
@@ -20,13 +22,13 @@ public final class ActionSuspendLambda extends v3.i_2 implements C3.e_2 {
 
     @Override // C3.e_2
     public final Object d(Object scope, Object continuation) {
-        return ((ActionSuspendLambda) i((M3.w_2) scope, (t3.d_2) continuation)).m(p3.l_2.a);
+        return ((ActionSuspendLambda) i((M3.w_2) scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         d4.d_2.P(result);
         this.$onConfirm.a();
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class CategoryItem extends D3.k_2 implements C3.g {
     public final List $items;
@@ -44,7 +45,7 @@ public final class CategoryItem extends D3.k_2 implements C3.g {
         }
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         Client client = (Client) this.$items.get(index);
         composer.R(-142706148);
@@ -74,6 +75,6 @@ public final class CategoryItem extends D3.k_2 implements C3.g {
         g0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (C3.a_2) remembered, 7);
         g2_2.a(c0.f_2.b(1341715232, new ClientLabelContent(client, 3), composer), clickableModifier, null, c0.f_2.b(338701603, new TimeAndRateLabel(client, minutes), composer), null, Keys.lambda10, null, 0.0f, 0.0f, composer, 199686, 468);
         composer.p(false);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

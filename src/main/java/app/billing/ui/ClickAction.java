@@ -4,6 +4,8 @@
  */
 package app.billing.ui;
 
+import kotlin.Unit;
+
 public final class ClickAction implements C3.a_2 {
 	public final int kind;
 	public final C3.c_2 onAction;
@@ -20,13 +22,13 @@ public final class ClickAction implements C3.a_2 {
 	switch (this.kind) {
 	    case 0:
 	        this.onAction.e(this.item);
-	        return p3.l_2.a;
+	        return Unit.INSTANCE;
 	    case 1:
 		this.onAction.e(this.item);
-		return p3.l_2.a;
+		return Unit.INSTANCE;
 	    default:
 		this.onAction.e(this.item);
-		return p3.l_2.a;
+		return Unit.INSTANCE;
 	}
     }
 }

@@ -9,6 +9,7 @@ package app.billing.ui;
 
 import R.X3_2;
 import R.Z1_2;
+import kotlin.Unit;
 
 /**
  * Mode and client are final, so one instance always renders the same piece for the same Client
@@ -25,7 +26,7 @@ public final class ClientLabelContent implements C3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        p3.l_2 unit = p3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Client client = this.client;
         switch (this.mode) {
             case 0:

@@ -8,6 +8,7 @@ package app.billing.ui;
 import R.i3;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 public final class ClientSaveAction implements C3.e_2 {
     public final LocalTime end;
@@ -65,6 +66,6 @@ public final class ClientSaveAction implements C3.e_2 {
             // earlier checks pass, and clientsState must then hold a non-null WorkData.
             i3.k(onClick, null, this.start != null && this.enabled && ((WorkData) this.clientsState.getValue()).findClient((String) this.phoneState.getValue()) != null, null, null, null, null, null, null, Keys.lambda36, composer, 805306368, 506);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.billing.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ClientSelectHandler implements C3.c_2 {
     public final int variant;
@@ -30,13 +31,13 @@ public final class ClientSelectHandler implements C3.c_2 {
                 // Resetting jobId keeps a job of the previously chosen client from staying
                 // selected.
                 this.jobId.setValue(null);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Integer) obj).intValue();
                 this.clientId.setValue(((Client) this.clients.get(index)).clientId);
                 this.jobId.setValue(null);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

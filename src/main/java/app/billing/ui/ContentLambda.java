@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ContentLambda implements C3.f_2 {
     // Selects which composable body this instance runs.
@@ -98,7 +99,7 @@ public final class ContentLambda implements C3.f_2 {
                     i3.g(onSecondClick, null, false, null, null,
                             c0.f_2.b(-454508621, new ClientLabelContent(clientValue, 2), composer), composer, 196608, 30);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) composerObj;
@@ -213,7 +214,7 @@ public final class ContentLambda implements C3.f_2 {
                     // Pairs with composer.V() above; new rows of this column go before it.
                     composer.p(true);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) composerObj;
@@ -254,7 +255,7 @@ public final class ContentLambda implements C3.f_2 {
                     composer.p(false);
                     TransactionScreens.ConfirmDialog(label, selectedName, options, fillWidth, onSelect, composer, 3072);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) composerObj;
@@ -291,7 +292,7 @@ public final class ContentLambda implements C3.f_2 {
                         index = next;
                     }
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

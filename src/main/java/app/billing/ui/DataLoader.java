@@ -5,6 +5,7 @@
 package app.billing.ui;
 
 import storage.JsonMapper;
+import kotlin.Unit;
 
 public final class DataLoader extends v3.i_2 implements C3.e_2 {
     public final WorkDataStore store;
@@ -16,7 +17,7 @@ public final class DataLoader extends v3.i_2 implements C3.e_2 {
 
     @Override // C3.e_2
     public final Object d(Object obj, Object obj2) {
-        return ((DataLoader) i((M3.w_2) obj, (t3.d_2) obj2)).m(p3.l_2.a);
+        return ((DataLoader) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override

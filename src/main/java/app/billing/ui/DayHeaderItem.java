@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DayHeaderItem implements C3.f_2 {
     public final List entries;
@@ -109,6 +110,6 @@ public final class DayHeaderItem implements C3.f_2 {
             // Closes the row node opened by composer.V().
             composer.p(true);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.billing.ui;
 
+import kotlin.Unit;
+
 public final class EditorAdapter implements C3.e_2 {
     // Selects which branch of d() runs.
     public final int variant;
@@ -35,12 +37,12 @@ public final class EditorAdapter implements C3.e_2 {
                 // same arguments to the same call.
                 int i = this.$updateFlags | 1;
                 TransactionScreens.SelectedItem(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i));
-                // Either branch returns p3.l_2.a as the function's result.
-                return p3.l_2.a;
+                // Either branch returns Unit.INSTANCE as the function's result.
+                return Unit.INSTANCE;
             default:
                 int i2 = this.$updateFlags | 1;
                 TransactionScreens.SelectedItem(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i2));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.billing.ui;
 
+import kotlin.Unit;
+
 public final class EditorAdapterAlt implements C3.e_2 {
     // 0 renders the week summary, 1 the day summary.
     public final int variant;
@@ -34,10 +36,10 @@ public final class EditorAdapterAlt implements C3.e_2 {
                 // The second argument is ignored. The first is cast to U.p_2, and the flags are
                 // ORed with 1 before U.d_2.W converts them.
                 TransactionScreens.WeekSummary(U.d_2.W(this.$updatesFlags | 1), this.$primaryAction, this.$weekAction, this.$updates, (U.p_2) obj, this.$vm);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 TransactionScreens.DaySummary(U.d_2.W(this.$updatesFlags | 1), this.$primaryAction, this.$weekAction, this.$updates, (U.p_2) obj, this.$vm);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@
 package app.billing.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class ElapsedTicker extends v3.i_2 implements C3.e_2 {
     public final boolean $active;
@@ -27,7 +28,7 @@ public final class ElapsedTicker extends v3.i_2 implements C3.e_2 {
 
     @Override // C3.e_2
     public final Object d(Object scope, Object continuation) {
-        return ((ElapsedTicker) i(scope, (t3.d_2) continuation)).m(p3.l_2.a);
+        return ((ElapsedTicker) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class ElapsedTicker extends v3.i_2 implements C3.e_2 {
             case 0:
                 d4.d_2.P(result);
                 if (!this.$active) {
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:

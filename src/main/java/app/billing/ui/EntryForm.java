@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class EntryForm implements C3.e_2 {
     public final ArrayList clients;
@@ -74,7 +75,7 @@ public final class EntryForm implements C3.e_2 {
         // runs and the method returns before building anything.
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         float spacing = 8;
         z.j arrangement = z.m_2.g(spacing);
@@ -283,6 +284,6 @@ public final class EntryForm implements C3.e_2 {
         composer.p(false);
         // This final p(true) follows the column's composer.V() opened at the top.
         composer.p(true);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

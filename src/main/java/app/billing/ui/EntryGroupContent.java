@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.common.ItemKeySelector;
+import kotlin.Unit;
 
 public final class EntryGroupContent implements C3.c_2 {
     // 0: lists entries grouped by day, 1: stops running entries and starts a new one
@@ -72,7 +73,7 @@ public final class EntryGroupContent implements C3.c_2 {
                         RateListItem itemContent = new RateListItem(dayEntries, millis, onEdit, state, 2);
                         scope.R(size, itemKey, contentType, new c0.a_2(-632812321, itemContent, true));
                     }
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

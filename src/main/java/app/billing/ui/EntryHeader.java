@@ -5,6 +5,7 @@
 package app.billing.ui;
 
 import R.X3_2;
+import kotlin.Unit;
 
 public final class EntryHeader implements C3.e_2 {
     public final boolean isNew;
@@ -28,6 +29,6 @@ public final class EntryHeader implements C3.e_2 {
             title = F3.a_2.T("Wpis", "Entry");
             X3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.billing.ui;
 
 import app.report.ScreenScope;
 import app.report.SettingsScreenKt;
+import kotlin.Unit;
 
 public final class EntryListBody implements C3.f_2 {
     public final WorkDataStore store;
@@ -40,7 +41,7 @@ public final class EntryListBody implements C3.f_2 {
         }
         if ((changed & 19) == 18 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         C0.G_2 measurePolicy = z.q_2.e(g0.b_2.k, false);
         int hash = composer.P;
@@ -110,6 +111,6 @@ public final class EntryListBody implements C3.f_2 {
                 break;
         }
         composer.p(true);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

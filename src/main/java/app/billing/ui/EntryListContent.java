@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.ItemKeySelector;
+import kotlin.Unit;
 
 public final class EntryListContent implements C3.c_2 {
     public final List entries;
@@ -75,6 +76,6 @@ public final class EntryListContent implements C3.c_2 {
         IndexedItemGetter contentType = new IndexedItemGetter(4, entries);
         RateListItem itemContent = new RateListItem(entries, nowMillis, onEdit, adjustTotalTicker, 1);
         scope.R(size, itemKey, contentType, new c0.a_2(-632812321, itemContent, true));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

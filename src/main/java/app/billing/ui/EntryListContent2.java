@@ -28,6 +28,7 @@ import app.report.AppScaffoldKt;
 import app.report.NavDestination;
 import app.report.ScreenScope;
 import app.report.ScreenContent;
+import kotlin.Unit;
 
 /**
  * Holds everything one call of c needs; all fields are final, so changing any value means building
@@ -71,7 +72,7 @@ public final class EntryListContent2 implements C3.f_2 {
 
     @Override
     public final Object c(Object arg, Object composerArg, Object changedArg) {
-        p3.l_2 unit = p3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
         String title = this.title;

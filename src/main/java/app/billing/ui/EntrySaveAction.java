@@ -8,6 +8,7 @@ package app.billing.ui;
 import app.report.StateUpdate;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 public final class EntrySaveAction implements C3.a_2 {
     public final LocalTime end;
@@ -61,6 +62,6 @@ public final class EntrySaveAction implements C3.a_2 {
         // is submitted.
         store.update(new StateUpdate(2, updatedEntry));
         this.onSaved.a();
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

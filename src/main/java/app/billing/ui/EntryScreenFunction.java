@@ -4,6 +4,8 @@
  */
 package app.billing.ui;
 
+import kotlin.Unit;
+
 public final class EntryScreenFunction implements C3.e_2 {
     public final WorkData data;
     public final WorkEntry entry;
@@ -26,6 +28,6 @@ public final class EntryScreenFunction implements C3.e_2 {
         // The lowest bit is set on changed before it is handed to U.d_2.W.
         int updatedChanged = U.d_2.W(this.changed | 1);
         TransactionScreens.ItemRow(data, entry, tick, onClick, composer, updatedChanged);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import R.i3;
 
 import app.report.DialogDismissButton;
 import app.report.TaskCallback;
+import kotlin.Unit;
 
 public final class EntrySection implements C3.e_2 {
     /**
@@ -75,7 +76,7 @@ public final class EntrySection implements C3.e_2 {
                     composer.p(false);
                     i3.k((C3.a_2) onSave, null, false, null, null, null, null, null, null, Keys.lambda46, composer, 805306368, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
@@ -168,7 +169,7 @@ public final class EntrySection implements C3.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Variant 2 lands here, as would any variant other than 0 or 1.
             default: {
@@ -181,7 +182,7 @@ public final class EntrySection implements C3.e_2 {
                     // the change callback, the client and the store.
                     R.v_2.b(c0.f_2.b(1770175260, new ClientLabelContent(client, 1), composer), null, c0.f_2.b(954128030, new DialogDismissButton((C3.a_2) this.action, 6), composer), c0.f_2.b(-1945016825, new ContentLambda((C3.c_2) this.value, client, (WorkDataStore) this.store, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

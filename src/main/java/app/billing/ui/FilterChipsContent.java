@@ -15,6 +15,7 @@ import app.report.MultiActionCallback;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FilterChipsContent implements C3.f_2 {
     public final int caseIndex;
@@ -64,7 +65,7 @@ public final class FilterChipsContent implements C3.f_2 {
                         R.c0_2.a(isSelected, (C3.a_2) remembered, c0.f_2.b(-778104641, new EntryRowHeadline(this.$filters, 3, filter), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -76,7 +77,7 @@ public final class FilterChipsContent implements C3.f_2 {
                     // the order the three-argument constructor expects.
                     z.G_2.a(null, z.m_2.g(6), null, 0, 0, null, c0.f_2.b(1639840607, new FilterChipsContent(this.$selected, this.$filters, 0), composer), composer, 1572912);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -110,7 +111,7 @@ public final class FilterChipsContent implements C3.f_2 {
                     }
                     i3.k((C3.a_2) remembered, null, hasOpen, null, null, null, null, null, null, Keys.lambda23, composer, 805306374, 506);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.ItemKeySelector;
+import kotlin.Unit;
 
 public final class FilteredEntryListContent implements C3.c_2 {
     public final U.Y_2 data;
@@ -56,6 +57,6 @@ public final class FilteredEntryListContent implements C3.c_2 {
         // The footer is added whether or not any client rows exist.
         StateTextContent footerContent = new StateTextContent(activeOnly, 4);
         A.j.Q(scope, null, new c0.a_2(1117150711, footerContent, true), 3);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

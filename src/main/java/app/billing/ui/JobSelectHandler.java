@@ -5,6 +5,7 @@
 package app.billing.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class JobSelectHandler implements C3.c_2 {
     public final int variant;
@@ -25,13 +26,13 @@ public final class JobSelectHandler implements C3.c_2 {
                 // index 0 is the empty "—" option
                 String selectedId = index == 0 ? null : ((Job) this.jobs.get(index - 1)).id;
                 this.jobId.setValue(selectedId);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Integer) obj).intValue();
                 String selectedId = index == 0 ? null : ((Job) this.jobs.get(index - 1)).id;
                 this.jobId.setValue(selectedId);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
 package app.billing.ui;
 
 import R.X3_2;
+import kotlin.Unit;
 
 public final class JobTitle implements C3.e_2 {
     public final int variant;
@@ -33,7 +34,7 @@ public final class JobTitle implements C3.e_2 {
                     }
                     X3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
@@ -41,7 +42,7 @@ public final class JobTitle implements C3.e_2 {
                     // job.name goes to X3_2.b unchanged, with no fallback wording as in variant 0.
                     X3_2.b(this.job.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

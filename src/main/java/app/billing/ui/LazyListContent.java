@@ -13,6 +13,7 @@ import app.report.ItemContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyListContent implements C3.c_2 {
     public final Client client;
@@ -79,6 +80,6 @@ public final class LazyListContent implements C3.c_2 {
         // expanded state, under the same c0.a_2 key number as jobs.
         RateListItem entryContent = new RateListItem(recentEntries, threshold, this.onItemClick, dataState, 0);
         listScope.R(entryCount, entryKeys, entryTypes, new c0.a_2(-632812321, entryContent, true));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.billing.ui;
 import org.json.JSONObject;
 
 import storage.JsonMapper;
+import kotlin.Unit;
 
 public final class LoadFromJson extends v3.i_2 implements C3.e_2 {
     public final boolean $merge;
@@ -23,7 +24,7 @@ public final class LoadFromJson extends v3.i_2 implements C3.e_2 {
 
     @Override // C3.e_2
     public final Object d(Object obj, Object obj2) {
-        return ((LoadFromJson) i((M3.w_2) obj, (t3.d_2) obj2)).m(p3.l_2.a);
+        return ((LoadFromJson) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override

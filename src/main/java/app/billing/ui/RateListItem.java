@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.report.MultiActionCallback;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RateListItem extends D3.k_2 implements C3.g {
     public final List $items;
@@ -70,7 +71,7 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                 // list is never read.
                 if ((dirty & 147) == 146 && composer.y()) {
                     composer.M();
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The index must lie within $items or List.get throws IndexOutOfBoundsException,
                 // and the element must be a TimeEntry for the cast to succeed.
@@ -93,7 +94,7 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                 composer.p(false);
                 TransactionScreens.ItemRow(timeLog, entry, this.$sum, (C3.a_2) remembered, composer, 0);
                 composer.p(false);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -108,7 +109,7 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                 }
                 if ((dirty & 147) == 146 && composer.y()) {
                     composer.M();
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 WorkEntry entry = (WorkEntry) this.$items.get(index);
                 composer.R(-519837421);
@@ -124,7 +125,7 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                 composer.p(false);
                 TransactionScreens.ItemRow(timeLog, entry, this.$sum, (C3.a_2) remembered, composer, 0);
                 composer.p(false);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -139,7 +140,7 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                 }
                 if ((dirty & 147) == 146 && composer.y()) {
                     composer.M();
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 WorkEntry entry = (WorkEntry) this.$items.get(index);
                 composer.R(484641522);
@@ -155,7 +156,7 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                 composer.p(false);
                 TransactionScreens.ItemRow(timeLog, entry, this.$sum, (C3.a_2) remembered, composer, 0);
                 composer.p(false);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -170,7 +171,7 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                 }
                 if ((dirty & 147) == 146 && composer.y()) {
                     composer.M();
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This branch needs Job elements. Its stored MultiActionCallback, kind 9, puts the
                 // job into $selected (the editing-job holder) and is keyed only on the job.
@@ -190,7 +191,7 @@ public final class RateListItem extends D3.k_2 implements C3.g {
                 // modifier returned by a_2.d is the second argument.
                 g2_2.a(c0.f_2.b(1254366090, new JobTitle(job, 1), composer), clickableModifier, null, c0.f_2.b(-2006911129, new RateSummaryContent(job, (U.Y_2) this.$onClick, this.$sum), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);
                 composer.p(false);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

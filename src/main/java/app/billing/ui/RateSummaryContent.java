@@ -17,6 +17,7 @@ import app.i18n.Texts;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class RateSummaryContent implements C3.e_2 {
     public final int kind;
@@ -87,7 +88,7 @@ public final class RateSummaryContent implements C3.e_2 {
                 } else {
                     composer.M();
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) obj;
@@ -140,7 +141,7 @@ public final class RateSummaryContent implements C3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

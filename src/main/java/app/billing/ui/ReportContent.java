@@ -16,6 +16,7 @@ import java.util.List;
 import app.common.ItemKeySelector;
 import app.report.ItemContent;
 import app.report.SlotContent;
+import kotlin.Unit;
 
 public final class ReportContent implements C3.c_2 {
     /**
@@ -89,6 +90,6 @@ public final class ReportContent implements C3.c_2 {
             FilterChipsContent sourceChips = new FilterChipsContent(sourceDays, selectedClient);
             A.j.Q(scope, null, new c0.a_2(-2094767034, sourceChips, true), 3);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

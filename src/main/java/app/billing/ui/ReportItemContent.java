@@ -17,6 +17,7 @@ import java.util.List;
 
 import app.report.ReportAction;
 import app.report.TaskCallback;
+import kotlin.Unit;
 
 public final class ReportItemContent implements C3.f_2 {
     public final U.Y_2 fromState;
@@ -108,6 +109,6 @@ public final class ReportItemContent implements C3.f_2 {
             i3.h(onShareTask, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, null, null, Keys.lambda22, composer, 805306368);
             composer.p(true);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.billing.ui;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements C3.a_2 {
     public final U.Y_2 flagState;
     public final int mode;
@@ -37,6 +39,6 @@ public final class ResetFlagAction implements C3.a_2 {
                 this.flagState.setValue(Boolean.FALSE);
                 break;
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.billing.ui;
 
 import R.X3_2;
+import kotlin.Unit;
 
 public final class ScopedScreenLambdas implements C3.f_2 {
     public static final C3.f_2 lambda2 = new ScopedScreenLambdas(2);
@@ -46,7 +47,7 @@ public final class ScopedScreenLambdas implements C3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.n) {
@@ -77,7 +78,7 @@ public final class ScopedScreenLambdas implements C3.f_2 {
             case 19:
                 // the gap between the report rows and the total
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 8));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 20:
                 text = F3.a_2.T("Eksport", "Export");
                 break;
@@ -133,6 +134,6 @@ public final class ScopedScreenLambdas implements C3.f_2 {
                 break;
         }
         X3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.billing.ui;
 
+import kotlin.Unit;
+
 public final class ScreenAction implements C3.a_2, C3.c_2 {
     public final int kind;
     public final U.Y_2 state;
@@ -25,12 +27,12 @@ public final class ScreenAction implements C3.a_2, C3.c_2 {
         } else {
             this.state.setValue(new Client());
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // C3.c_2
     public final Object e(Object client) {
         this.state.setValue(((Client) client).clientId);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

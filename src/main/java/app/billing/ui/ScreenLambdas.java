@@ -8,6 +8,7 @@ package app.billing.ui;
 
 import R.X3_2;
 import R.Z1_2;
+import kotlin.Unit;
 
 public final class ScreenLambdas implements C3.e_2 {
     public static final C3.e_2 lambda1 = new ScreenLambdas(1);
@@ -54,14 +55,14 @@ public final class ScreenLambdas implements C3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.n) {
             case 1:
                 // top-bar action, opens the settings screen
                 Z1_2.a(icon(0, "Filled.Settings"), F3.a_2.T("Ustawienia", "Settings"), null, 0L, composer, 0, 12);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 text = F3.a_2.T("Notatka (opcjonalnie)", "Note (optional)");
                 break;
@@ -71,22 +72,22 @@ public final class ScreenLambdas implements C3.e_2 {
             case 9:
             case 12:
                 Z1_2.a(icon(1, "Filled.Add"), null, null, 0L, composer, 0, 12);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Z1_2.a(icon(2, "AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, composer, 0, 12);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 text = F3.a_2.T("Dodaj klienta", "Add client");
                 break;
             case 13:
                 Z1_2.a(icon(3, "AutoMirrored.Filled.ArrowBack"), F3.a_2.T("Wstecz", "Back"), null, 0L, composer, 0, 12);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Z1_2.a(icon(4, "Filled.Edit"), F3.a_2.T("Edytuj", "Edit"), null, 0L, composer, 0, 12);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // The client detail's bottom bar is a constant with nothing to show.
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 28:
                 text = F3.a_2.T("Nazwa", "Name");
                 break;
@@ -126,6 +127,6 @@ public final class ScreenLambdas implements C3.e_2 {
                 break;
         }
         X3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

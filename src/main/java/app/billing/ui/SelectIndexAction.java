@@ -4,6 +4,8 @@
  */
 package app.billing.ui;
 
+import kotlin.Unit;
+
 public final class SelectIndexAction implements C3.a_2 {
     public final U.Y_2 expandedState;
     public final C3.c_2 onSelect;
@@ -20,6 +22,6 @@ public final class SelectIndexAction implements C3.a_2 {
         Integer boxedIndex = index;
         onSelect.e(boxedIndex);
         expandedState.setValue(Boolean.FALSE);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import R.i3;
 import app.format.Formats;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class StateTextContent implements C3.f_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class StateTextContent implements C3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -52,10 +53,10 @@ public final class StateTextContent implements C3.f_2 {
                 }
                 composer.p(false);
                 i3.k((C3.a_2) cached, null, false, null, null, null, null, null, null, c0.f_2.b(-1252069437, new StateTextContent(this.state, 3), composer), composer, 805306368, 510);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         X3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import R.X3_2;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class SubtitleText implements C3.e_2 {
     public final int caseIndex;
@@ -36,7 +37,7 @@ public final class SubtitleText implements C3.e_2 {
                     }
                     X3_2.b(c2.s_2.k(clientName, suffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -47,7 +48,7 @@ public final class SubtitleText implements C3.e_2 {
                     // through K1.a_2.f.
                     X3_2.b(K1.a_2.f(w0.c_2.y(this.$entry.minutes), " h \u00d7 ", w0.c_2.H(this.$entry.rate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -59,7 +60,7 @@ public final class SubtitleText implements C3.e_2 {
                     // The whole part is grouped with spaces, so 123456 shows as "1 234,56 zł".
                     X3_2.b(String.format(Locale.ROOT, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(amount / 100)}, 1)).replace(',', ' ') + String.format(Locale.ROOT, ",%02d z\u0142", Arrays.copyOf(new Object[]{Long.valueOf(amount % 100)}, 1)), null, 0L, 0L, null, S0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

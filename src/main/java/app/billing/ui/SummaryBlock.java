@@ -4,6 +4,8 @@
  */
 package app.billing.ui;
 
+import kotlin.Unit;
+
 public final class SummaryBlock implements C3.f_2 {
     public final long $amount;
     public final Client $entry;
@@ -35,7 +37,7 @@ public final class SummaryBlock implements C3.f_2 {
         }
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         // The incoming padding goes on g0.n_2.a, and the result is the first argument of F3.a_2.d.
         // contentPadding from a_2.a(0.0f, 8, 1) is the third argument.
@@ -62,6 +64,6 @@ public final class SummaryBlock implements C3.f_2 {
         }
         composer.p(false);
         F3.a_2.d(modifier, null, contentPadding, false, null, null, null, false, (C3.c_2) remembered, composer, 384, 250);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import R.X3_2;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class TimeAndRateLabel implements C3.e_2 {
     public final Client $category;
@@ -41,6 +42,6 @@ public final class TimeAndRateLabel implements C3.e_2 {
             String time = String.format("%d:%02d h", Arrays.copyOf(new Object[]{Long.valueOf(this.$minutes / 60), Long.valueOf(this.$minutes % 60)}, 2));
             X3_2.b(K1.a_2.f(rateText, monthLabel, time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 
 import app.report.MultiActionCallback;
 import app.report.ClientSaveAction;
+import kotlin.Unit;
 
 public final class TimeEntryCardContent implements C3.f_2 {
     public final WorkEntry entry;
@@ -63,7 +64,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
-        p3.l_2 unit = p3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 z.w_2 cardScope = (z.w_2) scopeArg;

@@ -7,6 +7,7 @@ package app.billing.ui;
 import R.i3;
 
 import app.report.MultiActionCallback;
+import kotlin.Unit;
 
 public final class TopBarActions implements C3.f_2 {
     public final U.Y_2 screenState;
@@ -21,7 +22,7 @@ public final class TopBarActions implements C3.f_2 {
         D3.j.e(scopeArg, "$this$TopAppBar");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(-1069339606);
         boolean changed = composer.f(this.screenState);
@@ -33,6 +34,6 @@ public final class TopBarActions implements C3.f_2 {
         }
         composer.p(false);
         i3.g((C3.a_2) cached, null, false, null, null, Keys.lambda1, composer, 196608, 30);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

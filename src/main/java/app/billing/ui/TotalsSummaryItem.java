@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class TotalsSummaryItem implements C3.f_2 {
     public final U.Y_2 entriesState;
@@ -117,6 +118,6 @@ public final class TotalsSummaryItem implements C3.f_2 {
             TransactionScreens.LabeledBlock(unbilledString, unbilledFormattedString, rowScope.a(modifier, 1.2f, true), composer, 0);
             composer.p(true);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

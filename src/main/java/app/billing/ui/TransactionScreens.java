@@ -65,6 +65,7 @@ import app.report.SlideData;
 import app.report.SlotContent;
 import app.report.ComposableAction;
 import app.report.TextContent;
+import kotlin.Unit;
 
 /**
  * Abstract and holding only static members, so it acts as a namespace; the screens share no fields
@@ -687,7 +688,7 @@ public abstract class TransactionScreens {
             U.S_2 empty = U.l_2.a;
             if (selectedClient == null) {
                 // the client no longer exists: leave the screen
-                p3.l_2 unit = p3.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.R(191784962);
                 // closeChanged is true when onClose's slot 3 (mask 0x1c00) equals 2048, the value
                 // written above when composer.h reported a change, so a new onClose replaces the
@@ -700,7 +701,7 @@ public abstract class TransactionScreens {
                 }
                 C3.e_2 closeEffect = (C3.e_2) cachedEffect;
                 composer.p(false);
-                // The effect runs with p3.l_2.a as key; the early return then closes the open
+                // The effect runs with Unit.INSTANCE as key; the early return then closes the open
                 // group and registers its own EditorAdapter, with 0 where the normal exit
                 // passes 1, because the final lines are not reached.
                 U.d_2.e(closeEffect, composer, unit);

@@ -5,6 +5,8 @@
  */
 package app.billing.ui;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements C3.c_2 {
     public final int variant;
     public final U.Y_2 state;
@@ -21,17 +23,17 @@ public final class ValueSetter implements C3.c_2 {
             case 13:
                 // A null argument throws NullPointerException at booleanValue().
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 14:
             case 15:
                 // the picked Client or WorkEntry is stored as it is
                 this.state.setValue(obj);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) obj;
                 // keep at most 200 characters
                 this.state.setValue(L3.i_2.t0(text, 200));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
