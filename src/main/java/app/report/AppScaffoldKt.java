@@ -8,6 +8,7 @@ package app.report;
 import androidx.compose.material3.NavigationRailKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppScaffoldKt {
     public static final void AppScaffold(String title, List items, String selectedKey, C3.c_2 onSelect, C3.f_2 actions, C3.e_2 header, J.v_2 size, c0.a_2 content, U.p_2 composer, int changed) {
@@ -30,7 +31,7 @@ public final class AppScaffoldKt {
                 }
                 U.d_2.S(E0.j.f, composer, rowPolicy);
                 U.d_2.S(E0.j.e, composer, locals);
-                if (composer.O || !D3.j.a(composer.H(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                     c2.s_2.o(hash, composer, hash, E0.j.g);
                 }
                 U.d_2.S(E0.j.d, composer, materialized);

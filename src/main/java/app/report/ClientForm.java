@@ -10,6 +10,7 @@ import R.U2_2;
 import app.billing.ui.Keys;
 import app.billing.ui.ValueSetter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientForm implements C3.e_2 {
     public final Long amount;
@@ -45,7 +46,7 @@ public final class ClientForm implements C3.e_2 {
         }
         U.d_2.S(E0.j.f, composer, columnPolicy);
         U.d_2.S(E0.j.e, composer, locals);
-        if (composer.O || !D3.j.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             c2.s_2.o(hash, composer, hash, E0.j.g);
         }
         U.d_2.S(E0.j.d, composer, materialized);

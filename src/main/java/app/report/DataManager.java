@@ -16,13 +16,14 @@ import app.data.Config;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataManager {
     public final SharedPreferences prefs;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public DataManager(Context context, Config config) {
-        D3.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences(config.shortName, Context.MODE_PRIVATE);
     }
 

@@ -11,6 +11,7 @@ import R.J2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavItems implements C3.f_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class NavItems implements C3.f_2 {
                 z.w_2 columnScope = (z.w_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.j.e(columnScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -64,7 +65,7 @@ public final class NavItems implements C3.f_2 {
                 z.f0_2 rowScope = (z.f0_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.j.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 1 and 2 of changed are both clear, one of them is set from
                 // composer.f(rowScope): 4 if it returns true, otherwise 2. For example, changed 0
                 // becomes 4 or 2, and the next test then compares changed & 19 with 18.

@@ -9,6 +9,7 @@ import R.Z1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageContent implements C3.g {
     public final List slides;
@@ -20,7 +21,7 @@ public final class PageContent implements C3.g {
     @Override // C3.g
     public final Object h(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
-        D3.j.e(scopeArg, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$HorizontalPager");
         SlideData slide = (SlideData) this.slides.get(((Number) pageArg).intValue());
         z.v_2 columnPolicy = z.u_2.a(z.m_2.g(16), g0.b_2.w, composer, 6);
         int hash = composer.P;
@@ -34,7 +35,7 @@ public final class PageContent implements C3.g {
         }
         U.d_2.S(E0.j.f, composer, columnPolicy);
         U.d_2.S(E0.j.e, composer, locals);
-        if (composer.O || !D3.j.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             c2.s_2.o(hash, composer, hash, E0.j.g);
         }
         U.d_2.S(E0.j.d, composer, materialized);

@@ -11,6 +11,7 @@ import app.billing.ui.ResetFlagAction;
 import app.billing.ui.ValueSetter;
 import app.common.Components;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsForm implements C3.e_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class SettingsForm implements C3.e_2 {
         }
         U.d_2.S(E0.j.f, composer, columnPolicy);
         U.d_2.S(E0.j.e, composer, locals);
-        if (composer.O || !D3.j.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             c2.s_2.o(hash, composer, hash, E0.j.g);
         }
         U.d_2.S(E0.j.d, composer, materialized);

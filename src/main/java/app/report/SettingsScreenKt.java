@@ -31,6 +31,7 @@ import app.data.Status;
 import app.data.Theme;
 
 import com.google.android.gms.internal.ads.md;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenKt {
     public static final void SettingsScreen(WorkDataStore store, Config config, U.p_2 composer, int changed) {
@@ -82,7 +83,7 @@ public final class SettingsScreenKt {
         }
         U.d_2.S(E0.j.f, composer, columnPolicy);
         U.d_2.S(E0.j.e, composer, locals);
-        if (composer.O || !D3.j.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             c2.s_2.o(hash, composer, hash, E0.j.g);
         }
         U.d_2.S(E0.j.d, composer, materialized);

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotContent implements C3.f_2 {
     public final int kind;
@@ -28,8 +29,8 @@ public final class SlotContent implements C3.f_2 {
     }
 
     /**
-     * Each branch first passes scopeArg and a fixed name string to D3.j.e. It then applies the M()
-     * test with changed & 17 == 16 before drawing.
+     * Each branch first passes scopeArg and a fixed name string to Intrinsics.checkNotNullParameter.
+     * It then applies the M() test with changed & 17 == 16 before drawing.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -38,7 +39,7 @@ public final class SlotContent implements C3.f_2 {
                 z.f0_2 rowScope = (z.f0_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -50,7 +51,7 @@ public final class SlotContent implements C3.f_2 {
                 z.w_2 columnScope = (z.w_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.j.e(columnScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -62,7 +63,7 @@ public final class SlotContent implements C3.f_2 {
                 z.w_2 columnScope = (z.w_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.j.e(columnScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -74,7 +75,7 @@ public final class SlotContent implements C3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -100,7 +101,7 @@ public final class SlotContent implements C3.f_2 {
                     E0.h_2 setKeyHash = E0.j.g;
                     // c2.s_2.o runs when composer.O is true or when composer.H() differs from
                     // keyHash boxed as an Integer. An unchanged keyHash with O false skips it.
-                    if (composer.O || !D3.j.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         c2.s_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.S(E0.j.d, composer, materialized);

@@ -14,6 +14,7 @@ import app.billing.ui.WorkEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdate implements C3.c_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class StateUpdate implements C3.c_2 {
     @Override // C3.c_2
     public final Object e(Object obj) {
         WorkData d = (WorkData) obj;
-        D3.j.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         switch (this.kind) {
             case 2:
                 return WorkData.copy$default(d, null, null, upsert(d.entries, this.value), 3);
@@ -38,7 +39,7 @@ public final class StateUpdate implements C3.c_2 {
             case 4: {
                 ArrayList kept = new ArrayList(d.entries.size());
                 for (WorkEntry entry : (Iterable<WorkEntry>) d.entries) {
-                    if (!D3.j.a(entry.id, (String) this.value)) {
+                    if (!Intrinsics.areEqual(entry.id, (String) this.value)) {
                         kept.add(entry);
                     }
                 }

@@ -4,6 +4,8 @@
  */
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillingLine {
     public final Client client;
     /**
@@ -45,10 +47,10 @@ public final class BillingLine {
         }
         BillingLine billingLine = (BillingLine) other;
         Client client = billingLine.client;
-        if (!D3.j.a(this.client, client)) {
+        if (!Intrinsics.areEqual(this.client, client)) {
             return false;
         }
-        if (!D3.j.a(this.job, billingLine.job)) {
+        if (!Intrinsics.areEqual(this.job, billingLine.job)) {
             return false;
         }
         if (this.minutes != billingLine.minutes) {

@@ -5,6 +5,7 @@
 package app.billing.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClampEndTimes implements C3.c_2 {
     public final long minEndTime;
@@ -16,7 +17,7 @@ public final class ClampEndTimes implements C3.c_2 {
     @Override // C3.c_2
     public final Object e(Object obj) {
         WorkData workData = (WorkData) obj;
-        D3.j.e(workData, "d");
+        Intrinsics.checkNotNullParameter(workData, "d");
         // Sized to the entry count, since exactly one entry is added per input entry.
         ArrayList arrayList = new ArrayList(q3.p_2.l(workData.entries));
         for (WorkEntry workEntry : (Iterable<WorkEntry>) workData.entries) {

@@ -5,6 +5,8 @@
  */
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Client {
     public static final ClientCompanion Companion = new ClientCompanion();
     public final boolean archived;
@@ -47,10 +49,10 @@ public final class Client {
             archived = client.archived;
         }
         boolean newArchived = archived;
-        D3.j.e(client.clientId, "id");
-        D3.j.e(newName, "nazwa");
-        D3.j.e(newPhone, "telefon");
-        D3.j.e(newNote, "notatka");
+        Intrinsics.checkNotNullParameter(client.clientId, "id");
+        Intrinsics.checkNotNullParameter(newName, "nazwa");
+        Intrinsics.checkNotNullParameter(newPhone, "telefon");
+        Intrinsics.checkNotNullParameter(newNote, "notatka");
         return new Client(client.clientId, newName, newRate, newPhone, newNote, newArchived);
     }
 
@@ -63,7 +65,7 @@ public final class Client {
             return false;
         }
         Client client = (Client) obj;
-        if (!D3.j.a(this.clientId, client.clientId) || !D3.j.a(this.name, client.name) || this.rate != client.rate || !D3.j.a(this.phone, client.phone) || !D3.j.a(this.note, client.note) || this.archived != client.archived) {
+        if (!Intrinsics.areEqual(this.clientId, client.clientId) || !Intrinsics.areEqual(this.name, client.name) || this.rate != client.rate || !Intrinsics.areEqual(this.phone, client.phone) || !Intrinsics.areEqual(this.note, client.note) || this.archived != client.archived) {
             return false;
         }
         return true;
@@ -86,9 +88,9 @@ public final class Client {
      * The id, phone and note are null-checked, and all values are stored as given.
      */
     public Client(final String id, final String name, final long rate, final String telefon, final String notatka, final boolean archived) {
-        D3.j.e(id, "id");
-        D3.j.e(telefon, "telefon");
-        D3.j.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(telefon, "telefon");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         this.clientId = id;
         this.name = name;
         this.rate = rate;

@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements C3.f_2 {
     // Selects which composable body this instance runs.
@@ -125,7 +126,7 @@ public final class ContentLambda implements C3.f_2 {
                     U.d_2.S(E0.j.f, composer, columnPolicy);
                     U.d_2.S(E0.j.e, composer, locals);
                     E0.h_2 setKeyHash = E0.j.g;
-                    if (composer.O || !D3.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         c2.s_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.S(E0.j.d, composer, materialized);
@@ -176,10 +177,10 @@ public final class ContentLambda implements C3.f_2 {
                     ArrayList unbilled = new ArrayList<>();
                     for (Object item : entries) {
                         WorkEntry entry = (WorkEntry) item;
-                        // An entry counts only when its clientName matches state under D3.j.a,
+                        // An entry counts only when its clientName matches state under Intrinsics.areEqual,
                         // billed is false and isOngoing() is false, so running entries add neither
                         // time nor money.
-                        if (D3.j.a(entry.client, (String) this.state) && !entry.billed && !entry.isOngoing()) {
+                        if (Intrinsics.areEqual(entry.client, (String) this.state) && !entry.billed && !entry.isOngoing()) {
                             unbilled.add(item);
                         }
                     }

@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayHeaderItem implements C3.f_2 {
     public final List entries;
@@ -33,7 +34,7 @@ public final class DayHeaderItem implements C3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         U.p_2 composer = (U.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        D3.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With flag value 16 and composer.y() true, composer.M() replaces building the whole row.
         if ((flags & 17) == 16 && composer.y()) {
             composer.M();
@@ -60,7 +61,7 @@ public final class DayHeaderItem implements C3.f_2 {
             U.d_2.S(E0.j.f, composer, rowPolicy);
             U.d_2.S(E0.j.e, composer, localMap);
             E0.h_2 setKey = E0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c2.s_2.o(compositeKey, composer, compositeKey, setKey);
             }
             U.d_2.S(E0.j.d, composer, materialized);

@@ -23,6 +23,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryForm implements C3.e_2 {
     public final ArrayList clients;
@@ -98,9 +99,9 @@ public final class EntryForm implements C3.e_2 {
         U.d_2.S(E0.j.f, composer, columnPolicy);
         U.d_2.S(E0.j.e, composer, locals);
         E0.h_2 setHash = E0.j.g;
-        // The hash setter runs only when composer.O is true or D3.j.a finds composer.H() different
+        // The hash setter runs only when composer.O is true or Intrinsics.areEqual finds composer.H() different
         // from hash.
-        if (composer.O || !D3.j.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             c2.s_2.o(hash, composer, hash, setHash);
         }
         U.d_2.S(E0.j.d, composer, materialized);
@@ -202,7 +203,7 @@ public final class EntryForm implements C3.e_2 {
         U.d_2.S(E0.j.f, composer, rowPolicy);
         U.d_2.S(E0.j.e, composer, rowLocals);
         E0.h_2 rowSetHash = E0.j.g;
-        if (composer.O || !D3.j.a(composer.H(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
             c2.s_2.o(rowHash, composer, rowHash, rowSetHash);
         }
         U.d_2.S(E0.j.d, composer, rowModifier);

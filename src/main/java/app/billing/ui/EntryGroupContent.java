@@ -18,6 +18,7 @@ import java.util.Set;
 
 import app.common.ItemKeySelector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryGroupContent implements C3.c_2 {
     // 0: lists entries grouped by day, 1: stops running entries and starts a new one
@@ -49,7 +50,7 @@ public final class EntryGroupContent implements C3.c_2 {
             case 0:
                 {
                     A.j scope = (A.j) obj;
-                    D3.j.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     LinkedHashMap groups = (LinkedHashMap) this.groupsOrClient;
                     if (groups.isEmpty()) {
                         A.j.Q(scope, null, Keys.lambda7, 3);
@@ -78,7 +79,7 @@ public final class EntryGroupContent implements C3.c_2 {
             default:
                 {
                     WorkData data = (WorkData) obj;
-                    D3.j.e(data, "d");
+                    Intrinsics.checkNotNullParameter(data, "d");
                     Iterable entries = data.entries;
                     int capacity = q3.p_2.l(entries);
                     ArrayList list = new ArrayList<>(capacity);

@@ -10,6 +10,7 @@ package app.billing.ui;
 import app.report.ScreenScope;
 import app.report.SettingsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryListBody implements C3.f_2 {
     public final WorkDataStore store;
@@ -35,7 +36,7 @@ public final class EntryListBody implements C3.f_2 {
         z.Y_2 padding = (z.Y_2) paddingArg;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D3.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
@@ -55,7 +56,7 @@ public final class EntryListBody implements C3.f_2 {
         }
         U.d_2.S(E0.j.f, composer, measurePolicy);
         U.d_2.S(E0.j.e, composer, locals);
-        if (composer.O || !D3.j.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             c2.s_2.o(hash, composer, hash, E0.j.g);
         }
         U.d_2.S(E0.j.d, composer, materialized);

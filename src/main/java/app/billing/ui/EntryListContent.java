@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.common.ItemKeySelector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryListContent implements C3.c_2 {
     public final List entries;
@@ -57,7 +58,7 @@ public final class EntryListContent implements C3.c_2 {
     @Override
     public final Object e(Object obj) {
         A.j scope = (A.j) obj;
-        D3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         TimeEntryCardContent header = new TimeEntryCardContent(currentEntry, nowMillis, store, onPrimaryAction, items,
                 onSecondaryAction, client, checked, editTimes, totalTicker, adjustTotalTicker, 1);
         A.j.Q(scope, null, new c0.a_2(-210781248, header, true), 3);

@@ -29,6 +29,7 @@ import app.report.NavDestination;
 import app.report.ScreenScope;
 import app.report.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything one call of c needs; all fields are final, so changing any value means building
@@ -85,7 +86,7 @@ public final class EntryListContent2 implements C3.f_2 {
                 ScreenScope scope = (ScreenScope) arg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D3.j.e(scope, "s");
+                Intrinsics.checkNotNullParameter(scope, "s");
                 // When changed has no bits in 6, 4 or 2 is ORed in depending on composer.f or
                 // composer.h of scope. For example, changed 18 passes through unchanged, 18 & 19
                 // is 18, and if composer.y() is true only composer.M() runs and nothing is laid
@@ -280,7 +281,7 @@ public final class EntryListContent2 implements C3.f_2 {
                         String screenTitle = screen.equals("raport") ? F3.a_2.T("Zestawienie do faktury", "Report") : screen.equals("klienci") ? F3.a_2.T("Klienci", "Clients") : screen.equals("wpisy") ? F3.a_2.T("Wpisy", "Entries") : screen.equals("ustawienia") ? F3.a_2.Q(2131558594, composer) : ((Config) callback).appName;
                         composer.p(false);
                         // The settings screen has no tab of its own, so the first tab stays highlighted.
-                        String selectedTab = D3.j.a((String) screenState.getValue(), "ustawienia") ? "teraz" : (String) screenState.getValue();
+                        String selectedTab = Intrinsics.areEqual((String) screenState.getValue(), "ustawienia") ? "teraz" : (String) screenState.getValue();
                         composer.R(-1959113419);
                         boolean screenChanged = composer.f(screenState);
                         Object selectAction = composer.H();
@@ -343,7 +344,7 @@ public final class EntryListContent2 implements C3.f_2 {
                 A1_2 dropdownScope = (A1_2) arg;
                 U.p_2 dropdownComposer = (U.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                D3.j.e(dropdownScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
                 // Worked example: flags 0 has no bits in 6 and bit 8 is clear, so
                 // composer.f(dropdownScope) decides. False leaves flags at 2, and 2 & 19 is 2, not
                 // 18, so the field is laid out.

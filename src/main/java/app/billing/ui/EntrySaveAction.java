@@ -9,6 +9,7 @@ import app.report.StateUpdate;
 
 import java.time.LocalTime;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntrySaveAction implements C3.a_2 {
     public final LocalTime end;
@@ -38,7 +39,7 @@ public final class EntrySaveAction implements C3.a_2 {
     @Override
     public final Object a() {
         LocalTime endTime = this.end;
-        D3.j.b(this.start);
+        Intrinsics.checkNotNull(this.start);
         U.Y_2 nameState = this.nameState;
         long startMillis = TransactionScreens.toEpochMillis(nameState, this.start);
         // A null end is stored as 0, which keeps the next-day rule below from applying.

@@ -14,6 +14,7 @@ import R.i3;
 import app.report.DialogDismissButton;
 import app.report.TaskCallback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntrySection implements C3.e_2 {
     /**
@@ -102,7 +103,7 @@ public final class EntrySection implements C3.e_2 {
                     E0.h_2 setLocals = E0.j.e;
                     U.d_2.S(setLocals, composer, locals);
                     E0.h_2 setHash = E0.j.g;
-                    if (composer.O || !D3.j.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         c2.s_2.o(hash, composer, hash, setHash);
                     }
                     E0.h_2 setModifier = E0.j.d;
@@ -148,7 +149,7 @@ public final class EntrySection implements C3.e_2 {
                     }
                     U.d_2.S(setPolicy, composer, rowPolicy);
                     U.d_2.S(setLocals, composer, rowLocals);
-                    if (composer.O || !D3.j.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         c2.s_2.o(rowHash, composer, rowHash, setHash);
                     }
                     U.d_2.S(setModifier, composer, rowModifier);

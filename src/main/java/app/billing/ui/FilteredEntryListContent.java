@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.common.ItemKeySelector;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilteredEntryListContent implements C3.c_2 {
     public final U.Y_2 data;
@@ -31,7 +32,7 @@ public final class FilteredEntryListContent implements C3.c_2 {
     @Override
     public final Object e(Object obj) {
         A.j scope = (A.j) obj;
-        D3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Iterable clients = ((WorkData) data.getValue()).clients;
         ArrayList filtered = new ArrayList<>();
         for (Object element : clients) {

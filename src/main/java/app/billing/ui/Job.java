@@ -4,6 +4,8 @@
  */
 package app.billing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Job {
     public static final JobFactory FACTORY = new JobFactory();
     public final String id;
@@ -17,7 +19,7 @@ public final class Job {
 
     public Job(String id, String client, String name, long rate, boolean completed) {
         // Of the five values, only id goes through this check.
-        D3.j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.client = client;
         this.name = name;
@@ -48,13 +50,13 @@ public final class Job {
         }
         Job job = (Job) other;
         String str = job.id;
-        if (!D3.j.a(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        if (!D3.j.a(this.client, job.client)) {
+        if (!Intrinsics.areEqual(this.client, job.client)) {
             return false;
         }
-        if (!D3.j.a(this.name, job.name)) {
+        if (!Intrinsics.areEqual(this.name, job.name)) {
             return false;
         }
         if (this.rate != job.rate) {

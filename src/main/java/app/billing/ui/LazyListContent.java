@@ -14,6 +14,7 @@ import app.report.ItemContent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements C3.c_2 {
     public final Client client;
@@ -48,7 +49,7 @@ public final class LazyListContent implements C3.c_2 {
         ArrayList clientJobs = new ArrayList<>();
         for (Object item : jobs) {
             // Jobs match on clientName through equals, so a job with a null clientName throws
-            // here, while entries below are matched through D3.j.a.
+            // here, while entries below are matched through Intrinsics.areEqual.
             if (((Job) item).client.equals(clientName)) {
                 clientJobs.add(item);
             }
@@ -66,7 +67,7 @@ public final class LazyListContent implements C3.c_2 {
         Iterable entries = ((WorkData) dataState.getValue()).entries;
         ArrayList clientEntries = new ArrayList<>();
         for (Object item : entries) {
-            if (D3.j.a(((WorkEntry) item).client, clientName)) {
+            if (Intrinsics.areEqual(((WorkEntry) item).client, clientName)) {
                 clientEntries.add(item);
             }
         }

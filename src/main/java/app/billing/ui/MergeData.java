@@ -9,6 +9,7 @@ package app.billing.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MergeData implements C3.c_2 {
     public final WorkData incoming;
@@ -35,7 +36,7 @@ public final class MergeData implements C3.c_2 {
                 if (!currentClients.isEmpty()) {
                     Iterator<Client> it = currentClients.iterator();
                     while (it.hasNext()) {
-                        if (D3.j.a(it.next().clientId, client.clientId)) {
+                        if (Intrinsics.areEqual(it.next().clientId, client.clientId)) {
                             continue clientLoop;
                         }
                     }
@@ -53,7 +54,7 @@ public final class MergeData implements C3.c_2 {
                 if (!currentOrders.isEmpty()) {
                     Iterator<Job> it2 = currentOrders.iterator();
                     while (it2.hasNext()) {
-                        if (D3.j.a(it2.next().id, job.id)) {
+                        if (Intrinsics.areEqual(it2.next().id, job.id)) {
                             continue orderLoop;
                         }
                     }
@@ -69,7 +70,7 @@ public final class MergeData implements C3.c_2 {
                 if (!currentEntries.isEmpty()) {
                     Iterator<WorkEntry> it3 = currentEntries.iterator();
                     while (it3.hasNext()) {
-                        if (D3.j.a(it3.next().id, workEntry.id)) {
+                        if (Intrinsics.areEqual(it3.next().id, workEntry.id)) {
                             continue entryLoop;
                         }
                     }

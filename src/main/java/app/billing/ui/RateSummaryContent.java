@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateSummaryContent implements C3.e_2 {
     public final int kind;
@@ -44,9 +45,9 @@ public final class RateSummaryContent implements C3.e_2 {
                     ArrayList jobEntries = new ArrayList<>();
                     Job job = (Job) this.target;
                     for (Object item : entries) {
-                        // Entries belong to the job when their jobId matches job.id under D3.j.a;
+                        // Entries belong to the job when their jobId matches job.id under Intrinsics.areEqual;
                         // billed and unbilled entries both count.
-                        if (D3.j.a(((WorkEntry) item).job, job.id)) {
+                        if (Intrinsics.areEqual(((WorkEntry) item).job, job.id)) {
                             jobEntries.add(item);
                         }
                     }
@@ -111,7 +112,7 @@ public final class RateSummaryContent implements C3.e_2 {
                     U.d_2.S(E0.j.f, composer, columnPolicy);
                     U.d_2.S(E0.j.e, composer, locals);
                     E0.h_2 setKeyHash = E0.j.g;
-                    if (composer.O || !D3.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         c2.s_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.S(E0.j.d, composer, materialized);

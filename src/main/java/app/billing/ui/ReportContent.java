@@ -17,6 +17,7 @@ import app.common.ItemKeySelector;
 import app.report.ItemContent;
 import app.report.SlotContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportContent implements C3.c_2 {
     /**
@@ -59,7 +60,7 @@ public final class ReportContent implements C3.c_2 {
         LocalDate from = this.from;
         LocalDate to = this.to;
         A.j scope = (A.j) obj;
-        D3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         FilterChipsContent chips = new FilterChipsContent(showAll, clientNames, 1);
         A.j.Q(scope, null, new c0.a_2(2038366266, chips, true), 3);
         ContentLambda summaryContent = new ContentLambda(summaries, filter, search, 2);

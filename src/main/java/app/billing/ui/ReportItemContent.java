@@ -18,6 +18,7 @@ import java.util.List;
 import app.report.ReportAction;
 import app.report.TaskCallback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportItemContent implements C3.f_2 {
     public final U.Y_2 fromState;
@@ -43,7 +44,7 @@ public final class ReportItemContent implements C3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         U.p_2 composer = (U.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        D3.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With flag value 16 (bit 1 clear) and composer.y() true, control takes the composer.M()
         // path and nothing below runs.
         if ((flags & 17) == 16 && composer.y()) composer.M();
@@ -69,7 +70,7 @@ public final class ReportItemContent implements C3.f_2 {
             U.d_2.S(E0.j.f, composer, rowPolicy);
             U.d_2.S(E0.j.e, composer, localMap);
             E0.h_2 setKey = E0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), compositeKey)) c2.s_2.o(compositeKey, composer, compositeKey, setKey);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) c2.s_2.o(compositeKey, composer, compositeKey, setKey);
             U.d_2.S(E0.j.d, composer, materialized);
             z.g0_2 rowScope = z.g0_2.a;
             composer.R(-1704582497);

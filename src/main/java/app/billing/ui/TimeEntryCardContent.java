@@ -28,6 +28,7 @@ import java.util.List;
 import app.report.MultiActionCallback;
 import app.report.ClientSaveAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeEntryCardContent implements C3.f_2 {
     public final WorkEntry entry;
@@ -70,7 +71,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                 z.w_2 cardScope = (z.w_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                D3.j.e(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // Flag value 16 with composer.y() true leads to composer.M(), and the card body is
                 // not rebuilt.
                 if ((flags & 17) == 16 && composer.y()) composer.M();
@@ -91,7 +92,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                     U.d_2.S(E0.j.f, composer, columnPolicy);
                     U.d_2.S(E0.j.e, composer, localMap);
                     E0.h_2 setKey = E0.j.g;
-                    if (composer.O || !D3.j.a(composer.H(), compositeKey)) c2.s_2.o(compositeKey, composer, compositeKey, setKey);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) c2.s_2.o(compositeKey, composer, compositeKey, setKey);
                     U.d_2.S(E0.j.d, composer, materialized);
                     U.S_2 empty = U.l_2.a;
                     P0_2 dataState = this.jobsState;
@@ -294,7 +295,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                D3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) composer.M();
                 else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

@@ -8,6 +8,7 @@ import R.i3;
 
 import app.report.MultiActionCallback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarActions implements C3.f_2 {
     public final U.Y_2 screenState;
@@ -19,7 +20,7 @@ public final class TopBarActions implements C3.f_2 {
     @Override // C3.f_2
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
-        D3.j.e(scopeArg, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$TopAppBar");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
             return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TotalsSummaryItem implements C3.f_2 {
     public final U.Y_2 entriesState;
@@ -31,7 +32,7 @@ public final class TotalsSummaryItem implements C3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         U.p_2 composer = (U.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        D3.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When composer.y() holds for flag value 16 (bit 1 clear), composer.M() runs instead and
         // no totals are computed.
         if ((flags & 17) == 16 && composer.y()) {
@@ -57,7 +58,7 @@ public final class TotalsSummaryItem implements C3.f_2 {
             U.d_2.S(E0.j.f, composer, rowPolicy);
             U.d_2.S(E0.j.e, composer, localMap);
             E0.h_2 setKey = E0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c2.s_2.o(compositeKey, composer, compositeKey, setKey);
             }
             U.d_2.S(E0.j.d, composer, materialized);

@@ -66,6 +66,7 @@ import app.report.SlotContent;
 import app.report.ComposableAction;
 import app.report.TextContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract and holding only static members, so it acts as a namespace; the screens share no fields
@@ -345,7 +346,7 @@ public abstract class TransactionScreens {
             // the entry is new when no stored entry has its id
             boolean isNew = true;
             for (Object existing : ((WorkData) dataState.getValue()).entries) {
-                if (D3.j.a(((WorkEntry) existing).id, item.id)) {
+                if (Intrinsics.areEqual(((WorkEntry) existing).id, item.id)) {
                     isNew = false;
                     break;
                 }
@@ -452,7 +453,7 @@ public abstract class TransactionScreens {
             ArrayList activeClients = new ArrayList<>();
             for (Object element : ((WorkData) dataState.getValue()).clients) {
                 Client client = (Client) element;
-                if (client.archived && !D3.j.a(client.clientId, clientId)) {
+                if (client.archived && !Intrinsics.areEqual(client.clientId, clientId)) {
                     continue;
                 }
                 activeClients.add(element);
@@ -719,7 +720,7 @@ public abstract class TransactionScreens {
             // 6 & 0xe moves onEditClient's slot 2 into slot 0, the slot rememberAmount reads for
             // its supplier.
             long elapsedSeconds = rememberAmount(onEditClient,
-                D3.j.a(activeEntry != null ? activeEntry.client : null, selectedItemId), composer,
+                Intrinsics.areEqual(activeEntry != null ? activeEntry.client : null, selectedItemId), composer,
                 dirtyAll >> 6 & 0xe);
             composer.R(-390289087);
             Object cachedEditingJob = composer.H();
@@ -825,7 +826,7 @@ public abstract class TransactionScreens {
             U.d_2.S(E0.j.f, composer, measurePolicy);
             U.d_2.S(E0.j.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.S(E0.j.d, composer, boxModifier);
@@ -1302,7 +1303,7 @@ public abstract class TransactionScreens {
             U.d_2.S(E0.j.f, composer, measurePolicy);
             U.d_2.S(E0.j.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.S(E0.j.d, composer, boxModifier);

@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkData {
     public final List clients;
@@ -22,9 +23,9 @@ public final class WorkData {
      * order. All three are null-checked and kept as given.
      */
     public WorkData(List klienci, List zlecenia, List wpisy) {
-        D3.j.e(klienci, "klienci");
-        D3.j.e(zlecenia, "zlecenia");
-        D3.j.e(wpisy, "wpisy");
+        Intrinsics.checkNotNullParameter(klienci, "klienci");
+        Intrinsics.checkNotNullParameter(zlecenia, "zlecenia");
+        Intrinsics.checkNotNullParameter(wpisy, "wpisy");
         this.clients = klienci;
         this.orders = zlecenia;
         this.entries = wpisy;
@@ -48,9 +49,9 @@ public final class WorkData {
             newEntries = workData.entries;
         }
         workData.getClass();
-        D3.j.e(newClients, "klienci");
-        D3.j.e(newOrders, "zlecenia");
-        D3.j.e(newEntries, "wpisy");
+        Intrinsics.checkNotNullParameter(newClients, "klienci");
+        Intrinsics.checkNotNullParameter(newOrders, "zlecenia");
+        Intrinsics.checkNotNullParameter(newEntries, "wpisy");
         return new WorkData(newClients, newOrders, newEntries);
     }
 
@@ -89,7 +90,7 @@ public final class WorkData {
                 break;
             }
             obj = it.next();
-            if (D3.j.a(((Client) obj).clientId, clientId)) {
+            if (Intrinsics.areEqual(((Client) obj).clientId, clientId)) {
                 break;
             }
         }
@@ -101,7 +102,7 @@ public final class WorkData {
      * rate of 50 and a duration of 7 give 350 / 60 = 5.
      */
     public final long durationOf(final WorkEntry w, final long nowMillis) {
-        D3.j.e(w, "w");
+        Intrinsics.checkNotNullParameter(w, "w");
         return (rateFor(w) * w.durationAt(nowMillis)) / 60;
     }
 
@@ -114,12 +115,12 @@ public final class WorkData {
             return false;
         }
         WorkData workData = (WorkData) obj;
-        return D3.j.a(this.clients, workData.clients) && D3.j.a(this.orders, workData.orders) && D3.j.a(this.entries, workData.entries);
+        return Intrinsics.areEqual(this.clients, workData.clients) && Intrinsics.areEqual(this.orders, workData.orders) && Intrinsics.areEqual(this.entries, workData.entries);
     }
 
     // The order's own rate wins when positive; otherwise the client's rate, or 0.
     public final long rateFor(final WorkEntry w) {
-        D3.j.e(w, "w");
+        Intrinsics.checkNotNullParameter(w, "w");
         Job order = findOrder(w.job);
         Long l = order != null ? order.rate : null;
         if (l != null && l.longValue() > 0) {
@@ -144,13 +145,13 @@ public final class WorkData {
      * every client. The result is sorted with SortComparator(6) rather than left in list order.
      */
     public final List entriesBetween(LocalDate od, LocalDate until, String clientId) {
-        D3.j.e(od, "od");
+        Intrinsics.checkNotNullParameter(od, "od");
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.entries) {
             WorkEntry workEntry = (WorkEntry) obj;
             if (!workEntry.isOngoing()) {
                 LocalDate startDate = workEntry.date();
-                if (startDate.compareTo(od) >= 0 && startDate.compareTo(until) <= 0 && (clientId == null || D3.j.a(workEntry.client, clientId))) {
+                if (startDate.compareTo(od) >= 0 && startDate.compareTo(until) <= 0 && (clientId == null || Intrinsics.areEqual(workEntry.client, clientId))) {
                     arrayList.add(obj);
                 }
             }
@@ -170,7 +171,7 @@ public final class WorkData {
                 break;
             }
             obj = it.next();
-            if (D3.j.a(((Job) obj).id, orderId)) {
+            if (Intrinsics.areEqual(((Job) obj).id, orderId)) {
                 break;
             }
         }

@@ -14,6 +14,7 @@ import java.nio.charset.Charset;
 import org.json.JSONObject;
 
 import storage.JsonMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkDataStore {
     public final File file;
@@ -21,7 +22,7 @@ public final class WorkDataStore {
     public final P3.G_2 publicState;
 
     public WorkDataStore(Context ctx) {
-        D3.j.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         File file = new File(ctx.getApplicationContext().getFilesDir(), "czaspracy.json");
         this.file = file;
         Object loaded;
@@ -45,7 +46,7 @@ public final class WorkDataStore {
     public final synchronized void update(C3.c_2 transform) {
         WorkData updated = (WorkData) transform.e(this.state.getValue());
         // An unchanged result skips both publishing and the file write.
-        if (D3.j.a(updated, this.state.getValue())) {
+        if (Intrinsics.areEqual(updated, this.state.getValue())) {
             return;
         }
         // The new value is published before the write, so a failed write leaves memory ahead of
@@ -55,9 +56,9 @@ public final class WorkDataStore {
         try {
             File file = new File(this.file.getPath() + ".tmp");
             String json = JsonMapper.toJson(updated).toString();
-            D3.j.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             Charset charset = L3.a_2.a;
-            D3.j.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 Y2.a_2.P(fileOutputStream, json, charset);

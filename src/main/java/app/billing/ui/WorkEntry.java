@@ -9,6 +9,7 @@ package app.billing.ui;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkEntry {
     public static final WorkEntryFactory FACTORY = new WorkEntryFactory();
@@ -31,9 +32,9 @@ public final class WorkEntry {
     }
 
     public WorkEntry(String id, String klient, String job, long startMillis, long endMillis, int breakMinutes, String opis, boolean billed) {
-        D3.j.e(id, "id");
-        D3.j.e(klient, "klient");
-        D3.j.e(opis, "opis");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(klient, "klient");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         this.id = id;
         this.client = klient;
         this.job = job;
@@ -55,9 +56,9 @@ public final class WorkEntry {
         String description = (mask & 0x40) != 0 ? workEntry.description : str3;
         boolean billed = (mask & 0x80) != 0 ? workEntry.billed : z;
         String id = workEntry.id;
-        D3.j.e(id, "id");
-        D3.j.e(client, "klient");
-        D3.j.e(description, "opis");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(client, "klient");
+        Intrinsics.checkNotNullParameter(description, "opis");
         return new WorkEntry(id, client, job, start, end, breakMinutes, description, billed);
     }
 
@@ -84,7 +85,7 @@ public final class WorkEntry {
         // The day depends on the device's default zone, so the same startMillis can fall on a
         // different date after a zone change.
         LocalDate date = Instant.ofEpochMilli(this.startMillis).atZone(ZoneId.systemDefault()).toLocalDate();
-        D3.j.d(date, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
         return date;
     }
 
@@ -114,13 +115,13 @@ public final class WorkEntry {
         }
         WorkEntry workEntry = (WorkEntry) other;
         String str = workEntry.id;
-        if (!D3.j.a(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        if (!D3.j.a(this.client, workEntry.client)) {
+        if (!Intrinsics.areEqual(this.client, workEntry.client)) {
             return false;
         }
-        if (!D3.j.a(this.job, workEntry.job)) {
+        if (!Intrinsics.areEqual(this.job, workEntry.job)) {
             return false;
         }
         if (this.startMillis != workEntry.startMillis) {
@@ -132,7 +133,7 @@ public final class WorkEntry {
         if (this.breakMinutes != workEntry.breakMinutes) {
             return false;
         }
-        if (!D3.j.a(this.description, workEntry.description)) {
+        if (!Intrinsics.areEqual(this.description, workEntry.description)) {
             return false;
         }
         return this.billed == workEntry.billed;
