@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click action shared by several report buttons; {@link #kind} selects which one this instance performs.
@@ -261,12 +262,12 @@ public final class ReportAction implements C3.a_2 {
                         // With 523 pt usable, the first column gets 523*0.14 ≈ 73.2 pt.
                         widths.add(Float.valueOf((595 - 2 * 36.0F) * (((Number) iterator.next()).floatValue() / weightSum)));
                     }
-                    // Mutable holders shared with PdfExport.newPage. page.k holds the current page
-                    // and y.k the baseline of the next row.
-                    D3.s_2 pageNumber = new D3.s_2();
-                    D3.u_2 page = new D3.u_2();
-                    D3.r_2 y = new D3.r_2();
-                    // The first page is opened before any row, so page.k is never empty when rows
+                    // Mutable holders shared with PdfExport.newPage. page.element holds the current page
+                    // and y.element the baseline of the next row.
+                    Ref.IntRef pageNumber = new Ref.IntRef();
+                    Ref.ObjectRef page = new Ref.ObjectRef();
+                    Ref.FloatRef y = new Ref.FloatRef();
+                    // The first page is opened before any row, so page.element is never empty when rows
                     // are drawn.
                     PdfExport.newPage(page, pageNumber, document, y, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, widths);
                     Iterator rowIterator = allRows.iterator();
@@ -274,10 +275,10 @@ public final class ReportAction implements C3.a_2 {
                         Iterable row = (List) rowIterator.next();
                         // Once the baseline passes 842-36-20 = 786 pt, a new page with title and
                         // header is opened before this row is drawn.
-                        if (y.k > 842 - 36.0F - 20.0F) {
+                        if (y.element > 842 - 36.0F - 20.0F) {
                             PdfExport.newPage(page, pageNumber, document, y, title, titlePaint, subtitle, subtitlePaint, header, linePaint, headerPaint, widths);
                         }
-                        Canvas canvas = ((PdfDocument.Page) page.k).getCanvas();
+                        Canvas canvas = ((PdfDocument.Page) page.element).getCanvas();
                         int i = 0;
                         float x = 36.0F;
                         for (Object cell : row) {
@@ -294,27 +295,27 @@ public final class ReportAction implements C3.a_2 {
                             if (fitted.length() < original.length()) {
                                 fitted = L3.i_2.c0(fitted).concat("\u2026");
                             }
-                            canvas.drawText(fitted, x, y.k, cellPaint);
+                            canvas.drawText(fitted, x, y.element, cellPaint);
                             x += ((Number) widths.get(i)).floatValue();
                             i++;
                         }
                         // The rule sits 4 pt below the text baseline, and the next row starts 12
                         // pt below the rule, so each row takes 16 pt.
-                        float lineY = y.k + 4.0F;
-                        y.k = lineY;
+                        float lineY = y.element + 4.0F;
+                        y.element = lineY;
                         canvas.drawLine(36.0F, lineY, 595 - 36.0F, lineY, linePaint);
-                        y.k += 12.0F;
+                        y.element += 12.0F;
                     }
                     // The footer is drawn only on the page open after the last row, at 822 pt,
                     // stamped with the current time in the default locale.
-                    Canvas footerCanvas = ((PdfDocument.Page) page.k).getCanvas();
+                    Canvas footerCanvas = ((PdfDocument.Page) page.element).getCanvas();
                     Locale defaultLocale = Locale.getDefault();
                     footerCanvas.drawText(footer + " \u00b7 "
                             + new SimpleDateFormat("dd.MM.yyyy HH:mm", defaultLocale).format(new Date()), 36.0F,
                             842 - 20.0F, subtitlePaint);
                     // The last page is finished before writeTo, since PdfDocument writes only
                     // finished pages.
-                    document.finishPage((PdfDocument.Page) page.k);
+                    document.finishPage((PdfDocument.Page) page.element);
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     document.writeTo(stream);
                     document.close();

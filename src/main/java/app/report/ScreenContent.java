@@ -15,6 +15,7 @@ import app.billing.ui.Keys;
 import app.billing.ui.ResetFlagAction;
 import app.data.Theme;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * What state holds depends on kind. Kind 1 casts its value to Theme and the default branch
@@ -67,14 +68,14 @@ public final class ScreenContent implements C3.e_2 {
                     // Text resource for the current mode
                     int ordinal = ((Theme) this.state.getValue()).ordinal();
                     // Ordinal 0 gives 2131558545, 1 gives 2131558547 and 2 gives 2131558551, and
-                    // any other ordinal throws C1.m_2, so a new Theme constant needs its own
+                    // any other ordinal throws NoWhenBranchMatchedException, so a new Theme constant needs its own
                     // branch here. For example, ordinal 1 fails the first test, passes the second
                     // and sets 2131558547.
                     int textId;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new C1.m_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             textId = 2131558551;
                         } else {

@@ -16,8 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CategoryItem extends D3.k_2 implements C3.g {
+public final class CategoryItem extends Lambda implements C3.g {
     public final List $items;
     public final C3.c_2 $onClick;
     public final U.Y_2 $selected;

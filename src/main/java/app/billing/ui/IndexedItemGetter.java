@@ -5,9 +5,10 @@
 package app.billing.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Content type lookup for lazy list items: reads the item and reports no type.
-public final class IndexedItemGetter extends D3.k_2 implements C3.c_2 {
+public final class IndexedItemGetter extends Lambda implements C3.c_2 {
     public final int kind;
     public final List list;
 

@@ -15,8 +15,9 @@ import app.report.MultiActionCallback;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RateListItem extends D3.k_2 implements C3.g {
+public final class RateListItem extends Lambda implements C3.g {
     public final List $items;
     public final U.Y_2 $selected;
     public final long $sum;

@@ -67,6 +67,8 @@ import app.report.ComposableAction;
 import app.report.TextContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Abstract and holding only static members, so it acts as a namespace; the screens share no fields
@@ -916,41 +918,41 @@ public abstract class TransactionScreens {
             int ordinal = ((ReportPeriod) modeState.getValue()).ordinal();
             // Ordinal 0 runs from n0.w_2.C(today) to the last day of the current month, matching
             // the first tab label.
-            p3.f_2 range = switch (ordinal) {
+            Pair range = switch (ordinal) {
                 case 0 -> {
                     LocalDate localDate = n0.w_2.C(today);
                     LocalDate localDate2 = today.with(TemporalAdjusters.lastDayOfMonth());
-                    yield new p3.f_2(localDate, localDate2);
+                    yield new Pair(localDate, localDate2);
                 }
                 // Ordinal 1 applies n0.w_2.x to today first and ends on that result's last day of
                 // the month.
                 case 1 -> {
                     LocalDate localDate = n0.w_2.C(n0.w_2.x(today));
                     LocalDate localDate2 = n0.w_2.x(today).with(TemporalAdjusters.lastDayOfMonth());
-                    yield new p3.f_2(localDate, localDate2);
+                    yield new Pair(localDate, localDate2);
                 }
                 // Ordinal 2 is the Monday-to-Sunday week holding today: on a Wednesday it runs
                 // from two days earlier to four days later, and on a Monday it starts today.
                 case 2 -> {
                     LocalDate localDate = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                     LocalDate localDate2 = today.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
-                    yield new p3.f_2(localDate, localDate2);
+                    yield new Pair(localDate, localDate2);
                 }
                 // Ordinal 3 ends on the last day of the current year; the start comes from
                 // n0.w_2.j(today).
                 case 3 -> {
                     LocalDate localDate = n0.w_2.j(today);
                     LocalDate localDate2 = today.with(TemporalAdjusters.lastDayOfYear());
-                    yield new p3.f_2(localDate, localDate2);
+                    yield new Pair(localDate, localDate2);
                 }
-                // Any further ReportPeriod constant throws C1.m_2, so a new period needs a case
+                // Any further ReportPeriod constant throws NoWhenBranchMatchedException, so a new period needs a case
                 // here and a matching label in tabs.
-                default -> throw new C1.m_2();
+                default -> throw new NoWhenBranchMatchedException();
             };
             // The pair's k is the start and l the end date; both go to entriesBetween here and
             // again for sortedEntries below.
-            LocalDate localDate = (LocalDate) range.k;
-            LocalDate endDate = (LocalDate) range.l;
+            LocalDate localDate = (LocalDate) range.getFirst();
+            LocalDate endDate = (LocalDate) range.getSecond();
             WorkData state = (WorkData) dataState.getValue();
             String customLabel = (String) customLabelState.getValue();
             Iterable itemData = state.entriesBetween(localDate, endDate, customLabel);
@@ -959,7 +961,7 @@ public abstract class TransactionScreens {
             for (Object element : itemData) {
                 WorkEntry entry = (WorkEntry) element;
                 String clientId = entry.client;
-                p3.f_2 groupKey = new p3.f_2(clientId, entry.job);
+                Pair groupKey = new Pair(clientId, entry.job);
                 Object group = groups.get(groupKey);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -969,16 +971,16 @@ public abstract class TransactionScreens {
             }
             ArrayList arrayList = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                p3.f_2 key = (p3.f_2) entry.getKey();
+                Pair key = (Pair) entry.getKey();
                 Iterable value = (List) entry.getValue();
                 // Groups whose client is not found are dropped entirely, so their time appears in
                 // no summary.
-                Client client = state.findClient((String) key.k);
+                Client client = state.findClient((String) key.getFirst());
                 BillingLine summary;
                 if (client == null) {
                     summary = null;
                 } else {
-                    String jobId = (String) key.l;
+                    String jobId = (String) key.getSecond();
                     Job job = state.findOrder(jobId);
                     long rate;
                     // The job's rate wins when the job is found and its rate is positive;
