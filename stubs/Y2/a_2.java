@@ -7,11 +7,6 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 
 public final class a_2 {
-    // readText in UTF-8
-    public static String L(File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
-    }
-
     // writes the text in the charset; the caller closes the stream
     public static void P(FileOutputStream out, String text, Charset charset) throws IOException {
         out.write(text.getBytes(charset));

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionCallback implements Function0, C3.a_2 {
     public final int kind;
@@ -78,9 +79,9 @@ public final class ActionCallback implements Function0, C3.a_2 {
             }
             default: {
                 List entries = (List) this.value;
-                // The id list is presized from q3.p_2.l(entries) and keeps list order. An empty
+                // The id list is presized from collectionSizeOrDefault(entries, 10) and keeps list order. An empty
                 // list still sends an update with no ids.
-                ArrayList arrayList = new ArrayList<>(q3.p_2.l(entries));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (WorkEntry workEntry : (Iterable<WorkEntry>) entries) {
                     arrayList.add(workEntry.id);
                 }

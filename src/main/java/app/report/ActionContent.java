@@ -15,6 +15,7 @@ import app.billing.ui.Keys;
 import app.billing.ui.WorkDataStore;
 import app.billing.ui.Job;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ActionContent implements C3.e_2 {
     public final int kind;
@@ -109,7 +110,7 @@ public final class ActionContent implements C3.e_2 {
                     C3.a_2 onClick = (C3.a_2) cached;
                     composer.p(false);
                     // Enabled only with non-blank text and a value set
-                    i3.k(onClick, null, !L3.i_2.i0((String) this.state.getValue()) && value != null, null, null, null, null, null, null, Keys.lambda32, composer, 805306368, 506);
+                    i3.k(onClick, null, !StringsKt.isBlank((String) this.state.getValue()) && value != null, null, null, null, null, null, null, Keys.lambda32, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

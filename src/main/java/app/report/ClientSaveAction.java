@@ -9,6 +9,7 @@ import app.billing.ui.Client;
 import app.billing.ui.EntryGroupContent;
 import app.billing.ui.WorkDataStore;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ClientSaveAction implements C3.a_2 {
     public final Client client;
@@ -32,7 +33,7 @@ public final class ClientSaveAction implements C3.a_2 {
             long now = ((Number) this.clock.a()).longValue();
             WorkDataStore store = this.store;
             store.getClass();
-            store.update(new EntryGroupContent(client.clientId, (String) this.jobIdState.getValue(), now, L3.i_2.u0((String) this.noteState.getValue()).toString()));
+            store.update(new EntryGroupContent(client.clientId, (String) this.jobIdState.getValue(), now, StringsKt.trim((String) this.noteState.getValue()).toString()));
         }
         return Unit.INSTANCE;
     }

@@ -39,6 +39,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click action shared by several report buttons; {@link #kind} selects which one this instance performs.
@@ -125,13 +127,13 @@ public final class ReportAction implements C3.a_2 {
                     return unit;
                 }
                 case 3: {
-                    // The first input's current value is passed through L3.i_2.u0, and the
+                    // The first input's current value is passed through StringsKt.trim, and the
                     // result's string becomes the second argument to Client.copy.
-                    String o = L3.i_2.u0((String) ((U.Y_2) this.text).getValue()).toString();
+                    String o = StringsKt.trim((String) ((U.Y_2) this.text).getValue()).toString();
                     Long l = (Long) this.extra;
                     // A null extra is stored as 0. The other two inputs get the same u0 treatment
                     // as the first.
-                    Client c = Client.copy$default((Client) this.subject, o, l != null ? l.longValue() : 0, L3.i_2.u0((String) ((U.Y_2) this.detail).getValue()).toString(), L3.i_2.u0((String) ((U.Y_2) this.content).getValue()).toString(), false, 33);
+                    Client c = Client.copy$default((Client) this.subject, o, l != null ? l.longValue() : 0, StringsKt.trim((String) ((U.Y_2) this.detail).getValue()).toString(), StringsKt.trim((String) ((U.Y_2) this.content).getValue()).toString(), false, 33);
                     WorkDataStore workDataStore = (WorkDataStore) this.owner;
                     // The store is updated before target runs, so the completion callback runs
                     // after the edit has been handed over.
@@ -158,12 +160,12 @@ public final class ReportAction implements C3.a_2 {
                     String subtitle = Formats.date(from) + " \u2013 " + Formats.date(to);
                     // Five columns. Every row and the weights list must keep this count, because
                     // cell i is drawn with width i.
-                    List header = q3.o_2.i(new String[]{Texts.tr("Data", "Date"),
+                    List header = CollectionsKt.listOf(new String[]{Texts.tr("Data", "Date"),
                             Texts.tr("Klient / zlecenie", "Client / job"), Texts.tr("Opis", "Note"),
                             Texts.tr("Godz.", "Hours"), Texts.tr("Kwota", "Amount")});
                     Iterable entries = (List) this.content;
                     // Sized from the entry list up front; one row is added per entry.
-                    ArrayList rows = new ArrayList<>(q3.p_2.l(entries));
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (WorkEntry entry : (Iterable<WorkEntry>) entries) {
                         String day = Formats.date(entry.date());
                         Client entryClient = ((WorkData) dataState.getValue()).findClient(entry.client);
@@ -188,7 +190,7 @@ public final class ReportAction implements C3.a_2 {
                         cells[2] = entry.description;
                         cells[3] = hours;
                         cells[4] = amount;
-                        rows.add(q3.o_2.i(cells));
+                        rows.add(CollectionsKt.listOf(cells));
                     }
                     String totalLabel = Texts.tr("RAZEM", "TOTAL");
                     Iterable lines = (List) this.extra;
@@ -226,10 +228,10 @@ public final class ReportAction implements C3.a_2 {
                     fraction[0] = totalAmount % hundred;
                     totals[4] = wholeText.concat(String.format(locale, ",%02d z\u0142", Arrays.copyOf(fraction, 1)));
                     // The totals row is appended after all entry rows, so it is always drawn last.
-                    ArrayList allRows = q3.m_2.z(rows, q3.n_2.c(q3.o_2.i(totals)));
+                    List allRows = CollectionsKt.plus(rows, CollectionsKt.listOf(CollectionsKt.listOf(totals)));
                     // The weights add up to 1.0. They are still divided by their sum, so changing
                     // one still fills the full usable width.
-                    Iterable weights = q3.o_2.i(new Float[]{0.14F, 0.32F, 0.28F, 0.1F, 0.16F});
+                    Iterable weights = CollectionsKt.listOf(new Float[]{0.14F, 0.32F, 0.28F, 0.1F, 0.16F});
                     String footer = Texts.tr("Czas Pracy i Zlecenia \u2014 DEMOSOFT", "Work Hours \u2014 DEMOSOFT");
                     PdfDocument document = new PdfDocument();
                     Paint titlePaint = new Paint();
@@ -256,7 +258,7 @@ public final class ReportAction implements C3.a_2 {
                         weightSum += number.floatValue();
                     }
                     // column widths on an A4 page (595 x 842 pt) with 36 pt margins
-                    ArrayList widths = new ArrayList<>(q3.p_2.l(weights));
+                    ArrayList widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weights, 10));
                     Iterator iterator = weights.iterator();
                     while (iterator.hasNext()) {
                         // With 523 pt usable, the first column gets 523*0.14 ≈ 73.2 pt.
@@ -284,16 +286,16 @@ public final class ReportAction implements C3.a_2 {
                         for (Object cell : row) {
                             String original = (String) cell;
                             String fitted = original;
-                            // Shortens the text with L3.i_2.c0 until it measures within the column
+                            // Shortens the text with StringsKt.dropLast until it measures within the column
                             // width less 4 pt of padding, or the text becomes empty.
                             while (fitted.length() > 0
                                     && cellPaint.measureText(fitted) > ((Number) widths.get(i)).floatValue() - 4.0F) {
-                                fitted = L3.i_2.c0(fitted);
+                                fitted = StringsKt.dropLast(fitted, 1);
                             }
                             // Only truncated text is shortened once more to make room for the
                             // ellipsis; text that fitted is drawn unchanged.
                             if (fitted.length() < original.length()) {
-                                fitted = L3.i_2.c0(fitted).concat("\u2026");
+                                fitted = StringsKt.dropLast(fitted, 1).concat("\u2026");
                             }
                             canvas.drawText(fitted, x, y.element, cellPaint);
                             x += ((Number) widths.get(i)).floatValue();

@@ -17,6 +17,7 @@ import app.billing.ui.Client;
 import app.billing.ui.Keys;
 import app.billing.ui.WorkDataStore;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content of a report button; {@link #kind} selects which button it renders.
@@ -119,10 +120,10 @@ public final class ReportContent implements C3.e_2 {
                         composer.b0(action);
                     }
                     composer.p(false);
-                    // Enabled only when L3.i_2.i0 is false for the first input and the Long is
+                    // Enabled only when StringsKt.isBlank is false for the first input and the Long is
                     // non-null, so the 0 fallback in the save action is not reached through this
                     // button.
-                    i3.k((C3.a_2) action, null, !L3.i_2.i0((String) this.firstInput.getValue()) && l != null, null, null, null, null,
+                    i3.k((C3.a_2) action, null, !StringsKt.isBlank((String) this.firstInput.getValue()) && l != null, null, null, null, null,
                             null, null, Keys.lambda26, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ package app.report;
 import app.billing.ui.Job;
 import app.billing.ui.WorkDataStore;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SaveEntryAction implements C3.a_2 {
     public final WorkDataStore store;
@@ -28,7 +29,7 @@ public final class SaveEntryAction implements C3.a_2 {
 
     @Override // C3.a_2
     public final Object a() {
-        String name = L3.i_2.u0((String) this.nameState.getValue()).toString();
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         Long l = this.rate;
         Job updated = new Job(this.job.id, this.job.client, name, l != null ? l.longValue() : 0L, ((Boolean) this.completedState.getValue()).booleanValue());
         WorkDataStore store = this.store;

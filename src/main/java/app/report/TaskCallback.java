@@ -28,6 +28,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class TaskCallback implements Function0, C3.a_2 {
     public final int kind;
@@ -110,12 +113,12 @@ public final class TaskCallback implements Function0, C3.a_2 {
                 LocalDate day = (LocalDate) this.second;
                 // Eleven header labels, written as they stand. Every data row fills the same
                 // eleven positions in this order.
-                List header = q3.o_2.i(new String[]{"Data", "Od", "Do", "Przerwa min", "Klient", "Zlecenie", "Opis",
+                List header = CollectionsKt.listOf(new String[]{"Data", "Od", "Do", "Przerwa min", "Klient", "Zlecenie", "Opis",
                         "Godziny", "Stawka z\u0142/h", "Kwota z\u0142", "Rozliczone"});
                 List entries = (List) this.first;
-                // The row list is presized from q3.p_2.l(entries), giving one row per entry in
+                // The row list is presized from collectionSizeOrDefault(entries, 10), giving one row per entry in
                 // list order.
-                ArrayList rows = new ArrayList<>(q3.p_2.l(entries));
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (WorkEntry entry : (Iterable<WorkEntry>) entries) {
                     LocalDate localDate = entry.date();
                     String start = w0.c_2.x(entry.startMillis);
@@ -132,10 +135,10 @@ public final class TaskCallback implements Function0, C3.a_2 {
                         jobName = job.name;
                     }
                     // Hours, rate and amount are formatted by w0.c_2 helpers. Rate and amount then
-                    // get the suffix from the code appended by L3.i_2.n0.
+                    // lose the " zł" suffix through StringsKt.removeSuffix.
                     String hours = w0.c_2.y(WorkEntry.durationNow(entry));
-                    String rate = L3.i_2.n0(w0.c_2.H(((WorkData) dataState.getValue()).rateFor(entry)), " z\u0142");
-                    String amount = L3.i_2.n0(w0.c_2.H(WorkData.durationNow$default((WorkData) dataState.getValue(), entry)), " z\u0142");
+                    String rate = StringsKt.removeSuffix(w0.c_2.H(((WorkData) dataState.getValue()).rateFor(entry)), " z\u0142");
+                    String amount = StringsKt.removeSuffix(w0.c_2.H(WorkData.durationNow$default((WorkData) dataState.getValue(), entry)), " z\u0142");
                     // A settled entry shows tak, and any other shows nie.
                     String settled = entry.billed ? "tak" : "nie";
                     Object[] row = new Object[11];
@@ -151,24 +154,24 @@ public final class TaskCallback implements Function0, C3.a_2 {
                     row[8] = rate;
                     row[9] = amount;
                     row[10] = settled;
-                    rows.add(q3.o_2.i(row));
+                    rows.add(CollectionsKt.listOf(row));
                 }
                 // The text starts with U+FEFF, and every line, header included, ends with \r\n.
                 StringBuilder builder = new StringBuilder("\ufeff");
-                // The header list and the rows are combined by q3.m_2.z, and each resulting list
+                // The header list and the rows are combined by CollectionsKt.plus, and each resulting list
                 // is turned into one line.
-                for (List line : (ArrayList<List>) q3.m_2.z(q3.n_2.c(header), rows)) {
+                for (List line : (List<List>) CollectionsKt.plus(CollectionsKt.listOf(header), rows)) {
                     // Cells are joined with ';', and each cell goes through a CsvEscaper built
                     // with that same separator.
-                    builder.append(q3.m_2.v(line, String.valueOf(';'), null, null, new CsvEscaper(';'), 30));
+                    builder.append(CollectionsKt.joinToString(line, String.valueOf(';'), "", "", -1, "...", new CsvEscaper(';')));
                     builder.append("\r\n");
                 }
                 String csv = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                 // LocalDate.toString gives ISO form, so the name looks like wpisy-YYYY-MM-DD.csv.
-                // The text is encoded with L3.a_2.a and saved with type text/csv.
+                // The text is encoded with Charsets.UTF_8 and saved with type text/csv.
                 String fileName = "wpisy-" + day + ".csv";
-                byte[] bytes = csv.getBytes(L3.a_2.a);
+                byte[] bytes = csv.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 Files.save((Context) this.context, fileName, "text/csv", bytes);
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import app.billing.ui.WorkEntry;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TextContent implements C3.e_2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class TextContent implements C3.e_2 {
                 WorkEntry entry = (WorkEntry) this.value;
                 String end = entry.isOngoing() ? "…" : w0.c_2.x(entry.endMillis);
                 text = w0.c_2.x(entry.startMillis) + "–" + end;
-                if (!L3.i_2.i0(entry.description)) {
+                if (!StringsKt.isBlank(entry.description)) {
                     text = text + " · " + entry.description;
                 }
                 break;

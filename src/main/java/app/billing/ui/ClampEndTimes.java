@@ -6,6 +6,7 @@ package app.billing.ui;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ClampEndTimes implements C3.c_2 {
     public final long minEndTime;
@@ -19,7 +20,7 @@ public final class ClampEndTimes implements C3.c_2 {
         WorkData workData = (WorkData) obj;
         Intrinsics.checkNotNullParameter(workData, "d");
         // Sized to the entry count, since exactly one entry is added per input entry.
-        ArrayList arrayList = new ArrayList(q3.p_2.l(workData.entries));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(workData.entries, 10));
         for (WorkEntry workEntry : (Iterable<WorkEntry>) workData.entries) {
             if (workEntry.isOngoing()) {
                 // End is at least one minute after the start.

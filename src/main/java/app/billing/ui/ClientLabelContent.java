@@ -10,6 +10,7 @@ package app.billing.ui;
 import R.X3_2;
 import R.Z1_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Mode and client are final, so one instance always renders the same piece for the same Client
@@ -38,10 +39,10 @@ public final class ClientLabelContent implements C3.e_2 {
                 } else {
                     String polish;
                     String english;
-                    // The heading pair depends on L3.i_2.i0 applied to the name: true selects the
+                    // The heading pair depends on StringsKt.isBlank applied to the name: true selects the
                     // new-client pair, false the plain client pair, and either pair goes through
                     // F3.a_2.T.
-                    if (L3.i_2.i0(client.name)) {
+                    if (StringsKt.isBlank(client.name)) {
                         polish = "Nowy klient";
                         english = "New client";
                     } else {

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ContentLambda implements C3.f_2 {
     // Selects which composable body this instance runs.
@@ -159,14 +161,14 @@ public final class ContentLambda implements C3.f_2 {
                     // shape.
                     composer.R(-201602824);
                     String phone = clientValue.phone;
-                    if (!L3.i_2.i0(phone)) {
+                    if (!StringsKt.isBlank(phone)) {
                         String phoneLine = Texts.tr("Telefon: ", "Phone: ").concat(phone);
                         X3_2.b(phoneLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     composer.R(-201599961);
-                    if (!L3.i_2.i0(clientValue.note)) {
+                    if (!StringsKt.isBlank(clientValue.note)) {
                         N0.I_2 noteStyle = ((a4_2) composer.k(b4_2.a)).l;
                         X3_2.b(clientValue.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                 composer, 0, 0, 65534);
@@ -234,14 +236,14 @@ public final class ContentLambda implements C3.f_2 {
                         selectedName = Texts.tr("Wszyscy klienci", "All clients");
                     }
                     // names follows the order of clients and is joined with the one-item allOption
-                    // list through q3.m_2.z.
-                    List allOption = q3.n_2.c(Texts.tr("Wszyscy klienci", "All clients"));
+                    // list through CollectionsKt.plus.
+                    List allOption = CollectionsKt.listOf(Texts.tr("Wszyscy klienci", "All clients"));
                     List clients = (List) this.data;
-                    ArrayList names = new ArrayList<>(q3.p_2.l(clients));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
                     for (Client each : (Iterable<Client>) clients) {
                         names.add(each.name);
                     }
-                    ArrayList options = q3.m_2.z(allOption, names);
+                    ArrayList options = (ArrayList) CollectionsKt.plus(allOption, names);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.R(-1027832110);
                     // The ItemSelectCallback of kind 2 is rebuilt when the selection holder or the
@@ -268,10 +270,10 @@ public final class ContentLambda implements C3.f_2 {
                     for (Object option : (ArrayList) this.client) {
                         int next = index + 1;
                         // The counter starts at 0 and only rises, so this branch runs only after
-                        // it wraps past Integer.MAX_VALUE; q3.o_2.k() is called and throw null
+                        // it wraps past Integer.MAX_VALUE; CollectionsKt.throwIndexOverflow() is called and throw null
                         // raises a NullPointerException.
                         if (index < 0) {
-                            q3.o_2.k();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String text = (String) option;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class EntryForm implements C3.e_2 {
     public final ArrayList clients;
@@ -117,7 +118,7 @@ public final class EntryForm implements C3.e_2 {
             selectedName = clientName;
         }
         ArrayList clientList = this.clients;
-        ArrayList clientNames = new ArrayList<>(q3.p_2.l(clientList));
+        ArrayList clientNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clientList, 10));
         // Names keep the order of clients, so dropdown index i is clients.get(i) in
         // ClientSelectHandler.
         for (Client client : (ArrayList<Client>) clientList) {
@@ -160,15 +161,15 @@ public final class EntryForm implements C3.e_2 {
             } else {
                 jobName = "—";
             }
-            List dashOption = q3.n_2.c("—");
-            ArrayList jobNames = new ArrayList<>(q3.p_2.l(clientJobs));
+            List dashOption = CollectionsKt.listOf("—");
+            ArrayList jobNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clientJobs, 10));
             for (Job job : (ArrayList<Job>) clientJobs) {
                 jobNames.add(job.name);
             }
             // jobOptions holds the dash followed by the job names in clientJobs order;
             // JobSelectHandler maps index 0 to null and index k to clientJobs.get(k-1), so with
             // jobs A and B, picking index 2 stores B's id.
-            ArrayList jobOptions = q3.m_2.z(dashOption, jobNames);
+            ArrayList jobOptions = (ArrayList) CollectionsKt.plus(dashOption, jobNames);
             FillElement jobFillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.R(-1965129270);
             boolean jobsChanged = composer.h(clientJobs);

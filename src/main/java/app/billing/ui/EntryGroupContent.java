@@ -19,6 +19,7 @@ import java.util.Set;
 import app.common.ItemKeySelector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class EntryGroupContent implements C3.c_2 {
     // 0: lists entries grouped by day, 1: stops running entries and starts a new one
@@ -81,7 +82,7 @@ public final class EntryGroupContent implements C3.c_2 {
                     WorkData data = (WorkData) obj;
                     Intrinsics.checkNotNullParameter(data, "d");
                     Iterable entries = data.entries;
-                    int capacity = q3.p_2.l(entries);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(entries, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (Object element : entries) {
                         WorkEntry entry = (WorkEntry) element;
@@ -99,7 +100,7 @@ public final class EntryGroupContent implements C3.c_2 {
                     // Mask 177 is 0xB1, which sets 0x10 so the new entry's end is 0 and it counts
                     // as running; 0x04 and 0x40 are clear, so job and description are kept as
                     // passed.
-                    return WorkData.copy$default(data, null, null, q3.m_2.y(new WorkEntry(client, job, millis, 0L, description, 177), list), 3);
+                    return WorkData.copy$default(data, null, null, CollectionsKt.plus(list, new WorkEntry(client, job, millis, 0L, description, 177)), 3);
                 }
         }
     }

@@ -30,6 +30,7 @@ import app.report.ScreenScope;
 import app.report.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds everything one call of c needs; all fields are final, so changing any value means building
@@ -271,7 +272,7 @@ public final class EntryListContent2 implements C3.f_2 {
                         String reportLabel = F3.a_2.T("Zestawienie", "Report");
                         t0.e_2 reportIcon = F3.a_2.D();
                         navItems[3] = new NavDestination("raport", reportLabel, reportIcon);
-                        List navList = q3.o_2.i(navItems);
+                        List navList = CollectionsKt.listOf(navItems);
                         String screen = (String) screenState.getValue();
                         composer.R(-1959124718);
                         // Heading by key: for example, "klienci" gives the Klienci/Clients pair,

@@ -10,6 +10,7 @@ import app.report.StateUpdate;
 import java.time.LocalTime;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EntrySaveAction implements C3.a_2 {
     public final LocalTime end;
@@ -52,10 +53,10 @@ public final class EntrySaveAction implements C3.a_2 {
         }
         String phone = (String) this.phoneState.getValue();
         String email = (String) this.emailState.getValue();
-        Integer price = L3.p_2.Y((String) this.priceState.getValue());
-        // Price text for which L3.p_2.Y returns null is saved as 0.
+        Integer price = StringsKt.toIntOrNull((String) this.priceState.getValue());
+        // Price text for which StringsKt.toIntOrNull returns null is saved as 0.
         int priceValue = price != null ? price.intValue() : 0;
-        String notes = L3.i_2.u0((String) this.notesState.getValue()).toString();
+        String notes = StringsKt.trim((String) this.notesState.getValue()).toString();
         WorkDataStore store = this.store;
         WorkEntry updatedEntry = WorkEntry.copy(this.draft, phone, email, startMillis, endMillis, priceValue, notes, false, 129);
         store.getClass();

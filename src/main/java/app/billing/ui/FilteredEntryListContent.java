@@ -15,6 +15,7 @@ import java.util.List;
 import app.common.ItemKeySelector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FilteredEntryListContent implements C3.c_2 {
     public final U.Y_2 data;
@@ -42,7 +43,7 @@ public final class FilteredEntryListContent implements C3.c_2 {
                 filtered.add(element);
             }
         }
-        List sortedClients = q3.m_2.A(filtered, new SortComparator(2));
+        List sortedClients = CollectionsKt.sortedWith(filtered, new SortComparator(2));
         // The empty-state block does not stop the steps that follow: the rows are still registered
         // with size 0, and the footer is still added.
         if (sortedClients.isEmpty()) {

@@ -6,6 +6,7 @@ package app.billing.ui;
 
 import R.X3_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class JobTitle implements C3.e_2 {
     public final int variant;
@@ -25,9 +26,9 @@ public final class JobTitle implements C3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    // The new-job pair is chosen whenever L3.i_2.i0 returns true for job.name;
+                    // The new-job pair is chosen whenever StringsKt.isBlank returns true for job.name;
                     // otherwise the plain job pair is used, and both go through F3.a_2.T.
-                    if (L3.i_2.i0(this.job.name)) {
+                    if (StringsKt.isBlank(this.job.name)) {
                         title = F3.a_2.T("Nowe zlecenie", "New job");
                     } else {
                         title = F3.a_2.T("Zlecenie", "Job");

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyListContent implements C3.c_2 {
     public final Client client;
@@ -54,7 +55,7 @@ public final class LazyListContent implements C3.c_2 {
                 clientJobs.add(item);
             }
         }
-        List sortedJobs = q3.m_2.A(clientJobs, new SortComparator(0));
+        List sortedJobs = CollectionsKt.sortedWith(clientJobs, new SortComparator(0));
         ItemKeySelector jobKey = new ItemKeySelector(7);
         int jobCount = sortedJobs.size();
         o0_2 jobKeys = new o0_2(jobKey, 6, sortedJobs);
@@ -72,7 +73,7 @@ public final class LazyListContent implements C3.c_2 {
             }
         }
         // Only the 50 first entries after sorting are shown.
-        List recentEntries = q3.m_2.B(50, q3.m_2.A(clientEntries, new SortComparator(1)));
+        List recentEntries = CollectionsKt.take(CollectionsKt.sortedWith(clientEntries, new SortComparator(1)), 50);
         ItemKeySelector entryKey = new ItemKeySelector(8);
         int entryCount = recentEntries.size();
         o0_2 entryKeys = new o0_2(entryKey, 7, recentEntries);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MergeData implements C3.c_2 {
     public final WorkData incoming;
@@ -43,9 +44,9 @@ public final class MergeData implements C3.c_2 {
                 }
                 arrayList.add(client);
             }
-            // The stored clients go to q3.m_2.z as the first argument and the new ones as the
+            // The stored clients go to CollectionsKt.plus as the first argument and the new ones as the
             // second.
-            final List mergedClients = q3.m_2.z(existingClients, arrayList);
+            final List mergedClients = CollectionsKt.plus(existingClients, arrayList);
             List<Job> existingOrders = workData.orders;
             ArrayList arrayList2 = new ArrayList();
             orderLoop:
@@ -61,7 +62,7 @@ public final class MergeData implements C3.c_2 {
                 }
                 arrayList2.add(job);
             }
-            final List mergedOrders = q3.m_2.z(existingOrders, arrayList2);
+            final List mergedOrders = CollectionsKt.plus(existingOrders, arrayList2);
             List<WorkEntry> existingEntries = workData.entries;
             ArrayList arrayList3 = new ArrayList();
             entryLoop:
@@ -77,7 +78,7 @@ public final class MergeData implements C3.c_2 {
                 }
                 arrayList3.add(workEntry);
             }
-            return new WorkData(mergedClients, mergedOrders, q3.m_2.z(existingEntries, arrayList3));
+            return new WorkData(mergedClients, mergedOrders, CollectionsKt.plus(existingEntries, arrayList3));
         }
         return workData2;
     }

@@ -29,6 +29,7 @@ import app.report.MultiActionCallback;
 import app.report.ClientSaveAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TimeEntryCardContent implements C3.f_2 {
     public final WorkEntry entry;
@@ -193,7 +194,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                             if (clientName == null || (cname = clientName.name) == null) {
                                 cname = "";
                             }
-                            ArrayList orders = new ArrayList<>(q3.p_2.l(clientList));
+                            ArrayList orders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clientList, 10));
                             // Picker entries are the client names, in clientList order.
                             for (Client listedClient : (ArrayList<Client>) clientList) orders.add(listedClient.name);
                             FillElement moveModifier = androidx.compose.foundation.layout.c_2.a;
@@ -232,13 +233,13 @@ public final class TimeEntryCardContent implements C3.f_2 {
                                 // The current value is the name of the job whose id is held in
                                 // jobIdState, or the none label when findOrder finds no match.
                                 String displayName = job != null ? job.name : F3.a_2.T("— bez zlecenia —", "— none —");
-                                List noneOption = q3.n_2.c(F3.a_2.T("— bez zlecenia —", "— none —"));
-                                ArrayList jobNames = new ArrayList<>(q3.p_2.l(filtered));
+                                List noneOption = CollectionsKt.listOf(F3.a_2.T("— bez zlecenia —", "— none —"));
+                                ArrayList jobNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                                 for (Job filteredJob : (ArrayList<Job>) filtered) jobNames.add(filteredJob.name);
 
                                 // items is built from noneOption followed by jobNames, while
                                 // JobSelectHandler receives filtered, not items.
-                                ArrayList items = q3.m_2.z(noneOption, jobNames);
+                                ArrayList items = (ArrayList) CollectionsKt.plus(noneOption, jobNames);
                                 FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                                 composer.R(583022654);
                                 boolean jobChanged = composer.f(moveCallback) | composer.h(filtered);

@@ -69,6 +69,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Abstract and holding only static members, so it acts as a namespace; the screens share no fields
@@ -191,7 +195,7 @@ public abstract class TransactionScreens {
             // other three arguments.
             OnboardingPager.Content(
                 ui,
-                q3.o_2.i(slides),
+                CollectionsKt.listOf(slides),
                 currentViewModel,
                 c0.f_2.b(
                     -231491846,
@@ -263,9 +267,9 @@ public abstract class TransactionScreens {
                     centsArgs[0] = cents % divisor;
                     // Example: 123456 cents gives whole 1234, formatted with Locale.ROOT grouping
                     // as "1,234" and then "1 234"; the remainder 56 appends ",56 zł", giving "1
-                    // 234,56 zł", which goes with " zł" to L3.i_2.n0. 5 cents gives "0,05 zł"
-                    // before that call.
-                    formattedAmount = L3.i_2.n0(
+                    // 234,56 zł", and StringsKt.removeSuffix takes " zł" off again: "1 234,56".
+                    // 5 cents gives "0,05".
+                    formattedAmount = StringsKt.removeSuffix(
                         whole.concat(String.format(locale, ",%02d zł", Arrays.copyOf(centsArgs, 1))), " zł");
                 } else {
                     // A rate of zero or below shows an empty amount field; because cents is
@@ -437,16 +441,16 @@ public abstract class TransactionScreens {
             U.Y_2 showDeleteConfirm$delegate = (U.Y_2) cachedShowDelete;
             composer.p(false);
             LocalTime start2 = parseTime((String) start$delegate.getValue());
-            // end2 is null for a running entry when L3.i_2.i0 accepts the end text, or when
+            // end2 is null for a running entry when StringsKt.isBlank accepts the end text, or when
             // parseTime rejects the text; for stopped entries only parseTime decides.
-            LocalTime end2 = item.isOngoing() && L3.i_2.i0((String) end$delegate.getValue())
+            LocalTime end2 = item.isOngoing() && StringsKt.isBlank((String) end$delegate.getValue())
                 ? null
                 : parseTime((String) end$delegate.getValue());
             boolean hasDiff;
             // hasDiff is true when end2 parsed or when the running-entry case above applies, and
             // false only for end text parseTime rejects outside that case. Example: a stopped
             // entry with end "25:00" gives end2 null and hasDiff false.
-            if (item.isOngoing() && L3.i_2.i0((String) end$delegate.getValue()) || end2 != null) {
+            if (item.isOngoing() && StringsKt.isBlank((String) end$delegate.getValue()) || end2 != null) {
                 hasDiff = true;
             } else {
                 hasDiff = false;
@@ -492,7 +496,7 @@ public abstract class TransactionScreens {
                 Long selectedMillis = ((LocalDate) date$delegate.getValue())
                     .atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli();
                 float pickerDefault = l1_2.a;
-                I3.d_2 yearRange = z0_2.b;
+                IntRange yearRange = z0_2.b;
                 x0_2 displayMode = z0_2.d;
                 Locale plLocale = i3.l(composer);
                 Object[] noInputs = new Object[0];
@@ -592,8 +596,8 @@ public abstract class TransactionScreens {
             U.Y_2 name$delegate = (U.Y_2) cachedName;
             Object cachedAmount = K1.a_2.c(composer, false, -1089098649);
             if (cachedAmount == empty) {
-                // Same formatting as AmountDetails: 250000 cents becomes "2 500,00 zł" before
-                // L3.i_2.n0, and a rate of zero or below leaves the field empty.
+                // Same formatting as AmountDetails: 250000 cents becomes "2 500,00" once
+                // StringsKt.removeSuffix drops " zł", and a rate of zero or below leaves the field empty.
                 long cents = item.rate;
                 String formattedAmount;
                 if (cents > 0L) {
@@ -604,7 +608,7 @@ public abstract class TransactionScreens {
                     wholeArgs[0] = cents / divisor;
                     String whole = String.format(locale, "%,d", Arrays.copyOf(wholeArgs, 1)).replace(',', ' ');
                     centsArgs[0] = cents % divisor;
-                    formattedAmount = L3.i_2.n0(
+                    formattedAmount = StringsKt.removeSuffix(
                         whole.concat(String.format(locale, ",%02d zł", Arrays.copyOf(centsArgs, 1))), " zł");
                 } else {
                     formattedAmount = "";
@@ -1014,20 +1018,20 @@ public abstract class TransactionScreens {
                     arrayList.add(summary);
                 }
             }
-            // Summaries are ordered by q3.m_2.A with an s3.a_2 built from ItemKeySelector(10) and
+            // Summaries are ordered by sortedWith with a compareBy built from ItemKeySelector(10) and
             // ItemKeySelector(11).
             C3.c_2[] sortSelectors = {new ItemKeySelector(10), new ItemKeySelector(11)};
-            List sortedClients = q3.m_2.A(arrayList, new s3.a_2(sortSelectors));
+            List sortedClients = CollectionsKt.sortedWith(arrayList, ComparisonsKt.compareBy(sortSelectors));
             // sortedEntries repeats the entriesBetween call with the same range and label, so it
             // holds the same entries as the grouping input.
             List sortedEntries = ((WorkData) dataState.getValue())
                 .entriesBetween(localDate, endDate, (String) customLabelState.getValue());
             // Each label is a Polish and English pair for F3.a_2.T, listed in the same order as
             // the switch cases above.
-            List tabs = q3.o_2.i(new String[]{F3.a_2.T("Ten miesiąc", "This month"),
+            List tabs = CollectionsKt.listOf(new String[]{F3.a_2.T("Ten miesiąc", "This month"),
                 F3.a_2.T("Poprzedni miesiąc", "Last month"), F3.a_2.T("Ten tydzień", "This week"),
                 F3.a_2.T("Ten rok", "This year")});
-            List allClients = q3.m_2.A(((WorkData) dataState.getValue()).clients, new SortComparator(3));
+            List allClients = CollectionsKt.sortedWith(((WorkData) dataState.getValue()).clients, new SortComparator(3));
             float spacing = 16;
             z.Z_2 padding = new z.Z_2(spacing, spacing, spacing, spacing);
             z.j shape = z.m_2.g(10);
@@ -1171,10 +1175,10 @@ public abstract class TransactionScreens {
             String prevLabel = (String) lastWeekPrevLabelState.getValue();
             Client lastWeekClient;
             // The saved label picks the client when it names an existing one; when it is null or
-            // names no client, q3.m_2.r picks from the non-archived clients.
+            // names no client, firstOrNull picks from the non-archived clients.
             if (prevLabel == null
                 || (lastWeekClient = ((WorkData) dataState.getValue()).findClient(prevLabel)) == null) {
-                lastWeekClient = (Client) q3.m_2.r(weekClients);
+                lastWeekClient = (Client) CollectionsKt.firstOrNull(weekClients);
             }
             LocalDate today = LocalDate.now();
             ArrayList todayEntries = new ArrayList<>();
@@ -1185,7 +1189,7 @@ public abstract class TransactionScreens {
                     todayEntries.add(element);
                 }
             }
-            List weekEntryDates = q3.m_2.A(todayEntries, new SortComparator(4));
+            List weekEntryDates = CollectionsKt.sortedWith(todayEntries, new SortComparator(4));
             ArrayList lastWeekEntriesRaw = new ArrayList<>();
             // Keeps entries dated on or after this week's Monday with no upper bound; on a
             // Thursday that is Monday through Thursday plus any later-dated entries.
@@ -1274,7 +1278,7 @@ public abstract class TransactionScreens {
             // shifted puts openDetails' slot 1 into slot 0 for rememberAmount and, further down,
             // onEdit's slot 3 into slot 2 for the button.
             long activeSec = rememberAmount(openDetails, hasActive, composer, shifted & 0xe);
-            Iterable sortedEntries = q3.m_2.A(((WorkData) dataState.getValue()).entries, new SortComparator(5));
+            Iterable sortedEntries = CollectionsKt.sortedWith(((WorkData) dataState.getValue()).entries, new SortComparator(5));
             // entries grouped by their day, in sorted order
             LinkedHashMap grouped = new LinkedHashMap<>();
             // Since the input is already ordered and LinkedHashMap keeps insertion order, day
@@ -1521,9 +1525,9 @@ public abstract class TransactionScreens {
 
     // Accepts "H:mm" or "H.mm"; returns null for anything else or an out-of-range time.
     public static final LocalTime parseTime(String text) {
-        // The input first goes through L3.i_2.u0; the pattern needs one or two hour digits, a
+        // The input first goes through StringsKt.trim; the pattern needs one or two hour digits, a
         // colon or dot, and exactly two minute digits, so "7:5" and "07:005" do not match.
-        md match = L3.g.a(new L3.g("^(\\d{1,2})[:.](\\d{2})$"), L3.i_2.u0(text).toString());
+        md match = L3.g.a(new L3.g("^(\\d{1,2})[:.](\\d{2})$"), StringsKt.trim(text).toString());
         LocalTime time = null;
         if (match != null) {
             // match.o holds the group list and is created on first use; the second check before

@@ -1,11 +1,12 @@
 /*
  * Writes an incoming value into one state: variants 0 and 13 store the Boolean they receive,
  * variants 14 and 15 store the object as it is, and any other variant stores the String after
- * passing it through L3.i_2.t0 with 200.
+ * passing it through StringsKt.take with 200.
  */
 package app.billing.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ValueSetter implements C3.c_2 {
     public final int variant;
@@ -32,7 +33,7 @@ public final class ValueSetter implements C3.c_2 {
             default:
                 String text = (String) obj;
                 // keep at most 200 characters
-                this.state.setValue(L3.i_2.t0(text, 200));
+                this.state.setValue(StringsKt.take(text, 200));
                 return Unit.INSTANCE;
         }
     }

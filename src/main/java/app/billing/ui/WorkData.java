@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class WorkData {
     public final List clients;
@@ -156,7 +157,7 @@ public final class WorkData {
                 }
             }
         }
-        return q3.m_2.A(arrayList, new SortComparator(6));
+        return CollectionsKt.sortedWith(arrayList, new SortComparator(6));
     }
 
     /**

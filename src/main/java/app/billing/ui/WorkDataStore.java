@@ -15,6 +15,9 @@ import org.json.JSONObject;
 
 import storage.JsonMapper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 
 public final class WorkDataStore {
     public final File file;
@@ -29,11 +32,11 @@ public final class WorkDataStore {
         try {
             // Any failure while reading or parsing becomes a value from d4.d_2.q instead of
             // propagating. Without a data file, the temporary file that update left is read.
-            loaded = JsonMapper.fromJson(new JSONObject(Y2.a_2.L(file.exists() ? file : new File(file.getPath() + ".tmp"))));
+            loaded = JsonMapper.fromJson(new JSONObject(FilesKt.readText(file.exists() ? file : new File(file.getPath() + ".tmp"), Charsets.UTF_8)));
         } catch (Throwable th) {
             loaded = d4.d_2.q(th);
         }
-        q3.v_2 empty = q3.v_2.k;
+        EmptyList empty = EmptyList.INSTANCE;
         // Falls back to empty data when both files are missing or the one read is unreadable.
         this.state = P3.w_2.b((loaded instanceof p3.h_2) ? new WorkData(empty, empty, empty) : loaded);
         this.publicState = this.state;
@@ -57,7 +60,7 @@ public final class WorkDataStore {
             File file = new File(this.file.getPath() + ".tmp");
             String json = JsonMapper.toJson(updated).toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-            Charset charset = L3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {

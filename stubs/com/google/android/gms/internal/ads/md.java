@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
+import kotlin.text.StringsKt;
 
 /*
  * Match role: the matcher of one match; o is the group-value list, made by the caller
@@ -26,7 +27,7 @@ public final class md {
 
     // sign in: the account takes the login; the password is not kept
     public final j2.g a(String login, String password) {
-        j2.g account = new j2.g(L3.i_2.u0(login).toString());
+        j2.g account = new j2.g(StringsKt.trim(login).toString());
         this.p.i(account);
         return account;
     }
