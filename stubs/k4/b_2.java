@@ -10,7 +10,7 @@ public final class b_2 {
         return clients;
     }
 
-    // listSaver(save, restore): the saver is never used (w0.c_2.D only remembers)
+    // listSaver(save, restore): the saver is never used (RememberSaveableKt.rememberSaveable only remembers)
     public static c3.g W(Object save, Object restore) {
         return new c3.g() {
         };

@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config;
 
 import standin.Host;
 import storage.JsonMapper;
+import app.format.Formats;
 
 /* Jobs 14-22 (report exports, settings, persistence) and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -301,19 +302,19 @@ public class ExportSettingsTest {
 
     @Test
     public void moneyIsParsedToHundredthsAndFormattedWithSpacesAndComma() {
-        assertEquals(Long.valueOf(12000), w0.c_2.B("120"));
-        assertEquals(Long.valueOf(12050), w0.c_2.B("120,5"));
-        assertEquals(Long.valueOf(12005), w0.c_2.B("120.05"));
-        assertEquals(Long.valueOf(123456), w0.c_2.B(" 1 234,56\u00a0"));
-        assertEquals(Long.valueOf(0), w0.c_2.B(""));
-        assertEquals(Long.valueOf(0), w0.c_2.B("   "));
+        assertEquals(Long.valueOf(12000), Formats.parseMoney("120"));
+        assertEquals(Long.valueOf(12050), Formats.parseMoney("120,5"));
+        assertEquals(Long.valueOf(12005), Formats.parseMoney("120.05"));
+        assertEquals(Long.valueOf(123456), Formats.parseMoney(" 1 234,56\u00a0"));
+        assertEquals(Long.valueOf(0), Formats.parseMoney(""));
+        assertEquals(Long.valueOf(0), Formats.parseMoney("   "));
         for (String bad : new String[] {"abc", "1,234", "-5", ",5", "5,", "1e3", "99999999999999999999", "92233720368547758,08"}) {
-            assertNull(bad, w0.c_2.B(bad));
+            assertNull(bad, Formats.parseMoney(bad));
         }
-        assertEquals("0,00 z\u0142", w0.c_2.H(0));
-        assertEquals("0,05 z\u0142", w0.c_2.H(5));
-        assertEquals("999,99 z\u0142", w0.c_2.H(99999));
-        assertEquals("1 234 567,89 z\u0142", w0.c_2.H(123456789));
-        assertEquals(Long.valueOf(123456789), w0.c_2.B(w0.c_2.H(123456789).replace(" z\u0142", "")));
+        assertEquals("0,00 z\u0142", Formats.money(0));
+        assertEquals("0,05 z\u0142", Formats.money(5));
+        assertEquals("999,99 z\u0142", Formats.money(99999));
+        assertEquals("1 234 567,89 z\u0142", Formats.money(123456789));
+        assertEquals(Long.valueOf(123456789), Formats.parseMoney(Formats.money(123456789).replace(" z\u0142", "")));
     }
 }

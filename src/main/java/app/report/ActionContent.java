@@ -16,12 +16,13 @@ import app.billing.ui.WorkDataStore;
 import app.billing.ui.Job;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import app.data.PickedDocument;
 
 public final class ActionContent implements C3.e_2 {
     public final int kind;
     /**
      * These Object fields change meaning with the constructor. scope is an M3.w_2 or a Job,
-     * settings an l4.y_2 or a Long, contextOrAction a Context or a C3.a_2, and onDone a C3.c_2 or
+     * settings an PickedDocument or a Long, contextOrAction a Context or a C3.a_2, and onDone a C3.c_2 or
      * a U.Y_2.
      */
     public final Object scope;
@@ -31,7 +32,7 @@ public final class ActionContent implements C3.e_2 {
     public final Object onDone;
     public final U.Y_2 state;
 
-    public ActionContent(int kind, C3.c_2 onDone, M3.w_2 scope, U.Y_2 state, Context context, l4.y_2 settings, WorkDataStore repository) {
+    public ActionContent(int kind, C3.c_2 onDone, M3.w_2 scope, U.Y_2 state, Context context, PickedDocument settings, WorkDataStore repository) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -55,7 +56,7 @@ public final class ActionContent implements C3.e_2 {
                     // LaunchAction replaces the cached one when any check reports true or when
                     // composer.H() returns the U.l_2.a marker.
                     boolean changed = composer.h((M3.w_2) this.scope) | composer.h(this.repository);
-                    l4.y_2 settings = (l4.y_2) this.settings;
+                    PickedDocument settings = (PickedDocument) this.settings;
                     boolean anyChanged = changed | composer.h(settings) | composer.h((Context) this.contextOrAction) | composer.f((C3.c_2) this.onDone);
                     Object cached = composer.H();
                     if (anyChanged || cached == U.l_2.a) {
@@ -75,7 +76,7 @@ public final class ActionContent implements C3.e_2 {
                 } else {
                     composer.R(2120265278);
                     boolean changed = composer.h((M3.w_2) this.scope) | composer.h(this.repository);
-                    l4.y_2 settings = (l4.y_2) this.settings;
+                    PickedDocument settings = (PickedDocument) this.settings;
                     boolean anyChanged = changed | composer.h(settings) | composer.h((Context) this.contextOrAction) | composer.f((C3.c_2) this.onDone);
                     Object cached = composer.H();
                     if (anyChanged || cached == U.l_2.a) {

@@ -18,16 +18,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import app.data.PickedDocument;
 
 public final class ExportJob extends v3.i_2 implements C3.e_2 {
     public final WorkDataStore store;
-    public final l4.y_2 target;
+    public final PickedDocument target;
     public final Context context;
     public final C3.c_2 onDone;
     public Object L$0;
     public int label;
 
-    public ExportJob(WorkDataStore store, l4.y_2 target, Context context, C3.c_2 onDone, t3.d_2 continuation) {
+    public ExportJob(WorkDataStore store, PickedDocument target, Context context, C3.c_2 onDone, t3.d_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.target = target;

@@ -8,17 +8,18 @@ import android.content.Context;
 
 import app.billing.ui.WorkDataStore;
 import kotlin.Unit;
+import app.data.PickedDocument;
 
 public final class LaunchAction implements C3.a_2 {
     public final int kind;
     public final M3.w_2 scope;
     public final U.Y_2 state;
     public final WorkDataStore repository;
-    public final l4.y_2 settings;
+    public final PickedDocument settings;
     public final Context context;
     public final C3.c_2 onDone;
 
-    public LaunchAction(int kind, C3.c_2 onDone, M3.w_2 scope, U.Y_2 state, Context context, l4.y_2 settings, WorkDataStore repository) {
+    public LaunchAction(int kind, C3.c_2 onDone, M3.w_2 scope, U.Y_2 state, Context context, PickedDocument settings, WorkDataStore repository) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

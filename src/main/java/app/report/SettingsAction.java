@@ -7,6 +7,7 @@ package app.report;
 
 import android.net.Uri;
 import kotlin.Unit;
+import app.data.PickedDocument;
 
 public final class SettingsAction implements C3.a_2, C3.c_2 {
     public final Object owner;
@@ -23,7 +24,7 @@ public final class SettingsAction implements C3.a_2, C3.c_2 {
 
     @Override // C3.c_2
     public final Object e(Object uri) {
-        ((U.Y_2) this.owner).setValue(uri != null ? new l4.y_2((Uri) uri) : null);
+        ((U.Y_2) this.owner).setValue(uri != null ? new PickedDocument((Uri) uri) : null);
         return Unit.INSTANCE;
     }
 }

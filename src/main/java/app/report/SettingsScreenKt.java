@@ -32,6 +32,7 @@ import app.data.Theme;
 
 import com.google.android.gms.internal.ads.md;
 import kotlin.jvm.internal.Intrinsics;
+import app.data.PickedDocument;
 
 public final class SettingsScreenKt {
     public static final void SettingsScreen(WorkDataStore store, Config config, U.p_2 composer, int changed) {
@@ -131,7 +132,7 @@ public final class SettingsScreenKt {
         composer.p(true);
 
         // dialogs: export, import, sign-in form, message form
-        l4.y_2 exportTarget = (l4.y_2) pendingExport.getValue();
+        PickedDocument exportTarget = (PickedDocument) pendingExport.getValue();
         if (exportTarget != null) {
             composer.R(-1280149031);
             ResetFlagAction close = new ResetFlagAction(pendingExport, 17);
@@ -142,10 +143,10 @@ public final class SettingsScreenKt {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             composer.p(false);
         }
-        l4.y_2 picked = (l4.y_2) pendingImport.getValue();
+        PickedDocument picked = (PickedDocument) pendingImport.getValue();
         if (picked != null) {
             composer.R(1013713016);
-            l4.y_2 importTarget = new l4.y_2(picked.uri);
+            PickedDocument importTarget = new PickedDocument(picked.uri);
             importTarget.merge = ((Boolean) holders[3].getValue()).booleanValue();
             ResetFlagAction close = new ResetFlagAction(pendingImport, 17);
             i3.a(close, c0.f_2.b(1013716689, new ActionContent(1, onDone, scope, pendingImport, context, importTarget, store), composer), null,

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import app.format.Formats;
 
 public final class TaskCallback implements Function0, C3.a_2 {
     public final int kind;
@@ -121,8 +122,8 @@ public final class TaskCallback implements Function0, C3.a_2 {
                 ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (WorkEntry entry : (Iterable<WorkEntry>) entries) {
                     LocalDate localDate = entry.date();
-                    String start = w0.c_2.x(entry.startMillis);
-                    String end = w0.c_2.x(entry.endMillis);
+                    String start = Formats.clock(entry.startMillis);
+                    String end = Formats.clock(entry.endMillis);
                     Integer breakMinutes = entry.breakMinutes;
                     U.P0_2 dataState = this.state;
                     // The client and job are looked up by id in WorkData. If either is missing,
@@ -134,11 +135,11 @@ public final class TaskCallback implements Function0, C3.a_2 {
                     if (job != null) {
                         jobName = job.name;
                     }
-                    // Hours, rate and amount are formatted by w0.c_2 helpers. Rate and amount then
+                    // Hours, rate and amount are formatted by Formats helpers. Rate and amount then
                     // lose the " zł" suffix through StringsKt.removeSuffix.
-                    String hours = w0.c_2.y(WorkEntry.durationNow(entry));
-                    String rate = StringsKt.removeSuffix(w0.c_2.H(((WorkData) dataState.getValue()).rateFor(entry)), " z\u0142");
-                    String amount = StringsKt.removeSuffix(w0.c_2.H(WorkData.durationNow$default((WorkData) dataState.getValue(), entry)), " z\u0142");
+                    String hours = Formats.hours(WorkEntry.durationNow(entry));
+                    String rate = StringsKt.removeSuffix(Formats.money(((WorkData) dataState.getValue()).rateFor(entry)), " z\u0142");
+                    String amount = StringsKt.removeSuffix(Formats.money(WorkData.durationNow$default((WorkData) dataState.getValue(), entry)), " z\u0142");
                     // A settled entry shows tak, and any other shows nie.
                     String settled = entry.billed ? "tak" : "nie";
                     Object[] row = new Object[11];

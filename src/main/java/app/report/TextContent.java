@@ -12,6 +12,7 @@ import app.billing.ui.WorkEntry;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import app.format.Formats;
 
 public final class TextContent implements C3.e_2 {
     public final int kind;
@@ -48,8 +49,8 @@ public final class TextContent implements C3.e_2 {
             case 2: {
                 // "08:00–16:00", a running entry "08:00–…", then " · description" when there is one
                 WorkEntry entry = (WorkEntry) this.value;
-                String end = entry.isOngoing() ? "…" : w0.c_2.x(entry.endMillis);
-                text = w0.c_2.x(entry.startMillis) + "–" + end;
+                String end = entry.isOngoing() ? "…" : Formats.clock(entry.endMillis);
+                text = Formats.clock(entry.startMillis) + "–" + end;
                 if (!StringsKt.isBlank(entry.description)) {
                     text = text + " · " + entry.description;
                 }

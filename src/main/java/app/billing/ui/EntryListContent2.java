@@ -31,6 +31,7 @@ import app.report.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Holds everything one call of c needs; all fields are final, so changing any value means building
@@ -108,7 +109,7 @@ public final class EntryListContent2 implements C3.f_2 {
                     }
                     C3.a_2 screenInitAction = (C3.a_2) screenInit;
                     composer.p(false);
-                    U.Y_2 screenState = (U.Y_2) w0.c_2.D(screenInputs, null, null, screenInitAction, composer, 0, 6);
+                    U.Y_2 screenState = (U.Y_2) RememberSaveableKt.rememberSaveable(screenInputs, null, null, screenInitAction, composer, 0, 6);
                     Object[] selectionInputs = new Object[0];
                     composer.R(-1959152090);
                     boolean titleChanged = composer.f(title);
@@ -120,7 +121,7 @@ public final class EntryListContent2 implements C3.f_2 {
                     }
                     C3.a_2 selectionInitAction = (C3.a_2) selectionInit;
                     composer.p(false);
-                    U.Y_2 selectionState = (U.Y_2) w0.c_2.D(selectionInputs, null, null, selectionInitAction, composer, 0, 6);
+                    U.Y_2 selectionState = (U.Y_2) RememberSaveableKt.rememberSaveable(selectionInputs, null, null, selectionInitAction, composer, 0, 6);
                     composer.R(-1959150353);
                     Object entryHolder = composer.H();
                     U.S_2 policy = U.S_2.p;

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.format.Formats;
 
 public final class RateSummaryContent implements C3.e_2 {
     public final int kind;
@@ -136,7 +137,7 @@ public final class RateSummaryContent implements C3.e_2 {
                     // composer.V() above.
                     composer.R(492819372);
                     if (positiveRate != null) {
-                        X3_2.b(w0.c_2.H(workData.durationOf(workEntry, time)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        X3_2.b(Formats.money(workData.durationOf(workEntry, time)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((a4_2) composer.k(b4_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);

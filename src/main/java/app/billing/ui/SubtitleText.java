@@ -9,6 +9,7 @@ import R.X3_2;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import app.format.Formats;
 
 public final class SubtitleText implements C3.e_2 {
     public final int caseIndex;
@@ -44,9 +45,9 @@ public final class SubtitleText implements C3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    // Minutes and rate are formatted by w0.c_2.y and H and joined with " h × "
+                    // Minutes and rate are formatted by Formats.hours and H and joined with " h × "
                     // through K1.a_2.f.
-                    X3_2.b(K1.a_2.f(w0.c_2.y(this.$entry.minutes), " h \u00d7 ", w0.c_2.H(this.$entry.rate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X3_2.b(K1.a_2.f(Formats.hours(this.$entry.minutes), " h \u00d7 ", Formats.money(this.$entry.rate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -30,6 +30,7 @@ import app.report.ClientSaveAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import app.format.Formats;
 
 public final class TimeEntryCardContent implements C3.f_2 {
     public final WorkEntry entry;
@@ -137,17 +138,17 @@ public final class TimeEntryCardContent implements C3.f_2 {
                         // composer.k, its size from d4.d_2.x(44) and weight S0.k_2.p.
                         X3_2.b(timerStr, null, ((R.d0_2) composer.k(colorScheme)).a, timerSize, null, timerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // F3.a_2.T picks between the Polish and the English prefix, and each is
-                        // followed by w0.c_2.x of the start time.
-                        String timeAgo = F3.a_2.T("od ".concat(w0.c_2.x(w.startMillis)), "since ".concat(w0.c_2.x(w.startMillis)));
+                        // followed by Formats.clock of the start time.
+                        String timeAgo = F3.a_2.T("od ".concat(Formats.clock(w.startMillis)), "since ".concat(Formats.clock(w.startMillis)));
 
                         // rateFor is only compared with zero. The text after the separator is
-                        // w0.c_2.H of durationAt(w, nowMillis), not the rate itself.
+                        // Formats.money of durationAt(w, nowMillis), not the rate itself.
                         long cents = ((WorkData) dataState.getValue()).rateFor(w);
                         Long valueOf = Long.valueOf(cents);
                         String suffix;
                         // The amount is only appended when the entry has a positive rate
                         if ((cents > 0L ? valueOf : null) == null
-                                || (suffix = c2.s_2.w(" · ", w0.c_2.H(((WorkData) dataState.getValue()).durationOf(w, l)))) == null) {
+                                || (suffix = c2.s_2.w(" · ", Formats.money(((WorkData) dataState.getValue()).durationOf(w, l)))) == null) {
                             suffix = "";
                         }
                         String displayStr = timeAgo + suffix;

@@ -73,6 +73,9 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
+import app.format.Formats;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import app.format.PeriodDates;
 
 /**
  * Abstract and holding only static members, so it acts as a namespace; the screens share no fields
@@ -293,9 +296,9 @@ public abstract class TransactionScreens {
             }
             U.Y_2 note$delegate = (U.Y_2) cachedNote;
             composer.p(false);
-            // The amount text is turned into a Long by w0.c_2.B on every pass, so the confirm
+            // The amount text is turned into a Long by Formats.parseMoney on every pass, so the confirm
             // button and the form both see the value matching the current text.
-            Long cents2 = w0.c_2.B((String) amount$delegate.getValue());
+            Long cents2 = Formats.parseMoney((String) amount$delegate.getValue());
             // dirtyAll >> 6 & 0xe moves onConfirm's slot 2 bits into slot 0, where i3.a takes
             // onConfirm; 0x1b0c30 supplies fixed bits for the content slots. onConfirm also goes
             // to the confirm and dismiss buttons, so all three share one callback.
@@ -509,9 +512,9 @@ public abstract class TransactionScreens {
                     composer.b0(cachedPicker);
                 }
                 // A new k1_2 factory is built when any composer check on the selection, year
-                // range, mode or locale reports true; the state comes from w0.c_2.D with the
+                // range, mode or locale reports true; the state comes from RememberSaveableKt.rememberSaveable with the
                 // saver, and its field c is set to displayMode on every pass.
-                m1_2 pickerState = (m1_2) w0.c_2.D(noInputs, saver, null, (C3.a_2) cachedPicker, composer, 0, 4);
+                m1_2 pickerState = (m1_2) RememberSaveableKt.rememberSaveable(noInputs, saver, null, (C3.a_2) cachedPicker, composer, 0, 4);
                 pickerState.c.setValue(displayMode);
                 composer.R(1964731951);
                 Object cachedDismiss = composer.H();
@@ -626,7 +629,7 @@ public abstract class TransactionScreens {
             composer.p(false);
             // The current amount text is parsed on every pass and given to both ActionContent
             // and the form slots, so they agree on one value.
-            Long cents2 = w0.c_2.B((String) amount$delegate.getValue());
+            Long cents2 = Formats.parseMoney((String) amount$delegate.getValue());
             ActionContent confirmButton = new ActionContent(
                 store, item, cents2, onClose, name$delegate, completed$delegate);
             i3.a(
@@ -810,10 +813,10 @@ public abstract class TransactionScreens {
             }
             C3.a_2 initialValue = (C3.a_2) cachedInitial;
             composer.p(false);
-            // The query value comes from w0.c_2.D with no inputs and a DefaultValues(6)
+            // The query value comes from RememberSaveableKt.rememberSaveable with no inputs and a DefaultValues(6)
             // initializer; the initializer is cached so the same object is passed every time.
-            U.Y_2 queryState = (U.Y_2) w0.c_2.D(noInputs, null, null, initialValue, composer, 3072, 6);
-            LocalDate monthStart = n0.w_2.C(LocalDate.now());
+            U.Y_2 queryState = (U.Y_2) RememberSaveableKt.rememberSaveable(noInputs, null, null, initialValue, composer, 3072, 6);
+            LocalDate monthStart = PeriodDates.monthStart(LocalDate.now());
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             C0.G_2 measurePolicy = z.q_2.e(g0.b_2.k, false);
             int compositeKey = composer.P;
@@ -896,10 +899,10 @@ public abstract class TransactionScreens {
             }
             C3.a_2 initialMode = (C3.a_2) cachedMode;
             composer.p(false);
-            // modeState and customLabelState are created through w0.c_2.D from DefaultValues(7)
+            // modeState and customLabelState are created through RememberSaveableKt.rememberSaveable from DefaultValues(7)
             // and DefaultValues(8) initializers; their values choose the range and the label
             // passed to entriesBetween.
-            U.Y_2 modeState = (U.Y_2) w0.c_2.D(noInputs, null, null, initialMode, composer, 3072, 6);
+            U.Y_2 modeState = (U.Y_2) RememberSaveableKt.rememberSaveable(noInputs, null, null, initialMode, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
             composer.R(59046077);
             Object cachedLabel = composer.H();
@@ -909,7 +912,7 @@ public abstract class TransactionScreens {
             }
             C3.a_2 initialLabel = (C3.a_2) cachedLabel;
             composer.p(false);
-            U.Y_2 customLabelState = (U.Y_2) w0.c_2.D(noInputs2, null, null, initialLabel, composer, 3072, 6);
+            U.Y_2 customLabelState = (U.Y_2) RememberSaveableKt.rememberSaveable(noInputs2, null, null, initialLabel, composer, 3072, 6);
             composer.R(59047838);
             Object cachedPicker = composer.H();
             if (cachedPicker == empty) {
@@ -920,19 +923,19 @@ public abstract class TransactionScreens {
             composer.p(false);
             LocalDate today = LocalDate.now();
             int ordinal = ((ReportPeriod) modeState.getValue()).ordinal();
-            // Ordinal 0 runs from n0.w_2.C(today) to the last day of the current month, matching
+            // Ordinal 0 runs from PeriodDates.monthStart(today) to the last day of the current month, matching
             // the first tab label.
             Pair range = switch (ordinal) {
                 case 0 -> {
-                    LocalDate localDate = n0.w_2.C(today);
+                    LocalDate localDate = PeriodDates.monthStart(today);
                     LocalDate localDate2 = today.with(TemporalAdjusters.lastDayOfMonth());
                     yield new Pair(localDate, localDate2);
                 }
-                // Ordinal 1 applies n0.w_2.x to today first and ends on that result's last day of
+                // Ordinal 1 applies PeriodDates.monthBefore to today first and ends on that result's last day of
                 // the month.
                 case 1 -> {
-                    LocalDate localDate = n0.w_2.C(n0.w_2.x(today));
-                    LocalDate localDate2 = n0.w_2.x(today).with(TemporalAdjusters.lastDayOfMonth());
+                    LocalDate localDate = PeriodDates.monthStart(PeriodDates.monthBefore(today));
+                    LocalDate localDate2 = PeriodDates.monthBefore(today).with(TemporalAdjusters.lastDayOfMonth());
                     yield new Pair(localDate, localDate2);
                 }
                 // Ordinal 2 is the Monday-to-Sunday week holding today: on a Wednesday it runs
@@ -943,9 +946,9 @@ public abstract class TransactionScreens {
                     yield new Pair(localDate, localDate2);
                 }
                 // Ordinal 3 ends on the last day of the current year; the start comes from
-                // n0.w_2.j(today).
+                // PeriodDates.yearStart(today).
                 case 3 -> {
-                    LocalDate localDate = n0.w_2.j(today);
+                    LocalDate localDate = PeriodDates.yearStart(today);
                     LocalDate localDate2 = today.with(TemporalAdjusters.lastDayOfYear());
                     yield new Pair(localDate, localDate2);
                 }
@@ -1151,7 +1154,7 @@ public abstract class TransactionScreens {
             }
             C3.a_2 initialLabel = (C3.a_2) cachedLabel;
             composer.p(false);
-            U.Y_2 lastWeekPrevLabelState = (U.Y_2) w0.c_2.D(noInputs, null, null, initialLabel, composer, 3072, 6);
+            U.Y_2 lastWeekPrevLabelState = (U.Y_2) RememberSaveableKt.rememberSaveable(noInputs, null, null, initialLabel, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
             composer.R(63265298);
             Object cachedStart = composer.H();
@@ -1161,7 +1164,7 @@ public abstract class TransactionScreens {
             }
             C3.a_2 initialStart = (C3.a_2) cachedStart;
             composer.p(false);
-            U.Y_2 lastWeekPrevStartState = (U.Y_2) w0.c_2.D(noInputs2, null, null, initialStart, composer, 3072, 6);
+            U.Y_2 lastWeekPrevStartState = (U.Y_2) RememberSaveableKt.rememberSaveable(noInputs2, null, null, initialStart, composer, 3072, 6);
             Object[] noInputs3 = new Object[0];
             composer.R(63267431);
             Object cachedEnd = composer.H();
@@ -1171,7 +1174,7 @@ public abstract class TransactionScreens {
             }
             C3.a_2 initialEnd = (C3.a_2) cachedEnd;
             composer.p(false);
-            U.Y_2 lastWeekPrevEndState = (U.Y_2) w0.c_2.D(noInputs3, null, null, initialEnd, composer, 3072, 6);
+            U.Y_2 lastWeekPrevEndState = (U.Y_2) RememberSaveableKt.rememberSaveable(noInputs3, null, null, initialEnd, composer, 3072, 6);
             String prevLabel = (String) lastWeekPrevLabelState.getValue();
             Client lastWeekClient;
             // The saved label picks the client when it names an existing one; when it is null or

@@ -1,21 +1,21 @@
-// The app's own date helpers of the report periods, which the build filed under the short name n0.w_2.
-package n0;
+// Date helpers of the report periods.
+package app.format;
 
 import java.time.LocalDate;
 
-public final class w_2 {
+public final class PeriodDates {
     // first day of the date's month
-    public static LocalDate C(LocalDate date) {
+    public static LocalDate monthStart(LocalDate date) {
         return date.withDayOfMonth(1);
     }
 
     // the same day a month earlier (callers only take that month's first and last days)
-    public static LocalDate x(LocalDate date) {
+    public static LocalDate monthBefore(LocalDate date) {
         return date.minusMonths(1);
     }
 
     // first day of the date's year
-    public static LocalDate j(LocalDate date) {
+    public static LocalDate yearStart(LocalDate date) {
         return date.withDayOfYear(1);
     }
 }
