@@ -1,16 +1,10 @@
 // Stand-in for app helpers and library functions R8 merged into one class (obfuscated as F3.a_2).
 package F3;
 
-import java.io.Closeable;
 import java.util.Locale;
 import java.util.UUID;
 
 public final class a_2 {
-    // The app's language choice: Polish where the current locale's language is "pl", else English.
-    public static String T(String pl, String en) {
-        return "pl".equals(Locale.getDefault().getLanguage()) ? pl : en;
-    }
-
     // A new unique id for a client, job or entry.
     public static String I() {
         return UUID.randomUUID().toString();
@@ -20,10 +14,10 @@ public final class a_2 {
     private static android.content.Context base, strings;
     private static String stringsLang;
 
-    // stringResource(id): the LocalContext's resources in the language T picks
+    // stringResource(id): the LocalContext's resources in the language Texts.tr picks
     public static String Q(int id, U.p_2 c) {
         android.content.Context ctx = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String lang = T("pl", "en");
+        String lang = app.i18n.Texts.tr("pl", "en");
         if (ctx != base || !lang.equals(stringsLang)) {
             android.content.res.Configuration conf = new android.content.res.Configuration(ctx.getResources().getConfiguration());
             conf.setLocale(new Locale(lang));
@@ -51,10 +45,5 @@ public final class a_2 {
         content.e(scope);
         scope.compose(c);
         R.i3.close(c);
-    }
-
-    // closeFinally
-    public static void r(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

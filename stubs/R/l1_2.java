@@ -6,6 +6,7 @@ import java.time.ZoneOffset;
 
 import standin.UiNode;
 import kotlin.Unit;
+import app.i18n.Texts;
 
 public final class l1_2 {
     public static final float a = 12f;
@@ -15,7 +16,7 @@ public final class l1_2 {
             U.p_2 c, int changed) {
         UiNode n = i3.open(c, 0xda7e, "DatePicker");
         n.modifier = modifier;
-        n.label = F3.a_2.T("Wybierz datę", "Select date");
+        n.label = Texts.tr("Wybierz datę", "Select date");
         Long sel = state.b();
         n.value = sel == null ? null : Instant.ofEpochMilli(sel).atZone(ZoneOffset.UTC).toLocalDate().toString();
         n.onValueChange = new C3.c_2() {

@@ -155,7 +155,7 @@ public class ExportSettingsTest {
         start(null);
         Driver.click("Settings");
         Driver.click("Polski");
-        // F3.a_2.T, the string resources, then Texts.tr on the report
+        // Texts.tr, the string resources, then Texts.tr on the report
         has(Driver.screen(), "Text \"Motyw\"", "Text \"Ciemny\"", "Text \"Ustawienia\"");
         Driver.click("Zestawienie");
         has(Driver.screen(), "value=\"Wszyscy klienci\"");

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.md;
 import kotlin.Unit;
+import app.i18n.Texts;
 
 public final class ContextSubmitTask extends v3.i_2 implements C3.e_2 {
     public final md source;
@@ -45,7 +46,7 @@ public final class ContextSubmitTask extends v3.i_2 implements C3.e_2 {
         this.text.setValue("");
         this.formOpen.setValue(Boolean.FALSE);
         this.busy.setValue(Boolean.FALSE);
-        this.onDone.e(F3.a_2.T("Wiadomość wysłana", "Message sent"));
+        this.onDone.e(Texts.tr("Wiadomość wysłana", "Message sent"));
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.format.Formats;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import app.i18n.Texts;
 
 public final class ItemContent implements C3.f_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class ItemContent implements C3.f_2 {
         switch (this.kind) {
             case 2: {
                 N0.I_2 titleStyle = ((a4_2) composer.k(b4_2.a)).h;
-                X3_2.b(F3.a_2.T("Zlecenia", "Jobs"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                X3_2.b(Texts.tr("Zlecenia", "Jobs"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                 composer.R(-1163424651);
                 boolean changed = composer.f(this.first) | composer.f(this.second);
                 Object cached = composer.H();

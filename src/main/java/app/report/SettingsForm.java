@@ -12,6 +12,7 @@ import app.billing.ui.ValueSetter;
 import app.common.Components;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.i18n.Texts;
 
 public final class SettingsForm implements C3.e_2 {
     public final int kind;
@@ -51,13 +52,13 @@ public final class SettingsForm implements C3.e_2 {
         U.d_2.S(E0.j.d, composer, materialized);
         if (this.kind == 2) {
             boolean merge = ((Boolean) this.first.getValue()).booleanValue();
-            Components.chip(null, F3.a_2.T("Scal z zapisanymi danymi", "Merge with the stored data"), "scal", merge, new ResetFlagAction(this.first, 0), composer, 0, 1);
-            Components.chip(null, F3.a_2.T("Zastąp zapisane dane", "Replace the stored data"), "zastap", !merge, new ResetFlagAction(this.first, 1), composer, 0, 1);
+            Components.chip(null, Texts.tr("Scal z zapisanymi danymi", "Merge with the stored data"), "scal", merge, new ResetFlagAction(this.first, 0), composer, 0, 1);
+            Components.chip(null, Texts.tr("Zastąp zapisane dane", "Replace the stored data"), "zastap", !merge, new ResetFlagAction(this.first, 1), composer, 0, 1);
         } else {
             boolean enabled = !((Boolean) this.busy.getValue()).booleanValue();
             String[] labels = this.kind == 0
-                    ? new String[]{F3.a_2.T("E-mail", "E-mail"), F3.a_2.T("Hasło (min. 8 znaków)", "Password (8 characters or more)")}
-                    : new String[]{F3.a_2.T("Wiadomość", "Message")};
+                    ? new String[]{Texts.tr("E-mail", "E-mail"), Texts.tr("Hasło (min. 8 znaków)", "Password (8 characters or more)")}
+                    : new String[]{Texts.tr("Wiadomość", "Message")};
             U.Y_2[] holders = {this.first, this.second};
             for (int i = 0; i < labels.length; i++) {
                 composer.R(1830441317 + i);

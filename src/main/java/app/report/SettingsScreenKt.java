@@ -33,6 +33,7 @@ import app.data.Theme;
 import com.google.android.gms.internal.ads.md;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.PickedDocument;
+import app.i18n.Texts;
 
 public final class SettingsScreenKt {
     public static final void SettingsScreen(WorkDataStore store, Config config, U.p_2 composer, int changed) {
@@ -89,41 +90,41 @@ public final class SettingsScreenKt {
         }
         U.d_2.S(E0.j.d, composer, materialized);
 
-        Components.header(F3.a_2.T("Motyw", "Theme"), composer, 0);
+        Components.header(Texts.tr("Motyw", "Theme"), composer, 0);
         int[] themeLabels = {2131558545, 2131558547, 2131558551};
         for (Theme theme : Theme.values()) {
             Components.chip(null, F3.a_2.Q(themeLabels[theme.ordinal()], composer), theme.name(), config.state.getValue() == theme,
                     new ActionCallback(prefs, theme, new ValueSetter(config.state, 14), 0), composer, 0, 1);
         }
 
-        Components.header(F3.a_2.T("Język", "Language"), composer, 0);
+        Components.header(Texts.tr("Język", "Language"), composer, 0);
         Object localeManager = Build.VERSION.SDK_INT >= 33 ? i.n_2.b() : null;
         String appLanguage = localeManager != null ? ((LocaleManager) localeManager).getApplicationLocales().toLanguageTags()
                 : i.n_2.m_3 != null ? i.n_2.m_3.a.a.toLanguageTags() : "";
         String[] languageTags = {"", "pl", "en"};
-        String[] languageLabels = {F3.a_2.T("Systemowy", "System"), "Polski", "English"};
+        String[] languageLabels = {Texts.tr("Systemowy", "System"), "Polski", "English"};
         for (int n = 0; n < 3; n++) {
             String tag = languageTags[n];
             boolean selected = tag.isEmpty() ? appLanguage.isEmpty() : appLanguage.startsWith(tag);
             Components.chip(null, languageLabels[n], tag, selected, new MultiActionCallback(prefs, 0, tag), composer, 0, 1);
         }
 
-        Components.header(F3.a_2.T("Kopia zapasowa", "Backup"), composer, 0);
-        Components.panel(F3.a_2.T("Eksportuj kopię danych", "Export a backup"), !status.busy,
+        Components.header(Texts.tr("Kopia zapasowa", "Backup"), composer, 0);
+        Components.panel(Texts.tr("Eksportuj kopię danych", "Export a backup"), !status.busy,
                 new MultiActionCallback(status, 3, new MultiActionCallback(exportLauncher, 1, config)), composer, 0);
-        Components.panel(F3.a_2.T("Importuj kopię danych", "Import a backup"), !status.busy,
+        Components.panel(Texts.tr("Importuj kopię danych", "Import a backup"), !status.busy,
                 new MultiActionCallback(status, 3, new SettingsAction(importLauncher)), composer, 0);
 
-        Components.header(F3.a_2.T("Kontakt", "Contact"), composer, 0);
+        Components.header(Texts.tr("Kontakt", "Contact"), composer, 0);
         j2.g signedIn = (j2.g) account.getValue();
-        Components.panel(F3.a_2.T("Napisz do nas", "Contact us"), true, new TaskCallback(signedIn, config, holders[5], context), composer, 0);
+        Components.panel(Texts.tr("Napisz do nas", "Contact us"), true, new TaskCallback(signedIn, config, holders[5], context), composer, 0);
         if (signedIn == null) {
-            Components.panel(F3.a_2.T("Zaloguj się", "Sign in"), true, new ResetFlagAction(holders[4], 0), composer, 0);
+            Components.panel(Texts.tr("Zaloguj się", "Sign in"), true, new ResetFlagAction(holders[4], 0), composer, 0);
         } else {
-            X3_2.b(F3.a_2.T("Zalogowano: ", "Signed in: ") + signedIn.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Components.panel(F3.a_2.T("Wyloguj się", "Sign out"), true, new MultiActionCallback(scope, 4, source), composer, 0);
+            X3_2.b(Texts.tr("Zalogowano: ", "Signed in: ") + signedIn.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Components.panel(Texts.tr("Wyloguj się", "Sign out"), true, new MultiActionCallback(scope, 4, source), composer, 0);
         }
-        Components.panel(F3.a_2.T("Strona internetowa", "Website"), true, new MultiActionCallback(new Link(config.websiteUrl), 2, context), composer, 0);
+        Components.panel(Texts.tr("Strona internetowa", "Website"), true, new MultiActionCallback(new Link(config.websiteUrl), 2, context), composer, 0);
         // the last backup, sign-in or message result
         String result = (String) message.getValue();
         if (!result.isEmpty()) {
@@ -138,7 +139,7 @@ public final class SettingsScreenKt {
             ResetFlagAction close = new ResetFlagAction(pendingExport, 17);
             i3.a(close, c0.f_2.b(-1280145727, new ActionContent(0, onDone, scope, pendingExport, context, exportTarget, store), composer), null,
                     c0.f_2.b(-1280141087, new DialogDismissButton(close, 3), composer), null,
-                    c0.f_2.b(-1280137914, new TextContent(F3.a_2.T("Zapisać kopię danych?", "Save a backup?"), 4), composer),
+                    c0.f_2.b(-1280137914, new TextContent(Texts.tr("Zapisać kopię danych?", "Save a backup?"), 4), composer),
                     c0.f_2.b(-1280134395, new TextContent(exportTarget.uri.getLastPathSegment(), 4), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             composer.p(false);
@@ -151,7 +152,7 @@ public final class SettingsScreenKt {
             ResetFlagAction close = new ResetFlagAction(pendingImport, 17);
             i3.a(close, c0.f_2.b(1013716689, new ActionContent(1, onDone, scope, pendingImport, context, importTarget, store), composer), null,
                     c0.f_2.b(1013720305, new DialogDismissButton(close, 3), composer), null,
-                    c0.f_2.b(1013723478, new TextContent(F3.a_2.T("Wczytać kopię ", "Import the backup ") + picked.uri.getLastPathSegment() + "?", 4), composer),
+                    c0.f_2.b(1013723478, new TextContent(Texts.tr("Wczytać kopię ", "Import the backup ") + picked.uri.getLastPathSegment() + "?", 4), composer),
                     c0.f_2.b(1013726997, new SettingsForm(holders[3], null, null, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             composer.p(false);
@@ -161,7 +162,7 @@ public final class SettingsScreenKt {
             ResetFlagAction close = new ResetFlagAction(holders[4], 1);
             i3.a(close, c0.f_2.b(-846377502, new ReportContent(onDone, scope, holders[6], holders[7], holders[4], busy, source), composer), null,
                     c0.f_2.b(-846373886, new DialogDismissButton(close, 3), composer), null,
-                    c0.f_2.b(-846370713, new TextContent(F3.a_2.T("Logowanie", "Sign in"), 4), composer),
+                    c0.f_2.b(-846370713, new TextContent(Texts.tr("Logowanie", "Sign in"), 4), composer),
                     c0.f_2.b(-846367194, new SettingsForm(holders[6], holders[7], busy, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             composer.p(false);
@@ -171,7 +172,7 @@ public final class SettingsScreenKt {
             ResetFlagAction close = new ResetFlagAction(holders[5], 1);
             i3.a(close, c0.f_2.b(1579453021, new ReportContent(scope, source, onDone, context, holders[8], holders[5], busy, 1), composer), null,
                     c0.f_2.b(1579456637, new DialogDismissButton(close, 3), composer), null,
-                    c0.f_2.b(1579459810, new TextContent(F3.a_2.T("Napisz do nas", "Contact us"), 4), composer),
+                    c0.f_2.b(1579459810, new TextContent(Texts.tr("Napisz do nas", "Contact us"), 4), composer),
                     c0.f_2.b(1579463329, new SettingsForm(holders[8], null, busy, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             composer.p(false);

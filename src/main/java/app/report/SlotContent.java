@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.i18n.Texts;
 
 public final class SlotContent implements C3.f_2 {
     public final int kind;
@@ -106,7 +107,7 @@ public final class SlotContent implements C3.f_2 {
                     }
                     U.d_2.S(E0.j.d, composer, materialized);
                     z.g0_2 rowScope = z.g0_2.a;
-                    String totalPrefix = F3.a_2.T("Razem: ", "Total: ");
+                    String totalPrefix = Texts.tr("Razem: ", "Total: ");
                     // Sum of minutes over all lines
                     Iterator it = ((List) this.payload).iterator();
                     // The split into hours and minutes is done once, on the summed total. Lines of

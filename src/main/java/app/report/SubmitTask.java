@@ -6,6 +6,7 @@ package app.report;
 
 import com.google.android.gms.internal.ads.md;
 import kotlin.Unit;
+import app.i18n.Texts;
 
 public final class SubmitTask extends v3.i_2 implements C3.e_2 {
     public final md source;
@@ -43,7 +44,7 @@ public final class SubmitTask extends v3.i_2 implements C3.e_2 {
         this.password.setValue("");
         this.formOpen.setValue(Boolean.FALSE);
         this.busy.setValue(Boolean.FALSE);
-        this.onDone.e(F3.a_2.T("Zalogowano: ", "Signed in: ") + account.a);
+        this.onDone.e(Texts.tr("Zalogowano: ", "Signed in: ") + account.a);
         return Unit.INSTANCE;
     }
 }

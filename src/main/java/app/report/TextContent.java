@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import app.format.Formats;
+import app.i18n.Texts;
 
 public final class TextContent implements C3.e_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class TextContent implements C3.e_2 {
                 for (Object item : (List) this.value) {
                     if (!((WorkEntry) item).billed) open++;
                 }
-                text = F3.a_2.T("Oznaczyć " + open + " wpisów jako rozliczone?", "Mark " + open + " entries as billed?");
+                text = Texts.tr("Oznaczyć " + open + " wpisów jako rozliczone?", "Mark " + open + " entries as billed?");
                 break;
             }
             case 2: {

@@ -11,6 +11,7 @@ import R.X3_2;
 import R.Z1_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import app.i18n.Texts;
 
 /**
  * Mode and client are final, so one instance always renders the same piece for the same Client
@@ -41,7 +42,7 @@ public final class ClientLabelContent implements C3.e_2 {
                     String english;
                     // The heading pair depends on StringsKt.isBlank applied to the name: true selects the
                     // new-client pair, false the plain client pair, and either pair goes through
-                    // F3.a_2.T.
+                    // Texts.tr.
                     if (StringsKt.isBlank(client.name)) {
                         polish = "Nowy klient";
                         english = "New client";
@@ -49,7 +50,7 @@ public final class ClientLabelContent implements C3.e_2 {
                         polish = "Klient";
                         english = "Client";
                     }
-                    X3_2.b(F3.a_2.T(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X3_2.b(Texts.tr(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -170,8 +171,8 @@ public final class ClientLabelContent implements C3.e_2 {
                         }
                     }
                     // Both states pass the same Archiwum/Archive description pair through
-                    // F3.a_2.T, so only the icon shows the archived flag.
-                    Z1_2.a(icon, F3.a_2.T("Archiwum", "Archive"), null, 0L, archiveComposer, 0, 12);
+                    // Texts.tr, so only the icon shows the archived flag.
+                    Z1_2.a(icon, Texts.tr("Archiwum", "Archive"), null, 0L, archiveComposer, 0, 12);
                 }
                 return unit;
             default:

@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import app.i18n.Texts;
 
 public final class EntryForm implements C3.e_2 {
     public final ArrayList clients;
@@ -106,7 +107,7 @@ public final class EntryForm implements C3.e_2 {
             c2.s_2.o(hash, composer, hash, setHash);
         }
         U.d_2.S(E0.j.d, composer, materialized);
-        String clientLabel = F3.a_2.T("Klient", "Client");
+        String clientLabel = Texts.tr("Klient", "Client");
         P0_2 dataState = this.data;
         U.Y_2 clientIdState = this.clientId;
         Client selectedClient = ((WorkData) dataState.getValue()).findClient((String) clientIdState.getValue());
@@ -150,7 +151,7 @@ public final class EntryForm implements C3.e_2 {
         composer.R(-1965133672);
         // With no jobs for the client, any stored jobId is left untouched and not shown.
         if (!clientJobs.isEmpty()) {
-            final String jobLabel = F3.a_2.T("Zlecenie", "Job");
+            final String jobLabel = Texts.tr("Zlecenie", "Job");
             // The job is looked up by jobId across all jobs, not only clientJobs; when findOrder
             // returns null the dash is shown, and ClientSelectHandler sets jobId to null on every
             // client change.
@@ -265,9 +266,9 @@ public final class EntryForm implements C3.e_2 {
         // Shown when both times exist and end is not after start: 22:00 to 02:00 qualifies, and so
         // do equal times such as 08:00 to 08:00, while 08:00 to 17:00 does not.
         if (time != null && time2 != null && !time2.isAfter(time)) {
-            // The text pair goes through F3.a_2.T, and the style is the l field of the a4_2 read
+            // The text pair goes through Texts.tr, and the style is the l field of the a4_2 read
             // from composer.k(b4_2.a).
-            X3_2.b(F3.a_2.T("Koniec po północy — zapiszę do następnego dnia.", "Ends after midnight."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4_2) composer.k(b4_2.a)).l, composer, 0, 0, 65534);
+            X3_2.b(Texts.tr("Koniec po północy — zapiszę do następnego dnia.", "Ends after midnight."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4_2) composer.k(b4_2.a)).l, composer, 0, 0, 65534);
         }
         composer.p(false);
         composer.R(-1965089999);

@@ -1,11 +1,12 @@
 /*
  * Produces an entry screen's title: the new-entry wording pair when isNew is true, else the plain
- * entry pair, each passed through F3.a_2.T and then to X3_2.b with the composer.
+ * entry pair, each passed through Texts.tr and then to X3_2.b with the composer.
  */
 package app.billing.ui;
 
 import R.X3_2;
 import kotlin.Unit;
+import app.i18n.Texts;
 
 public final class EntryHeader implements C3.e_2 {
     public final boolean isNew;
@@ -23,10 +24,10 @@ public final class EntryHeader implements C3.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else if (this.isNew) {
-            title = F3.a_2.T("Nowy wpis", "New entry");
+            title = Texts.tr("Nowy wpis", "New entry");
             X3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            title = F3.a_2.T("Wpis", "Entry");
+            title = Texts.tr("Wpis", "Entry");
             X3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import app.i18n.Texts;
 
 /**
  * Holds everything one call of c needs; all fields are final, so changing any value means building
@@ -205,12 +206,12 @@ public final class EntryListContent2 implements C3.f_2 {
                         composer.R(-603664895);
                         // Tabs come in a fixed order. Each NavDestination pairs the key that screenState
                         // is compared against with a Polish and English label pair passed to
-                        // F3.a_2.T, plus an icon.
+                        // Texts.tr, plus an icon.
                         NavDestination[] navItems = new NavDestination[4];
-                        String nowLabel = F3.a_2.T("Teraz", "Now");
+                        String nowLabel = Texts.tr("Teraz", "Now");
                         t0.e_2 nowIcon = a.a_2.B();
                         navItems[0] = new NavDestination("teraz", nowLabel, nowIcon);
-                        String entriesLabel = F3.a_2.T("Wpisy", "Entries");
+                        String entriesLabel = Texts.tr("Wpisy", "Entries");
                         t0.e_2 entriesIcon = d4.d_2.g_2;
                         // The icon is built only when the static d4.d_2.g_2 is still null and is
                         // stored there, so later calls from any instance skip the path building.
@@ -267,10 +268,10 @@ public final class EntryListContent2 implements C3.f_2 {
                             d4.d_2.g_2 = entriesIcon;
                         }
                         navItems[1] = new NavDestination("wpisy", entriesLabel, entriesIcon);
-                        String clientsLabel = F3.a_2.T("Klienci", "Clients");
+                        String clientsLabel = Texts.tr("Klienci", "Clients");
                         t0.e_2 clientsIcon = k4.b_2.R();
                         navItems[2] = new NavDestination("klienci", clientsLabel, clientsIcon);
-                        String reportLabel = F3.a_2.T("Zestawienie", "Report");
+                        String reportLabel = Texts.tr("Zestawienie", "Report");
                         t0.e_2 reportIcon = F3.a_2.D();
                         navItems[3] = new NavDestination("raport", reportLabel, reportIcon);
                         List navList = CollectionsKt.listOf(navItems);
@@ -280,7 +281,7 @@ public final class EntryListContent2 implements C3.f_2 {
                         // "ustawienia" gives the string from F3.a_2.Q, and a key matched by none
                         // of the checks, such as "teraz", falls through to the app name. The
                         // value must be non-null, or equals throws.
-                        String screenTitle = screen.equals("raport") ? F3.a_2.T("Zestawienie do faktury", "Report") : screen.equals("klienci") ? F3.a_2.T("Klienci", "Clients") : screen.equals("wpisy") ? F3.a_2.T("Wpisy", "Entries") : screen.equals("ustawienia") ? F3.a_2.Q(2131558594, composer) : ((Config) callback).appName;
+                        String screenTitle = screen.equals("raport") ? Texts.tr("Zestawienie do faktury", "Report") : screen.equals("klienci") ? Texts.tr("Klienci", "Clients") : screen.equals("wpisy") ? Texts.tr("Wpisy", "Entries") : screen.equals("ustawienia") ? F3.a_2.Q(2131558594, composer) : ((Config) callback).appName;
                         composer.p(false);
                         // The settings screen has no tab of its own, so the first tab stays highlighted.
                         String selectedTab = Intrinsics.areEqual((String) screenState.getValue(), "ustawienia") ? "teraz" : (String) screenState.getValue();

@@ -15,6 +15,7 @@ import app.report.DialogDismissButton;
 import app.report.TaskCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.i18n.Texts;
 
 public final class EntrySection implements C3.e_2 {
     /**
@@ -164,7 +165,7 @@ public final class EntrySection implements C3.e_2 {
                     }
                     composer.p(false);
                     R.U_2.a(done, (C3.c_2) onDoneChange, null, false, null, null, composer, 48);
-                    X3_2.b(F3.a_2.T("Zakończone", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X3_2.b(Texts.tr("Zakończone", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The first p(true) follows the row's V() and the second follows the column's
                     // V(), so the done text sits inside the row.
                     composer.p(true);

@@ -7,6 +7,7 @@ package app.billing.ui;
 import R.X3_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import app.i18n.Texts;
 
 public final class JobTitle implements C3.e_2 {
     public final int variant;
@@ -27,11 +28,11 @@ public final class JobTitle implements C3.e_2 {
                     composer.M();
                 } else {
                     // The new-job pair is chosen whenever StringsKt.isBlank returns true for job.name;
-                    // otherwise the plain job pair is used, and both go through F3.a_2.T.
+                    // otherwise the plain job pair is used, and both go through Texts.tr.
                     if (StringsKt.isBlank(this.job.name)) {
-                        title = F3.a_2.T("Nowe zlecenie", "New job");
+                        title = Texts.tr("Nowe zlecenie", "New job");
                     } else {
-                        title = F3.a_2.T("Zlecenie", "Job");
+                        title = Texts.tr("Zlecenie", "Job");
                     }
                     X3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

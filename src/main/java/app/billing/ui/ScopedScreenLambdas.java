@@ -1,13 +1,14 @@
 /*
  * The constant composable lambdas with a receiver (C3.f_2: button RowScope or LazyItemScope) that
  * Keys wraps: one instance per lambdaN field, n picks the text (49 to 54 are app.report.ReportLabels'
- * texts). Texts pass through F3.a_2.T when drawn. This class must not read Keys, whose static block
+ * texts). Texts pass through Texts.tr when drawn. This class must not read Keys, whose static block
  * reads these fields.
  */
 package app.billing.ui;
 
 import R.X3_2;
 import kotlin.Unit;
+import app.i18n.Texts;
 
 public final class ScopedScreenLambdas implements C3.f_2 {
     public static final C3.f_2 lambda2 = new ScopedScreenLambdas(2);
@@ -52,85 +53,85 @@ public final class ScopedScreenLambdas implements C3.f_2 {
         String text;
         switch (this.n) {
             case 2:
-                text = F3.a_2.T("Zatrzymaj", "Stop");
+                text = Texts.tr("Zatrzymaj", "Stop");
                 break;
             case 3:
-                text = F3.a_2.T("Dodaj klienta", "Add client");
+                text = Texts.tr("Dodaj klienta", "Add client");
                 break;
             case 5:
-                text = F3.a_2.T("Włącz stoper", "Start timer");
+                text = Texts.tr("Włącz stoper", "Start timer");
                 break;
             case 6:
-                text = F3.a_2.T("Dzisiejsze wpisy", "Today's entries");
+                text = Texts.tr("Dzisiejsze wpisy", "Today's entries");
                 break;
             case 7:
-                text = F3.a_2.T("Brak wpisów", "No entries yet");
+                text = Texts.tr("Brak wpisów", "No entries yet");
                 break;
             case 16:
-                text = F3.a_2.T("Dodaj zlecenie", "Add job");
+                text = Texts.tr("Dodaj zlecenie", "Add job");
                 break;
             case 17:
-                text = F3.a_2.T("Ostatnie wpisy", "Recent entries");
+                text = Texts.tr("Ostatnie wpisy", "Recent entries");
                 break;
             case 18:
-                text = F3.a_2.T("Brak wpisów w tym okresie", "No entries in this period");
+                text = Texts.tr("Brak wpisów w tym okresie", "No entries in this period");
                 break;
             case 19:
                 // the gap between the report rows and the total
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 8));
                 return Unit.INSTANCE;
             case 20:
-                text = F3.a_2.T("Eksport", "Export");
+                text = Texts.tr("Eksport", "Export");
                 break;
             case 21:
-                text = F3.a_2.T("Zestawienie PDF", "PDF report");
+                text = Texts.tr("Zestawienie PDF", "PDF report");
                 break;
             case 22:
-                text = F3.a_2.T("Eksport CSV", "CSV export");
+                text = Texts.tr("Eksport CSV", "CSV export");
                 break;
             case 23:
-                text = F3.a_2.T("Oznacz jako rozliczone", "Mark as billed");
+                text = Texts.tr("Oznacz jako rozliczone", "Mark as billed");
                 break;
             case 24:
-                text = F3.a_2.T("Oznacz", "Mark");
+                text = Texts.tr("Oznacz", "Mark");
                 break;
             case 26:
             case 32:
             case 36:
-                text = F3.a_2.T("Zapisz", "Save");
+                text = Texts.tr("Zapisz", "Save");
                 break;
             case 44:
-                text = F3.a_2.T("Usuń wpis", "Delete entry");
+                text = Texts.tr("Usuń wpis", "Delete entry");
                 break;
             case 45:
                 text = "OK";
                 break;
             case 46:
                 // confirm button of the delete dialog (TaskCallback kind 1 deletes)
-                text = F3.a_2.T("Usuń", "Delete");
+                text = Texts.tr("Usuń", "Delete");
                 break;
             case 49:
-                text = F3.a_2.T("Potwierdź", "Confirm");
+                text = Texts.tr("Potwierdź", "Confirm");
                 break;
             case 50:
-                text = F3.a_2.T("Wyślij", "Send");
+                text = Texts.tr("Wyślij", "Send");
                 break;
             case 51:
-                text = F3.a_2.T("Eksportuj kopię", "Export backup");
+                text = Texts.tr("Eksportuj kopię", "Export backup");
                 break;
             case 52:
-                text = F3.a_2.T("Importuj kopię", "Import backup");
+                text = Texts.tr("Importuj kopię", "Import backup");
                 break;
             case 53:
                 // its action only closes (ResetFlagAction 6); no caller shows more
-                text = F3.a_2.T("Zamknij", "Close");
+                text = Texts.tr("Zamknij", "Close");
                 break;
             case 54:
-                text = F3.a_2.T("Pomiń", "Skip");
+                text = Texts.tr("Pomiń", "Skip");
                 break;
             default:
                 // 25, 27, 33, 37 and 47: the dismiss buttons
-                text = F3.a_2.T("Anuluj", "Cancel");
+                text = Texts.tr("Anuluj", "Cancel");
                 break;
         }
         X3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

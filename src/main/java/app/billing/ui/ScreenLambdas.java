@@ -1,6 +1,6 @@
 /*
  * The constant composable lambdas with no receiver (C3.e_2) that Keys wraps: one instance per
- * lambdaN field, n picks the body. Texts pass through F3.a_2.T when drawn, so a language change
+ * lambdaN field, n picks the body. Texts pass through Texts.tr when drawn, so a language change
  * shows at the next composition. Icons are named placeholder vectors built once and cached in
  * ICONS. This class must not read Keys, whose static block reads these fields.
  */
@@ -9,6 +9,7 @@ package app.billing.ui;
 import R.X3_2;
 import R.Z1_2;
 import kotlin.Unit;
+import app.i18n.Texts;
 
 public final class ScreenLambdas implements C3.e_2 {
     public static final C3.e_2 lambda1 = new ScreenLambdas(1);
@@ -61,13 +62,13 @@ public final class ScreenLambdas implements C3.e_2 {
         switch (this.n) {
             case 1:
                 // top-bar action, opens the settings screen
-                Z1_2.a(icon(0, "Filled.Settings"), F3.a_2.T("Ustawienia", "Settings"), null, 0L, composer, 0, 12);
+                Z1_2.a(icon(0, "Filled.Settings"), Texts.tr("Ustawienia", "Settings"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 4:
-                text = F3.a_2.T("Notatka (opcjonalnie)", "Note (optional)");
+                text = Texts.tr("Notatka (opcjonalnie)", "Note (optional)");
                 break;
             case 8:
-                text = F3.a_2.T("Dodaj wpis", "Add entry");
+                text = Texts.tr("Dodaj wpis", "Add entry");
                 break;
             case 9:
             case 12:
@@ -77,53 +78,53 @@ public final class ScreenLambdas implements C3.e_2 {
                 Z1_2.a(icon(2, "AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 11:
-                text = F3.a_2.T("Dodaj klienta", "Add client");
+                text = Texts.tr("Dodaj klienta", "Add client");
                 break;
             case 13:
-                Z1_2.a(icon(3, "AutoMirrored.Filled.ArrowBack"), F3.a_2.T("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                Z1_2.a(icon(3, "AutoMirrored.Filled.ArrowBack"), Texts.tr("Wstecz", "Back"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 14:
-                Z1_2.a(icon(4, "Filled.Edit"), F3.a_2.T("Edytuj", "Edit"), null, 0L, composer, 0, 12);
+                Z1_2.a(icon(4, "Filled.Edit"), Texts.tr("Edytuj", "Edit"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 15:
                 // The client detail's bottom bar is a constant with nothing to show.
                 return Unit.INSTANCE;
             case 28:
-                text = F3.a_2.T("Nazwa", "Name");
+                text = Texts.tr("Nazwa", "Name");
                 break;
             case 29:
             case 35:
-                text = F3.a_2.T("Stawka zł/h", "Rate PLN/h");
+                text = Texts.tr("Stawka zł/h", "Rate PLN/h");
                 break;
             case 30:
-                text = F3.a_2.T("Telefon", "Phone");
+                text = Texts.tr("Telefon", "Phone");
                 break;
             case 31:
-                text = F3.a_2.T("Notatka", "Note");
+                text = Texts.tr("Notatka", "Note");
                 break;
             case 34:
-                text = F3.a_2.T("Nazwa zlecenia", "Job name");
+                text = Texts.tr("Nazwa zlecenia", "Job name");
                 break;
             case 38:
-                text = F3.a_2.T("Od", "From");
+                text = Texts.tr("Od", "From");
                 break;
             case 39:
                 text = "8:00";
                 break;
             case 40:
-                text = F3.a_2.T("Do", "To");
+                text = Texts.tr("Do", "To");
                 break;
             case 41:
                 text = "16:00";
                 break;
             case 42:
-                text = F3.a_2.T("Przerwa (min)", "Break (min)");
+                text = Texts.tr("Przerwa (min)", "Break (min)");
                 break;
             case 43:
-                text = F3.a_2.T("Opis", "Description");
+                text = Texts.tr("Opis", "Description");
                 break;
             default:
-                text = F3.a_2.T("Usunąć wpis?", "Delete entry?");
+                text = Texts.tr("Usunąć wpis?", "Delete entry?");
                 break;
         }
         X3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

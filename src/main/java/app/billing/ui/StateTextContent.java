@@ -13,6 +13,7 @@ import app.format.Formats;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import app.i18n.Texts;
 
 public final class StateTextContent implements C3.f_2 {
     public final int kind;
@@ -33,13 +34,13 @@ public final class StateTextContent implements C3.f_2 {
         String text;
         switch (this.kind) {
             case 1:
-                text = F3.a_2.T("Data: ", "Date: ") + Formats.date((LocalDate) this.state.getValue());
+                text = Texts.tr("Data: ", "Date: ") + Formats.date((LocalDate) this.state.getValue());
                 break;
             case 2:
-                text = ((Boolean) this.state.getValue()).booleanValue() ? F3.a_2.T("Brak zarchiwizowanych klientów", "No archived clients") : F3.a_2.T("Brak klientów", "No clients yet");
+                text = ((Boolean) this.state.getValue()).booleanValue() ? Texts.tr("Brak zarchiwizowanych klientów", "No archived clients") : Texts.tr("Brak klientów", "No clients yet");
                 break;
             case 3:
-                text = ((Boolean) this.state.getValue()).booleanValue() ? F3.a_2.T("Pokaż aktywnych", "Show active") : F3.a_2.T("Pokaż archiwum", "Show archived");
+                text = ((Boolean) this.state.getValue()).booleanValue() ? Texts.tr("Pokaż aktywnych", "Show active") : Texts.tr("Pokaż archiwum", "Show archived");
                 break;
             default: {
                 boolean archived = ((Boolean) this.state.getValue()).booleanValue();

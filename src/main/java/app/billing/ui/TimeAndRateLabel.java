@@ -9,6 +9,7 @@ import R.X3_2;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import app.i18n.Texts;
 
 public final class TimeAndRateLabel implements C3.e_2 {
     public final Client $category;
@@ -32,12 +33,12 @@ public final class TimeAndRateLabel implements C3.e_2 {
                 String whole = String.format(Locale.ROOT, "%,d", Arrays.copyOf(new Object[]{Long.valueOf(rate / 100)}, 1)).replace(',', ' ');
                 // For a rate of 123456 the whole part is "1 234" and the remainder ",56 zł",
                 // giving "1 234,56 zł", which is passed to k with the "/h" text from T.
-                rateText = c2.s_2.k(whole.concat(String.format(Locale.ROOT, ",%02d z\u0142", Arrays.copyOf(new Object[]{Long.valueOf(rate % 100)}, 1))), F3.a_2.T("/h", "/h"));
+                rateText = c2.s_2.k(whole.concat(String.format(Locale.ROOT, ",%02d z\u0142", Arrays.copyOf(new Object[]{Long.valueOf(rate % 100)}, 1))), Texts.tr("/h", "/h"));
             } else {
                 // A rate of zero or below shows this text instead of an amount.
-                rateText = F3.a_2.T("bez stawki", "no rate");
+                rateText = Texts.tr("bez stawki", "no rate");
             }
-            String monthLabel = F3.a_2.T(" \u00b7 w tym miesi\u0105cu ", " \u00b7 this month ");
+            String monthLabel = Texts.tr(" \u00b7 w tym miesi\u0105cu ", " \u00b7 this month ");
             // Minutes are split by 60 with a zero-padded remainder, so 125 becomes "2:05 h".
             String time = String.format("%d:%02d h", Arrays.copyOf(new Object[]{Long.valueOf(this.$minutes / 60), Long.valueOf(this.$minutes % 60)}, 2));
             X3_2.b(K1.a_2.f(rateText, monthLabel, time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.format.Formats;
+import app.i18n.Texts;
 
 public final class TimeEntryCardContent implements C3.f_2 {
     public final WorkEntry entry;
@@ -137,9 +138,9 @@ public final class TimeEntryCardContent implements C3.f_2 {
                         // The timer text takes its color from field a of the scheme read with
                         // composer.k, its size from d4.d_2.x(44) and weight S0.k_2.p.
                         X3_2.b(timerStr, null, ((R.d0_2) composer.k(colorScheme)).a, timerSize, null, timerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        // F3.a_2.T picks between the Polish and the English prefix, and each is
+                        // Texts.tr picks between the Polish and the English prefix, and each is
                         // followed by Formats.clock of the start time.
-                        String timeAgo = F3.a_2.T("od ".concat(Formats.clock(w.startMillis)), "since ".concat(Formats.clock(w.startMillis)));
+                        String timeAgo = Texts.tr("od ".concat(Formats.clock(w.startMillis)), "since ".concat(Formats.clock(w.startMillis)));
 
                         // rateFor is only compared with zero. The text after the separator is
                         // Formats.money of durationAt(w, nowMillis), not the rate itself.
@@ -178,7 +179,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                         // are never drawn unless there is at least one client.
                         if (clientList.isEmpty()) {
                             composer.R(892977523);
-                            X3_2.b(F3.a_2.T("Dodaj pierwszego klienta (albo „Praca własna”) ze stawką za godzinę — potem jednym przyciskiem włączysz stoper.", "Add your first client."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            X3_2.b(Texts.tr("Dodaj pierwszego klienta (albo „Praca własna”) ze stawką za godzinę — potem jednym przyciskiem włączysz stoper.", "Add your first client."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             c0.a_2 addClientContent = Keys.lambda3;
                             // addClientAction is passed straight through as the click handler,
@@ -187,7 +188,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                             composer.p(false);
                         } else {
                             composer.R(893356467);
-                            String clientLabel = F3.a_2.T("Klient", "Client");
+                            String clientLabel = Texts.tr("Klient", "Client");
                             Client clientName = this.selectedClient;
                             String cname;
                             // With no selected client the picker shows an empty current value, and
@@ -229,12 +230,12 @@ public final class TimeEntryCardContent implements C3.f_2 {
                             // The job picker, including its none option, is skipped entirely when
                             // the selected client has no open jobs.
                             if (!filtered.isEmpty()) {
-                                String label = F3.a_2.T("Zlecenie (opcjonalnie)", "Job (optional)");
+                                String label = Texts.tr("Zlecenie (opcjonalnie)", "Job (optional)");
                                 Job job = ((WorkData) dataState.getValue()).findOrder((String) moveCallback.getValue());
                                 // The current value is the name of the job whose id is held in
                                 // jobIdState, or the none label when findOrder finds no match.
-                                String displayName = job != null ? job.name : F3.a_2.T("— bez zlecenia —", "— none —");
-                                List noneOption = CollectionsKt.listOf(F3.a_2.T("— bez zlecenia —", "— none —"));
+                                String displayName = job != null ? job.name : Texts.tr("— bez zlecenia —", "— none —");
+                                List noneOption = CollectionsKt.listOf(Texts.tr("— bez zlecenia —", "— none —"));
                                 ArrayList jobNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                                 for (Job filteredJob : (ArrayList<Job>) filtered) jobNames.add(filteredJob.name);
 

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.i18n.Texts;
 
 public final class TotalsSummaryItem implements C3.f_2 {
     public final U.Y_2 entriesState;
@@ -63,7 +64,7 @@ public final class TotalsSummaryItem implements C3.f_2 {
             }
             U.d_2.S(E0.j.d, composer, materialized);
             z.g0_2 rowScope = z.g0_2.a;
-            String dAte = F3.a_2.T("Dziś", "Today");
+            String dAte = Texts.tr("Dziś", "Today");
             Iterator iterator = todayEntries.iterator();
             long totalMinutes = 0;
             while (iterator.hasNext()) {
@@ -76,7 +77,7 @@ public final class TotalsSummaryItem implements C3.f_2 {
             TransactionScreens.LabeledBlock(dAte, String.format("%d:%02d h", new Object[] { Long.valueOf(hours), Long.valueOf(minutes) }), rowScope.a(modifier, 1.0f, true), composer, 0);
 
 
-            String weekString = F3.a_2.T("Ten tydzień", "This week");
+            String weekString = Texts.tr("Ten tydzień", "This week");
             Iterator iterator2 = weekEntries.iterator();
             long weekMinutesTotal = 0;
             while (iterator2.hasNext()) {
@@ -86,7 +87,7 @@ public final class TotalsSummaryItem implements C3.f_2 {
             long weekMinutes = weekMinutesTotal % 60;
             TransactionScreens.LabeledBlock(weekString, String.format("%d:%02d h", new Object[] { Long.valueOf(weekHours), Long.valueOf(weekMinutes) }), rowScope.a(modifier, 1.0f, true), composer, 0);
 
-            String unbilledString = F3.a_2.T("Do rozliczenia", "Unbilled");
+            String unbilledString = Texts.tr("Do rozliczenia", "Unbilled");
             Iterator iterator3 = ((WorkData) entriesState.getValue()).entries.iterator();
             ArrayList unbilledEntries = new ArrayList();
             List unbilledList = (List) unbilledEntries;

@@ -76,6 +76,7 @@ import kotlin.ranges.IntRange;
 import app.format.Formats;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import app.format.PeriodDates;
+import app.i18n.Texts;
 
 /**
  * Abstract and holding only static members, so it acts as a namespace; the screens share no fields
@@ -1029,11 +1030,11 @@ public abstract class TransactionScreens {
             // holds the same entries as the grouping input.
             List sortedEntries = ((WorkData) dataState.getValue())
                 .entriesBetween(localDate, endDate, (String) customLabelState.getValue());
-            // Each label is a Polish and English pair for F3.a_2.T, listed in the same order as
+            // Each label is a Polish and English pair for Texts.tr, listed in the same order as
             // the switch cases above.
-            List tabs = CollectionsKt.listOf(new String[]{F3.a_2.T("Ten miesiąc", "This month"),
-                F3.a_2.T("Poprzedni miesiąc", "Last month"), F3.a_2.T("Ten tydzień", "This week"),
-                F3.a_2.T("Ten rok", "This year")});
+            List tabs = CollectionsKt.listOf(new String[]{Texts.tr("Ten miesiąc", "This month"),
+                Texts.tr("Poprzedni miesiąc", "Last month"), Texts.tr("Ten tydzień", "This week"),
+                Texts.tr("Ten rok", "This year")});
             List allClients = CollectionsKt.sortedWith(((WorkData) dataState.getValue()).clients, new SortComparator(3));
             float spacing = 16;
             z.Z_2 padding = new z.Z_2(spacing, spacing, spacing, spacing);

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
+import kotlin.io.CloseableKt;
 
 public final class WorkDataStore {
     public final File file;
@@ -66,10 +67,10 @@ public final class WorkDataStore {
             try {
                 Y2.a_2.P(fileOutputStream, json, charset);
             } catch (Throwable writeError) {
-                F3.a_2.r(fileOutputStream, writeError);
+                CloseableKt.closeFinally(fileOutputStream, writeError);
                 throw writeError;
             }
-            F3.a_2.r(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             if (!file.renameTo(this.file)) {
                 // If the first rename fails, the old data file is deleted and the rename is tried
                 // again; if that fails too, the next start reads the temporary file.
