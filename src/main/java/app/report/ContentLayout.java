@@ -121,14 +121,14 @@ public final class ContentLayout implements Function2 {
             }
             // Weight 1 with fill true makes the pager take the column height left over after the
             // top row and the dot row.
-            LayoutWeightElement fVar = new LayoutWeightElement(d4.d_2.j(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(d4.d_2.j(1.0F, Float.MAX_VALUE), true);
             List list = this.items;
             // PageContent builds each page from items under the group key -1761803346.
             c0.a_2 pageContent = c0.f_2.b(-1761803346, new PageContent(list), composer);
             D.e_2 pagerState = this.listState;
             // The pager gets pagerState, the page content and the weight modifier. The other
             // arguments are zeros, nulls and false.
-            d4.d_2.a(0.0F, 0, 0, 3072, null, pagerState, null, composer, pageContent, null, fVar, null, null, null, null, false, false);
+            d4.d_2.a(0.0F, 0, 0, 3072, null, pagerState, null, composer, pageContent, null, weightModifier, null, null, null, null, false, false);
             // row of page indicator dots
             g0.q_2 indicatorModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 16, 1);
             // The dot row uses arrangement z.m_2.e. Its modifier comes from a_2.i applied to

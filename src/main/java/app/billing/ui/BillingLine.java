@@ -31,10 +31,10 @@ public final class BillingLine {
     public final int hashCode() {
         // The hash runs the fields in the same order equals compares them, client, job, minutes,
         // rate, with multiplier 31, so equal lines always hash alike.
-        int iHashCode = this.client.hashCode() * 31;
+        int clientHash = this.client.hashCode() * 31;
         Job job = this.job;
-        int iMixLong = c2.s_2.h((iHashCode + (job == null ? 0 : job.hashCode())) * 31, 31, this.minutes);
-        return Long.hashCode(this.rate) + iMixLong;
+        int minutesHash = c2.s_2.h((clientHash + (job == null ? 0 : job.hashCode())) * 31, 31, this.minutes);
+        return Long.hashCode(this.rate) + minutesHash;
     }
 
     @Override

@@ -99,12 +99,12 @@ public final class DayHeaderItem implements C3.f_2 {
                     String durationStr = String.format("%d:%02d h", durationObjArray);
                 
                     // Both texts use the same style field i, read through composer.k(b4_2.a).
-                    N0.I_2 a4IColor = ((a4_2) composer.k(b4_2.a)).i;
+                    N0.I_2 titleSmall = ((a4_2) composer.k(b4_2.a)).i;
                     X3_2.b(durationStr, 
                     null, 0, 0, 
                     null, null, null, 0, 
                     null, null, 0, 0, false, 0, 
-                    0, null, a4IColor, composer, 0, 
+                    0, null, titleSmall, composer, 0, 
                     0, 65534);
 
 

@@ -36,8 +36,8 @@ public final class Job {
     public final int hashCode() {
         // The hash combines id, client, name, rate and completed in that order with multiplier 31,
         // matching the fields equals compares.
-        int iMixLong = c2.s_2.h(K1.a_2.a(K1.a_2.a(this.id.hashCode() * 31, 31, this.client), 31, this.name), 31, this.rate);
-        return Boolean.hashCode(this.completed) + iMixLong;
+        int rateHash = c2.s_2.h(K1.a_2.a(K1.a_2.a(this.id.hashCode() * 31, 31, this.client), 31, this.name), 31, this.rate);
+        return Boolean.hashCode(this.completed) + rateHash;
     }
 
     @Override

@@ -127,11 +127,11 @@ public final class TimeEntryCardContent implements C3.f_2 {
                         // Elapsed time of the running entry as h:mm:ss
                         long l = this.nowMillis;
                         long durationMs = l - w.startMillis;
-                        long sTotal = d4.d_2.i(durationMs / 1000);
-                        // Hours are not wrapped at 24. For sTotal 3723 the parts are 3723/3600 =
+                        long totalSeconds = d4.d_2.i(durationMs / 1000);
+                        // Hours are not wrapped at 24. For totalSeconds 3723 the parts are 3723/3600 =
                         // 1, 62 % 60 = 2 and 3723 % 60 = 3, giving 1:02:03, and 90000 seconds
                         // gives 25:00:00.
-                        String timerStr = String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(sTotal / 3600), Long.valueOf((sTotal / 60) % 60), Long.valueOf(sTotal % 60)}, 3));
+                        String timerStr = String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(totalSeconds / 3600), Long.valueOf((totalSeconds / 60) % 60), Long.valueOf(totalSeconds % 60)}, 3));
                         long timerSize = d4.d_2.x(44);
                         S0.k_2 timerWeight = S0.k_2.p;
                         Q0_2 colorScheme = R.f0_2.a;

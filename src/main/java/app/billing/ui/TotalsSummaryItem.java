@@ -64,7 +64,7 @@ public final class TotalsSummaryItem implements C3.f_2 {
             }
             U.d_2.S(E0.j.d, composer, materialized);
             z.g0_2 rowScope = z.g0_2.a;
-            String dAte = Texts.tr("Dziś", "Today");
+            String todayLabel = Texts.tr("Dziś", "Today");
             Iterator iterator = todayEntries.iterator();
             long totalMinutes = 0;
             while (iterator.hasNext()) {
@@ -74,7 +74,7 @@ public final class TotalsSummaryItem implements C3.f_2 {
             // prints 0:00 h.
             long hours = totalMinutes / 60;
             long minutes = totalMinutes % 60;
-            TransactionScreens.LabeledBlock(dAte, String.format("%d:%02d h", new Object[] { Long.valueOf(hours), Long.valueOf(minutes) }), rowScope.a(modifier, 1.0f, true), composer, 0);
+            TransactionScreens.LabeledBlock(todayLabel, String.format("%d:%02d h", new Object[] { Long.valueOf(hours), Long.valueOf(minutes) }), rowScope.a(modifier, 1.0f, true), composer, 0);
 
 
             String weekString = Texts.tr("Ten tydzień", "This week");

@@ -299,21 +299,21 @@ public abstract class TransactionScreens {
             composer.p(false);
             // The amount text is turned into a Long by Formats.parseMoney on every pass, so the confirm
             // button and the form both see the value matching the current text.
-            Long cents2 = Formats.parseMoney((String) amount$delegate.getValue());
+            Long cents = Formats.parseMoney((String) amount$delegate.getValue());
             // dirtyAll >> 6 & 0xe moves onConfirm's slot 2 bits into slot 0, where i3.a takes
             // onConfirm; 0x1b0c30 supplies fixed bits for the content slots. onConfirm also goes
             // to the confirm and dismiss buttons, so all three share one callback.
             i3.a(
                 onConfirm,
                 c0.f_2.b(106176573,
-                    new app.report.ReportContent(store, client, cents2, onConfirm,
+                    new app.report.ReportContent(store, client, cents, onConfirm,
                         name$delegate, phone$delegate, note$delegate, 2), composer),
                 null,
                 c0.f_2.b(-2025174149, new DialogDismissButton(onConfirm, 3), composer),
                 null,
                 c0.f_2.b(138442425, new ClientLabelContent(client, 0), composer),
                 c0.f_2.b(1220250712,
-                    new ClientForm(cents2, name$delegate, amount$delegate, phone$delegate, note$delegate), composer),
+                    new ClientForm(cents, name$delegate, amount$delegate, phone$delegate, note$delegate), composer),
                 null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276
             );
@@ -630,9 +630,9 @@ public abstract class TransactionScreens {
             composer.p(false);
             // The current amount text is parsed on every pass and given to both ActionContent
             // and the form slots, so they agree on one value.
-            Long cents2 = Formats.parseMoney((String) amount$delegate.getValue());
+            Long cents = Formats.parseMoney((String) amount$delegate.getValue());
             ActionContent confirmButton = new ActionContent(
-                store, item, cents2, onClose, name$delegate, completed$delegate);
+                store, item, cents, onClose, name$delegate, completed$delegate);
             i3.a(
                 onClose,
                 c0.f_2.b(-1140249030, confirmButton, composer),
@@ -641,7 +641,7 @@ public abstract class TransactionScreens {
                 null,
                 c0.f_2.b(-1980926402, new JobTitle(item, 0), composer),
                 c0.f_2.b(1030129727,
-                    new EntrySection(cents2, name$delegate, amount$delegate, completed$delegate), composer),
+                    new EntrySection(cents, name$delegate, amount$delegate, completed$delegate), composer),
                 null,
                 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276
             );
@@ -928,42 +928,42 @@ public abstract class TransactionScreens {
             // the first tab label.
             Pair range = switch (ordinal) {
                 case 0 -> {
-                    LocalDate localDate = PeriodDates.monthStart(today);
-                    LocalDate localDate2 = today.with(TemporalAdjusters.lastDayOfMonth());
-                    yield new Pair(localDate, localDate2);
+                    LocalDate periodStart = PeriodDates.monthStart(today);
+                    LocalDate periodEnd = today.with(TemporalAdjusters.lastDayOfMonth());
+                    yield new Pair(periodStart, periodEnd);
                 }
                 // Ordinal 1 applies PeriodDates.monthBefore to today first and ends on that result's last day of
                 // the month.
                 case 1 -> {
-                    LocalDate localDate = PeriodDates.monthStart(PeriodDates.monthBefore(today));
-                    LocalDate localDate2 = PeriodDates.monthBefore(today).with(TemporalAdjusters.lastDayOfMonth());
-                    yield new Pair(localDate, localDate2);
+                    LocalDate periodStart = PeriodDates.monthStart(PeriodDates.monthBefore(today));
+                    LocalDate periodEnd = PeriodDates.monthBefore(today).with(TemporalAdjusters.lastDayOfMonth());
+                    yield new Pair(periodStart, periodEnd);
                 }
                 // Ordinal 2 is the Monday-to-Sunday week holding today: on a Wednesday it runs
                 // from two days earlier to four days later, and on a Monday it starts today.
                 case 2 -> {
-                    LocalDate localDate = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-                    LocalDate localDate2 = today.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
-                    yield new Pair(localDate, localDate2);
+                    LocalDate periodStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                    LocalDate periodEnd = today.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
+                    yield new Pair(periodStart, periodEnd);
                 }
                 // Ordinal 3 ends on the last day of the current year; the start comes from
                 // PeriodDates.yearStart(today).
                 case 3 -> {
-                    LocalDate localDate = PeriodDates.yearStart(today);
-                    LocalDate localDate2 = today.with(TemporalAdjusters.lastDayOfYear());
-                    yield new Pair(localDate, localDate2);
+                    LocalDate periodStart = PeriodDates.yearStart(today);
+                    LocalDate periodEnd = today.with(TemporalAdjusters.lastDayOfYear());
+                    yield new Pair(periodStart, periodEnd);
                 }
                 // Any further ReportPeriod constant throws NoWhenBranchMatchedException, so a new period needs a case
                 // here and a matching label in tabs.
                 default -> throw new NoWhenBranchMatchedException();
             };
-            // The pair's k is the start and l the end date; both go to entriesBetween here and
+            // The pair's first is the start and second the end date; both go to entriesBetween here and
             // again for sortedEntries below.
-            LocalDate localDate = (LocalDate) range.getFirst();
+            LocalDate startDate = (LocalDate) range.getFirst();
             LocalDate endDate = (LocalDate) range.getSecond();
             WorkData state = (WorkData) dataState.getValue();
             String customLabel = (String) customLabelState.getValue();
-            Iterable itemData = state.entriesBetween(localDate, endDate, customLabel);
+            Iterable itemData = state.entriesBetween(startDate, endDate, customLabel);
             // group the period's entries by client and job
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object element : itemData) {
@@ -1029,7 +1029,7 @@ public abstract class TransactionScreens {
             // sortedEntries repeats the entriesBetween call with the same range and label, so it
             // holds the same entries as the grouping input.
             List sortedEntries = ((WorkData) dataState.getValue())
-                .entriesBetween(localDate, endDate, (String) customLabelState.getValue());
+                .entriesBetween(startDate, endDate, (String) customLabelState.getValue());
             // Each label is a Polish and English pair for Texts.tr, listed in the same order as
             // the switch cases above.
             List tabs = CollectionsKt.listOf(new String[]{Texts.tr("Ten miesiąc", "This month"),
@@ -1047,7 +1047,7 @@ public abstract class TransactionScreens {
                 | composer.f(dataState)
                 | composer.f(customLabelState)
                 | composer.h(allClients)
-                | composer.h(localDate)
+                | composer.h(startDate)
                 | composer.h(endDate)
                 | composer.h(sortedClients)
                 | composer.h(sortedEntries)
@@ -1061,7 +1061,7 @@ public abstract class TransactionScreens {
                     allClients,
                     customLabelState,
                     dataState,
-                    localDate,
+                    startDate,
                     endDate,
                     sortedEntries,
                     context,

@@ -98,11 +98,11 @@ public final class WorkEntry {
     public final int hashCode() {
         // Hashes all eight fields in the order equals checks them, keeping equal entries' hashes
         // equal.
-        int iHashCode = K1.a_2.a(this.id.hashCode() * 31, 31, this.client);
+        int idClientHash = K1.a_2.a(this.id.hashCode() * 31, 31, this.client);
         String job = this.job;
-        int iMixLong = c2.s_2.h(c2.s_2.h((iHashCode + (job == null ? 0 : job.hashCode())) * 31, 31, this.startMillis), 31, this.endMillis);
-        int iCombine = K1.a_2.a(t.i_2.a(this.breakMinutes, iMixLong, 31), 31, this.description);
-        return Boolean.hashCode(this.billed) + iCombine;
+        int timesHash = c2.s_2.h(c2.s_2.h((idClientHash + (job == null ? 0 : job.hashCode())) * 31, 31, this.startMillis), 31, this.endMillis);
+        int textHash = K1.a_2.a(t.i_2.a(this.breakMinutes, timesHash, 31), 31, this.description);
+        return Boolean.hashCode(this.billed) + textHash;
     }
 
     @Override
