@@ -2,7 +2,7 @@
  * Eleven unrelated zero-argument actions sit behind one Function0. kind picks the branch, and
  * owner and value are cast to whatever that branch needs, so the constructor must pair kind with
  * matching types. The branches are: turning a string into a locale list, building a dated file
- * name, opening a Link, a guarded call, handing an md value to ExportContinuation, clearing a flag
+ * name, opening a Link, a guarded call, handing an md value to SignOutTask, clearing a flag
  * before a callback, passing a Client on, flipping a client's archived flag, creating a Job,
  * storing a Selection, and sending a ClampEndTimes update with a value from a supplier. The second
  * constructor fixes kind 8 and takes its values in reverse roles.
@@ -105,10 +105,10 @@ public final class MultiActionCallback implements Function0, C3.a_2 {
                 }
                 return Unit.INSTANCE;
             case 4: {
-                // A fresh ExportContinuation wrapping the md value is passed with the scope in
+                // A fresh SignOutTask wrapping the md value is passed with the scope in
                 // owner to M3.y_2.q, and invoke returns right after that call.
-                ExportContinuation continuation = new ExportContinuation((md) this.value, null);
-                M3.y_2.q((R3.d_2) this.owner, null, null, continuation, 3);
+                SignOutTask signOut = new SignOutTask((md) this.value, null);
+                M3.y_2.q((R3.d_2) this.owner, null, null, signOut, 3);
                 return Unit.INSTANCE;
             }
             // The flag is set to false before the callback in owner runs, so the callback already

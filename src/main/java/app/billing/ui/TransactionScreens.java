@@ -85,7 +85,7 @@ import app.i18n.Texts;
 public abstract class TransactionScreens {
 
     /**
-     * Wraps the screen in OnboardingPager.Content with two slides and an EntryListContent2 built from
+     * Wraps the screen in OnboardingPager.Content with two slides and a MainScreenContent built from
      * the week label, range, settings callback and a resolved store. Slot 0 (mask 0xe) is ui, slot
      * 1 (0x70) is viewModel, and slots 2 to 5 belong to the remaining arguments.
      */
@@ -203,7 +203,7 @@ public abstract class TransactionScreens {
                 currentViewModel,
                 c0.f_2.b(
                     -231491846,
-                    new EntryListContent2(
+                    new MainScreenContent(
                         currentWeekLabel, currentWeekRange, currentOnSettings, resolvedStore, ui, 0),
                     composer),
                 composer, dirtyResolved & 0xe | 0xe08);
@@ -1448,37 +1448,37 @@ public abstract class TransactionScreens {
     }
 
     /**
-     * Popup driven by a local open flag: E1_2.a receives the flag, an ExpandToggle on it, the
-     * g0.q_2 value named onConfirm, and EntryListContent2 with both texts, the list named onDismiss and
-     * confirmText. Slot order is title, bodyText, onDismiss, onConfirm, confirmText.
+     * Dropdown field driven by a local open flag: E1_2.a receives the flag, an ExpandToggle on it,
+     * the modifier, and MainScreenContent (mode 1) with the label, the value, the options and
+     * onSelect. Slot order is label, value, options, modifier, onSelect.
      */
-    public static final void ConfirmDialog(
-        String title,
-        String bodyText,
-        ArrayList onDismiss,
-        g0.q_2 onConfirm,
-        C3.c_2 confirmText,
+    public static final void DropdownField(
+        String label,
+        String value,
+        ArrayList options,
+        g0.q_2 modifier,
+        C3.c_2 onSelect,
         U.p_2 composer,
         int changed
     ) {
         composer.T(1258374781);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.f(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(bodyText) ? 32 : 16;
+            dirty |= composer.f(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.h(options) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(onConfirm) ? 2048 : 1024;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(confirmText) ? 16384 : 8192;
+            dirty |= composer.h(onSelect) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
@@ -1493,7 +1493,7 @@ public abstract class TransactionScreens {
             U.Y_2 openState = (U.Y_2) cachedOpen;
             composer.p(false);
             // open starts false and lives in a holder cached on the first pass; both ExpandToggle
-            // and EntryListContent2 receive openState itself.
+            // and MainScreenContent receive openState itself.
             boolean open = (Boolean) openState.getValue();
             composer.R(-1419111325);
             Object cachedToggle = composer.H();
@@ -1501,19 +1501,19 @@ public abstract class TransactionScreens {
                 cachedToggle = new ValueSetter(openState, 13);
                 composer.b0(cachedToggle);
             }
-            C3.c_2 onDismissRequest = (C3.c_2) cachedToggle;
+            C3.c_2 onExpandedChange = (C3.c_2) cachedToggle;
             composer.p(false);
-            // dirty >> 3 & 0x380 moves onConfirm's slot 3 into slot 2, its position in E1_2.a;
+            // dirty >> 3 & 0x380 moves modifier's slot 3 into slot 2, its position in E1_2.a;
             // 0xc30 covers the toggle in slot 1 and the content in slot 3.
             E1_2.a(
-                open, onDismissRequest, onConfirm,
-                c0.f_2.b(736096551, new EntryListContent2(bodyText, title, openState, onDismiss, confirmText, 1), composer),
+                open, onExpandedChange, modifier,
+                c0.f_2.b(736096551, new MainScreenContent(value, label, openState, options, onSelect, 1), composer),
                 composer, dirty >> 3 & 0x380 | 0xc30
             );
         }
         m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DropdownRestart(title, bodyText, onDismiss, onConfirm, confirmText, changed);
+            endRestartGroup.d = new DropdownRestart(label, value, options, modifier, onSelect, changed);
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Lays out one of two screens behind a single C3.f_2 callback, chosen by mode: mode 0 builds the
- * billing screen, and any other mode builds a dropdown text field. The six constructor values are
- * stored as plain Object, and each mode casts them to its own types, so a caller must pass values
- * that match the mode it picks. In mode 0, four state holders drive the flow. A selection holder
+ * main screen (the tabs and the detail views), and any other mode the dropdown text field. The six
+ * constructor values are stored as plain Object, and each mode casts them to its own types, so a
+ * caller must pass values that match the mode it picks. In mode 0, four state holders drive the flow. A selection holder
  * replaces the tabbed scaffold with a selected-item view, a screen holder picks the tab and
  * heading, and entry and client holders add detail views after either branch. Every callback
  * object is cached through composer.H() and composer.b0(), so one instance is reused until its
@@ -38,7 +38,7 @@ import app.i18n.Texts;
  * Holds everything one call of c needs; all fields are final, so changing any value means building
  * a new instance.
  */
-public final class EntryListContent2 implements C3.f_2 {
+public final class MainScreenContent implements C3.f_2 {
     public final int mode;
     /**
      * Mode 0 passes it to InitialText as the source of the screen holder's first value; other
@@ -65,7 +65,7 @@ public final class EntryListContent2 implements C3.f_2 {
      */
     public final Object callback;
 
-    public EntryListContent2(String label, String title, Object state, Object viewModel, Object callback, int mode) {
+    public MainScreenContent(String label, String title, Object state, Object viewModel, Object callback, int mode) {
         this.mode = mode;
         this.label = label;
         this.title = title;

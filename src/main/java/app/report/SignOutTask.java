@@ -6,22 +6,22 @@ package app.report;
 import com.google.android.gms.internal.ads.md;
 import kotlin.Unit;
 
-public final class ExportContinuation extends v3.i_2 implements C3.e_2 {
+public final class SignOutTask extends v3.i_2 implements C3.e_2 {
     public final md source;
 
-    public ExportContinuation(md source, t3.d_2 continuation) {
+    public SignOutTask(md source, t3.d_2 continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
     public final t3.d_2 i(Object value, t3.d_2 continuation) {
-        return new ExportContinuation(this.source, continuation);
+        return new SignOutTask(this.source, continuation);
     }
 
     @Override // C3.e_2
     public final Object d(Object scope, Object continuation) {
-        return ((ExportContinuation) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
+        return ((SignOutTask) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
