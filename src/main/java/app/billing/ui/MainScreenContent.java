@@ -2,11 +2,11 @@
  * Lays out one of two screens behind a single C3.f_2 callback, chosen by mode: mode 0 builds the
  * main screen (the tabs and the detail views), and any other mode the dropdown text field. The six
  * constructor values are stored as plain Object, and each mode casts them to its own types, so a
- * caller must pass values that match the mode it picks. In mode 0, four state holders drive the flow. A selection holder
- * replaces the tabbed scaffold with a selected-item view, a screen holder picks the tab and
- * heading, and entry and client holders add detail views after either branch. Every callback
- * object is cached through composer.H() and composer.b0(), so one instance is reused until its
- * inputs change.
+ * caller must pass values that match the mode it picks. In mode 0, four state holders drive the
+ * flow. A selection holder replaces the tabbed scaffold with a selected-item view, a screen holder
+ * picks the tab and heading, and entry and client holders add detail views after either branch.
+ * Every callback object is cached through composer.H() and composer.b0(), so one instance is reused
+ * until its inputs change.
  */
 package app.billing.ui;
 
