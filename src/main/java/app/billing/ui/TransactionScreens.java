@@ -473,7 +473,7 @@ public abstract class TransactionScreens {
             // onClose serves as dismiss request, dismiss button action and confirm callback.
             i3.a(
                 onClose,
-                c0.f_2.b(601106129, new ClientSaveAction(
+                c0.f_2.b(601106129, new EntryConfirmButton(
                     start2, end2, store, item, onClose,
                     hasDiff, date$delegate, name$delegate, job$delegate,
                     break$delegate, note$delegate, dataState), composer),

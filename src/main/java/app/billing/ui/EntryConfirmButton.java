@@ -10,33 +10,33 @@ import R.i3;
 import java.time.LocalTime;
 import kotlin.Unit;
 
-public final class ClientSaveAction implements C3.e_2 {
+public final class EntryConfirmButton implements C3.e_2 {
     public final LocalTime end;
     public final WorkDataStore store;
     public final WorkEntry draft;
     public final C3.a_2 onSaved;
     public final boolean enabled;
-    public final U.Y_2 clientsState;
-    public final U.Y_2 priceState;
-    public final U.Y_2 notesState;
-    public final U.Y_2 emailState;
-    public final U.Y_2 phoneState;
-    public final U.Y_2 nameState;
+    public final U.Y_2 dataState;
+    public final U.Y_2 breakState;
+    public final U.Y_2 noteState;
+    public final U.Y_2 jobState;
+    public final U.Y_2 clientState;
+    public final U.Y_2 dateState;
     public final LocalTime start;
 
-    public ClientSaveAction(LocalTime start, LocalTime end, WorkDataStore store, WorkEntry draft, C3.a_2 onSaved, boolean enabled, U.Y_2 nameState, U.Y_2 phoneState, U.Y_2 emailState, U.Y_2 priceState, U.Y_2 notesState, U.Y_2 clientsState) {
+    public EntryConfirmButton(LocalTime start, LocalTime end, WorkDataStore store, WorkEntry draft, C3.a_2 onSaved, boolean enabled, U.Y_2 dateState, U.Y_2 clientState, U.Y_2 jobState, U.Y_2 breakState, U.Y_2 noteState, U.Y_2 dataState) {
         this.start = start;
         this.end = end;
         this.store = store;
         this.draft = draft;
         this.onSaved = onSaved;
         this.enabled = enabled;
-        this.nameState = nameState;
-        this.phoneState = phoneState;
-        this.emailState = emailState;
-        this.priceState = priceState;
-        this.notesState = notesState;
-        this.clientsState = clientsState;
+        this.dateState = dateState;
+        this.clientState = clientState;
+        this.jobState = jobState;
+        this.breakState = breakState;
+        this.noteState = noteState;
+        this.dataState = dataState;
     }
 
     @Override
@@ -56,15 +56,15 @@ public final class ClientSaveAction implements C3.e_2 {
             LocalTime endTime = this.end;
             Object saveAction = composer.H();
             if (changed || saveAction == U.l_2.a) {
-                saveAction = new EntrySaveAction(startTime, endTime, this.store, this.draft, this.onSaved, this.nameState, this.phoneState, this.emailState, this.priceState, this.notesState);
+                saveAction = new EntrySaveAction(startTime, endTime, this.store, this.draft, this.onSaved, this.dateState, this.clientState, this.jobState, this.breakState, this.noteState);
                 composer.b0(saveAction);
             }
             C3.a_2 onClick = (C3.a_2) saveAction;
             composer.p(false);
             // The third argument is true only when start is set, enabled is true and findClient
-            // finds the phone text. The && short-circuits, so findClient runs only after both
-            // earlier checks pass, and clientsState must then hold a non-null WorkData.
-            i3.k(onClick, null, this.start != null && this.enabled && ((WorkData) this.clientsState.getValue()).findClient((String) this.phoneState.getValue()) != null, null, null, null, null, null, null, Keys.lambda36, composer, 805306368, 506);
+            // finds the picked client id. The && short-circuits, so findClient runs only after both
+            // earlier checks pass, and dataState must then hold a non-null WorkData.
+            i3.k(onClick, null, this.start != null && this.enabled && ((WorkData) this.dataState.getValue()).findClient((String) this.clientState.getValue()) != null, null, null, null, null, null, null, Keys.lambda36, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }
