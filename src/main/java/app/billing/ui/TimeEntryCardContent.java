@@ -4,7 +4,7 @@
  * startMillis to nowMillis, a since-line with an optional amount, and a stop button. With no
  * running entry and no clients it shows a hint and an add-client button. Otherwise it shows a
  * client picker, a job picker limited to that client's open jobs, a note field and a save button
- * built around ClientSaveAction. Mode 0 draws that body, and any other mode wraps a mode-0 copy
+ * built around StartTimerAction. Mode 0 draws that body, and any other mode wraps a mode-0 copy
  * inside i3.d. Callbacks are cached in the composer and rebuilt only when the states or objects
  * they capture change.
  */
@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.report.MultiActionCallback;
-import app.report.ClientSaveAction;
+import app.report.StartTimerAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -35,35 +35,35 @@ import app.i18n.Texts;
 
 public final class TimeEntryCardContent implements C3.f_2 {
     public final WorkEntry entry;
-    public final U.Y_2 clientNameState;
-    public final C3.a_2 onStop;
+    public final U.Y_2 clientIdState;
+    public final C3.a_2 clock;
     public final U.Y_2 noteState;
     public final C3.a_2 addClientAction;
     public final Client selectedClient;
     public final long nowMillis;
     public final U.Y_2 jobIdState;
     public final ArrayList clients;
-    public final U.Y_2 jobsState;
-    public final WorkDataStore colors;
+    public final U.Y_2 dataState;
+    public final WorkDataStore store;
     /**
      * Selects the branch of c: 0 draws the card body directly, and any other value takes the
      * default branch that wraps it.
      */
     public final int mode;
 
-    public TimeEntryCardContent(WorkEntry entry, long nowMillis, WorkDataStore colors, C3.a_2 onStop, ArrayList clients, C3.a_2 addClientAction, Client selectedClient, U.Y_2 clientNameState, U.Y_2 jobIdState, U.Y_2 noteState, U.Y_2 jobsState, int i2) {
+    public TimeEntryCardContent(WorkEntry entry, long nowMillis, WorkDataStore store, C3.a_2 clock, ArrayList clients, C3.a_2 addClientAction, Client selectedClient, U.Y_2 clientIdState, U.Y_2 jobIdState, U.Y_2 noteState, U.Y_2 dataState, int i2) {
         this.mode = i2;
         this.entry = entry;
         this.nowMillis = nowMillis;
-        this.colors = colors;
-        this.onStop = onStop;
+        this.store = store;
+        this.clock = clock;
         this.clients = clients;
         this.addClientAction = addClientAction;
         this.selectedClient = selectedClient;
-        this.clientNameState = clientNameState;
+        this.clientIdState = clientIdState;
         this.jobIdState = jobIdState;
         this.noteState = noteState;
-        this.jobsState = jobsState;
+        this.dataState = dataState;
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class TimeEntryCardContent implements C3.f_2 {
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) c2.s_2.o(compositeKey, composer, compositeKey, setKey);
                     U.d_2.S(E0.j.d, composer, materialized);
                     U.S_2 empty = U.l_2.a;
-                    P0_2 dataState = this.jobsState;
-                    // A non-null entry is treated as the running entry. jobsState supplies the
+                    P0_2 dataState = this.dataState;
+                    // A non-null entry is treated as the running entry. dataState supplies the
                     // WorkData used for every lookup in both branches.
                     if (this.entry != null) {
                         composer.R(892005580);
@@ -155,12 +155,12 @@ public final class TimeEntryCardContent implements C3.f_2 {
                         String displayStr = timeAgo + suffix;
                         X3_2.b(displayStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         composer.R(582985503);
-                        // The stop handler keys on colors and onStop. MultiActionCallback receives
+                        // The stop handler keys on store and clock. MultiActionCallback receives
                         // the constant 10 along with them.
-                        boolean stopChanged = composer.h(this.colors) | composer.f(this.onStop);
+                        boolean stopChanged = composer.h(this.store) | composer.f(this.clock);
                         Object cachedStop = composer.H();
                         if (stopChanged || cachedStop == empty) {
-                            cachedStop = new MultiActionCallback(this.colors, 10, this.onStop);
+                            cachedStop = new MultiActionCallback(this.store, 10, this.clock);
                             composer.b0(cachedStop);
                         }
                         C3.a_2 onStopClick = (C3.a_2) cachedStop;
@@ -201,13 +201,13 @@ public final class TimeEntryCardContent implements C3.f_2 {
                             for (Client listedClient : (ArrayList<Client>) clientList) orders.add(listedClient.name);
                             FillElement moveModifier = androidx.compose.foundation.layout.c_2.a;
                             composer.R(583010008);
-                            U.Y_2 moveIndex = this.clientNameState;
+                            U.Y_2 moveIndex = this.clientIdState;
                             boolean clientChanged = composer.f(moveIndex) | composer.h(clientList);
                             U.Y_2 moveCallback = this.jobIdState;
                             boolean selectChanged = clientChanged | composer.f(moveCallback);
                             Object cachedSelect = composer.H();
 
-                            // ClientSelectHandler gets clientList together with clientNameState
+                            // ClientSelectHandler gets clientList together with clientIdState
                             // and jobIdState. It is rebuilt when either state object or the list
                             // changes.
                             if (selectChanged || cachedSelect == empty) {
@@ -271,13 +271,13 @@ public final class TimeEntryCardContent implements C3.f_2 {
 
                             U2_2.b(text, optionsAction, modifierData, false, false, null, Keys.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                             composer.R(583030865);
-                            // ClientSaveAction captures the selected client, colors, onStop,
+                            // StartTimerAction captures the selected client, store, clock,
                             // jobIdState and noteState, and each of them is a key for rebuilding
                             // it.
-                            boolean saveChanged = composer.f(clientName) | composer.h(this.colors) | composer.f(moveCallback) | composer.f(status) | composer.f(this.onStop);
+                            boolean saveChanged = composer.f(clientName) | composer.h(this.store) | composer.f(moveCallback) | composer.f(status) | composer.f(this.clock);
                             Object cachedSave = composer.H();
                             if (saveChanged || cachedSave == empty) {
-                                cachedSave = new ClientSaveAction(clientName, this.colors, this.onStop, moveCallback, status, 2);
+                                cachedSave = new StartTimerAction(clientName, this.store, this.clock, moveCallback, status, 2);
                                 composer.b0(cachedSave);
                             }
                             C3.a_2 onSave = (C3.a_2) cachedSave;
@@ -293,7 +293,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
             }
             default: {
                 // Any mode other than 0 draws inside a lazy list item. It makes a mode-0 copy
-                // carrying the same entry, time, colors, callbacks and states, and hands it to
+                // carrying the same entry, time, store, callbacks and states, and hands it to
                 // i3.d through c0.f_2.b as the content.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
@@ -302,12 +302,12 @@ public final class TimeEntryCardContent implements C3.f_2 {
                 if ((flags & 17) == 16 && composer.y()) composer.M();
                 else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    U.Y_2 nameState = this.clientNameState;
+                    U.Y_2 clientIdState = this.clientIdState;
                     ArrayList clientList = this.clients;
-                    U.Y_2 dataState = this.jobsState;
+                    U.Y_2 dataState = this.dataState;
                     i3.d(fillWidth, null, null, null,
                             c0.f_2.b(-178996677,
-                            new TimeEntryCardContent(entry, this.nowMillis, colors, this.onStop, clientList, addClientAction, this.selectedClient, nameState, this.jobIdState, this.noteState, dataState, 0), composer), composer, 24582);
+                            new TimeEntryCardContent(entry, this.nowMillis, store, this.clock, clientList, addClientAction, this.selectedClient, clientIdState, this.jobIdState, this.noteState, dataState, 0), composer), composer, 24582);
                 }
                 return unit;
             }

@@ -11,14 +11,14 @@ import app.billing.ui.WorkDataStore;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class ClientSaveAction implements C3.a_2 {
+public final class StartTimerAction implements C3.a_2 {
     public final Client client;
     public final WorkDataStore store;
     public final C3.a_2 clock;
     public final U.Y_2 jobIdState;
     public final U.Y_2 noteState;
 
-    public ClientSaveAction(Client client, WorkDataStore store, C3.a_2 clock, U.Y_2 jobIdState, U.Y_2 noteState, int kind) {
+    public StartTimerAction(Client client, WorkDataStore store, C3.a_2 clock, U.Y_2 jobIdState, U.Y_2 noteState, int kind) {
         this.client = client;
         this.store = store;
         this.clock = clock;
