@@ -1,6 +1,6 @@
 /*
  * Re-runs one of two composables with the composer passed in. Kind 0 draws Components.header from
- * a String payload, and any other kind draws TransactionScreens.PeriodFilter (the report) from a WorkDataStore payload. In
+ * a String payload, and any other kind draws TransactionScreens.ReportScreen (the report) from a WorkDataStore payload. In
  * both cases the stored flags are ORed with 1 and passed through U.d_2.W first.
  */
 package app.report;
@@ -19,7 +19,7 @@ public final class ComposableAction implements Function2 {
 
     /**
      * The arguments arrive as payload, flags, kind. Swapping the two ints would send a header
-     * payload to PeriodFilter and fail its cast.
+     * payload to ReportScreen and fail its cast.
      */
     public ComposableAction(Object obj, int i, int i2) {
         this.kind = i2;
@@ -42,7 +42,7 @@ public final class ComposableAction implements Function2 {
             }
             default: {
                 int updatedChangedFlags = U.d_2.W(this.flags | 1);
-                TransactionScreens.PeriodFilter((WorkDataStore) this.payload, composer, updatedChangedFlags);
+                TransactionScreens.ReportScreen((WorkDataStore) this.payload, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Restart block of five screens that keep three arguments; kind picks the one it re-runs with the
- * composer it receives: 2 TransactionList (entry dialog), 3 AmountDetails (client dialog), 4
- * AmountEditor (job dialog), 5 DatePicker (client list) and 6 LabeledBlock. The stored changed
+ * composer it receives: 2 EntryDialog (entry dialog), 3 ClientDialog (client dialog), 4
+ * JobDialog (job dialog), 5 ClientList (client list) and 6 LabeledBlock. The stored changed
  * bits are ORed with 1 and passed through U.d_2.W. The boolean of the second constructor only
  * tells the two apart and is not kept.
  */
@@ -39,16 +39,16 @@ public final class ScreenRestart implements C3.e_2 {
         int flags = U.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 2:
-                TransactionScreens.TransactionList((WorkDataStore) this.first, (WorkEntry) this.second, (C3.a_2) this.third, composer, flags);
+                TransactionScreens.EntryDialog((WorkDataStore) this.first, (WorkEntry) this.second, (C3.a_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 3:
-                TransactionScreens.AmountDetails((WorkDataStore) this.first, (Client) this.second, (C3.a_2) this.third, composer, flags);
+                TransactionScreens.ClientDialog((WorkDataStore) this.first, (Client) this.second, (C3.a_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 4:
-                TransactionScreens.AmountEditor((WorkDataStore) this.first, (Job) this.second, (C3.a_2) this.third, composer, flags);
+                TransactionScreens.JobDialog((WorkDataStore) this.first, (Job) this.second, (C3.a_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                TransactionScreens.DatePicker((WorkDataStore) this.first, (C3.c_2) this.second, (C3.a_2) this.third, composer, flags);
+                TransactionScreens.ClientList((WorkDataStore) this.first, (C3.c_2) this.second, (C3.a_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
                 TransactionScreens.LabeledBlock((String) this.first, (String) this.second, (g0.q_2) this.third, composer, flags);

@@ -1,5 +1,5 @@
 /*
- * Effect body of rememberAmount: while active, stores the supplier's value (the current time in
+ * Effect body of rememberNow: while active, stores the supplier's value (the current time in
  * milliseconds) into amount once a second. Inactive, it returns at once. Cancelling the effect
  * (its key changed or it left the composition) ends the wait with a CancellationException.
  */

@@ -1,7 +1,7 @@
 /*
  * Body of the main screen's scaffold (receiver: the scaffold's inner padding). It shows the
- * screen the screen holder names: "teraz" the home tab (WeekSummary), "wpisy" the history
- * (DaySummary), "klienci" the client list (DatePicker), "raport" the report (PeriodFilter) and
+ * screen the screen holder names: "teraz" the home tab (HomeScreen), "wpisy" the history
+ * (HistoryScreen), "klienci" the client list (ClientList), "raport" the report (ReportScreen) and
  * "ustawienia" the settings. Entries open in the entry dialog, clients in the client detail, and
  * the add buttons put a new entry or client into its holder. clock is the time supplier.
  */
@@ -87,17 +87,17 @@ public final class EntryListBody implements C3.f_2 {
         switch (screen) {
             case "wpisy":
                 composer.R(-412840011);
-                TransactionScreens.DaySummary(0, this.clock, (C3.a_2) addEntry, (C3.c_2) openEntry, composer, this.store);
+                TransactionScreens.HistoryScreen(0, this.clock, (C3.a_2) addEntry, (C3.c_2) openEntry, composer, this.store);
                 composer.p(false);
                 break;
             case "klienci":
                 composer.R(-412837386);
-                TransactionScreens.DatePicker(this.store, (C3.c_2) openClient, (C3.a_2) addClient, composer, 0);
+                TransactionScreens.ClientList(this.store, (C3.c_2) openClient, (C3.a_2) addClient, composer, 0);
                 composer.p(false);
                 break;
             case "raport":
                 composer.R(-412835137);
-                TransactionScreens.PeriodFilter(this.store, composer, 0);
+                TransactionScreens.ReportScreen(this.store, composer, 0);
                 composer.p(false);
                 break;
             case "ustawienia":
@@ -107,7 +107,7 @@ public final class EntryListBody implements C3.f_2 {
                 break;
             default:
                 composer.R(-412830472);
-                TransactionScreens.WeekSummary(0, this.clock, (C3.a_2) addClient, (C3.c_2) openEntry, composer, this.store);
+                TransactionScreens.HomeScreen(0, this.clock, (C3.a_2) addClient, (C3.c_2) openEntry, composer, this.store);
                 composer.p(false);
                 break;
         }

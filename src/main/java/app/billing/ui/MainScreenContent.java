@@ -161,7 +161,7 @@ public final class MainScreenContent implements C3.f_2 {
                     composer.p(false);
                     String selected = (String) selectionState.getValue();
                     // While a selection exists, the tabbed scaffold is skipped entirely and only
-                    // SelectedItem is laid out.
+                    // ClientDetail is laid out.
                     if (selected != null) {
                         composer.R(-603903161);
                         composer.R(-1959142731);
@@ -169,7 +169,7 @@ public final class MainScreenContent implements C3.f_2 {
                         Object backAction = composer.H();
                         if (selectionChanged || backAction == empty) {
                             // This ClearStateAction goes to d4.l_2.c and a second one goes to
-                            // SelectedItem as its clear callback; both are keyed on
+                            // ClientDetail as its clear callback; both are keyed on
                             // selectionState, so a new holder gets new actions.
                             backAction = new ResetFlagAction(selectionState, 19);
                             composer.b0(backAction);
@@ -187,7 +187,7 @@ public final class MainScreenContent implements C3.f_2 {
                         C3.a_2 onClear = (C3.a_2) clearAction;
                         Object clientAction = K1.a_2.c(composer, false, -1959139590);
                         if (clientAction == empty) {
-                            // These SetStateAction callbacks let SelectedItem write clientState
+                            // These SetStateAction callbacks let ClientDetail write clientState
                             // and entryState, which are read again after this branch.
                             clientAction = new ValueSetter(clientState, 14);
                             composer.b0(clientAction);
@@ -200,7 +200,7 @@ public final class MainScreenContent implements C3.f_2 {
                         }
                         C3.c_2 onEntry = (C3.c_2) entryAction;
                         composer.p(false);
-                        TransactionScreens.SelectedItem((WorkDataStore) viewModel, selected, onClose, onClear, onClient, onEntry, composer, 221184);
+                        TransactionScreens.ClientDetail((WorkDataStore) viewModel, selected, onClose, onClear, onClient, onEntry, composer, 221184);
                         composer.p(false);
                     } else {
                         composer.R(-603664895);
@@ -316,13 +316,13 @@ public final class MainScreenContent implements C3.f_2 {
                         Object dismissEntry = composer.H();
                         if (dismissEntry == empty) {
                             // Dismissing sets entryState back to null, so the next call of c skips
-                            // TransactionList.
+                            // EntryDialog.
                             dismissEntry = new ResetFlagAction(entryState, 21);
                             composer.b0(dismissEntry);
                         }
                         C3.a_2 onDismissEntry = (C3.a_2) dismissEntry;
                         composer.p(false);
-                        TransactionScreens.TransactionList((WorkDataStore) viewModel, entry, onDismissEntry, composer, 384);
+                        TransactionScreens.EntryDialog((WorkDataStore) viewModel, entry, onDismissEntry, composer, 384);
                     }
                     composer.p(false);
                     Client client = (Client) clientState.getValue();
@@ -337,7 +337,7 @@ public final class MainScreenContent implements C3.f_2 {
                         }
                         C3.a_2 onDismissClient = (C3.a_2) dismissClient;
                         composer.p(false);
-                        TransactionScreens.AmountDetails((WorkDataStore) viewModel, client, onDismissClient, composer, 384);
+                        TransactionScreens.ClientDialog((WorkDataStore) viewModel, client, onDismissClient, composer, 384);
                     }
                 }
                 return unit;

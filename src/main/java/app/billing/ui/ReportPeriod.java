@@ -1,6 +1,6 @@
 /*
  * The report's period chips in tab order (also called EntryFilter and Selection): this month,
- * last month, this week, this year. PeriodFilter turns the ordinal into a date range.
+ * last month, this week, this year. ReportScreen turns the ordinal into a date range.
  */
 package app.billing.ui;
 

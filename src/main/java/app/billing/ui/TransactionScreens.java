@@ -223,7 +223,7 @@ public abstract class TransactionScreens {
      * store 0, client 1, onConfirm 2; the skip test 0x93 == 146 needs all three reported unchanged
      * with bit 0 clear.
      */
-    public static final void AmountDetails(
+    public static final void ClientDialog(
         WorkDataStore store,
         Client client,
         C3.a_2 onConfirm,
@@ -329,7 +329,7 @@ public abstract class TransactionScreens {
      * job, date, start, end, break and note, parses the times, and shows the main dialog plus an
      * optional date picker and delete confirmation. Slots are store 0, item 1, onClose 2.
      */
-    public static final void TransactionList(
+    public static final void EntryDialog(
         WorkDataStore store,
         WorkEntry item,
         C3.a_2 onClose,
@@ -565,10 +565,10 @@ public abstract class TransactionScreens {
 
     /**
      * Job edit dialog with holders for name, amount and completed, seeded from item; the amount
-     * uses the same cents formatting as AmountDetails. Slots are store 0, item 1, onClose 2, with
+     * uses the same cents formatting as ClientDialog. Slots are store 0, item 1, onClose 2, with
      * the same skip test.
      */
-    public static final void AmountEditor(
+    public static final void JobDialog(
         WorkDataStore store,
         Job item,
         C3.a_2 onClose,
@@ -600,7 +600,7 @@ public abstract class TransactionScreens {
             U.Y_2 name$delegate = (U.Y_2) cachedName;
             Object cachedAmount = K1.a_2.c(composer, false, -1089098649);
             if (cachedAmount == empty) {
-                // Same formatting as AmountDetails: 250000 cents becomes "2 500,00" once
+                // Same formatting as ClientDialog: 250000 cents becomes "2 500,00" once
                 // StringsKt.removeSuffix drops " zł", and a rate of zero or below leaves the field empty.
                 long cents = item.rate;
                 String formattedAmount;
@@ -655,10 +655,10 @@ public abstract class TransactionScreens {
     /**
      * Client detail screen: looks up the client by selectedItemId, leaves through onClose when it
      * is missing, otherwise shows p3_2.a with top content, the shared bottom bar and
-     * SummaryBlock, plus an AmountEditor for the job in editingJob. Six slots: store,
+     * SummaryBlock, plus an JobDialog for the job in editingJob. Six slots: store,
      * selectedItemId, onEditClient, onClose, onSaveEndTime, onSaveDiff.
      */
-    public static final void SelectedItem(
+    public static final void ClientDetail(
         WorkDataStore store,
         String selectedItemId,
         C3.a_2 onEditClient,
@@ -713,13 +713,13 @@ public abstract class TransactionScreens {
                 C3.e_2 closeEffect = (C3.e_2) cachedEffect;
                 composer.p(false);
                 // The effect runs with Unit.INSTANCE as key; the early return then closes the open
-                // group and registers its own EditorAdapter, with 0 where the normal exit
+                // group and registers its own ClientDetailRestart, with 0 where the normal exit
                 // passes 1, because the final lines are not reached.
                 U.d_2.e(closeEffect, composer, unit);
                 composer.p(false);
                 m0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new EditorAdapter(
+                    endRestartGroup.d = new ClientDetailRestart(
                         store, selectedItemId, onEditClient, onClose, onSaveEndTime, onSaveDiff, changed, 0);
                 }
                 return;
@@ -727,15 +727,15 @@ public abstract class TransactionScreens {
             composer.p(false);
             WorkEntry activeEntry = ((WorkData) dataState.getValue()).activeEntry();
             // The ticker is active only when the running entry belongs to this client; dirtyAll >>
-            // 6 & 0xe moves onEditClient's slot 2 into slot 0, the slot rememberAmount reads for
+            // 6 & 0xe moves onEditClient's slot 2 into slot 0, the slot rememberNow reads for
             // its supplier.
-            long elapsedSeconds = rememberAmount(onEditClient,
+            long elapsedSeconds = rememberNow(onEditClient,
                 Intrinsics.areEqual(activeEntry != null ? activeEntry.client : null, selectedItemId), composer,
                 dirtyAll >> 6 & 0xe);
             composer.R(-390289087);
             Object cachedEditingJob = composer.H();
             if (cachedEditingJob == empty) {
-                // editingJob starts as null; a non-null Job in it is what makes the AmountEditor
+                // editingJob starts as null; a non-null Job in it is what makes the JobDialog
                 // below appear, and that editor's dismiss action is a HideAction on the same
                 // holder.
                 cachedEditingJob = U.d_2.K(null, U.S_2.p);
@@ -766,12 +766,12 @@ public abstract class TransactionScreens {
                 // dirtyAll & 0xe forwards store's slot, and 0x180 fills the editor's onClose slot
                 // so the editor does not query its cached dismiss action; item's slot is left zero
                 // and is queried there.
-                AmountEditor(store, editingJob, onCloseEditor, composer, dirtyAll & 0xe | 0x180);
+                JobDialog(store, editingJob, onCloseEditor, composer, dirtyAll & 0xe | 0x180);
             }
         }
         m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EditorAdapter(
+            endRestartGroup.d = new ClientDetailRestart(
                 store, selectedItemId, onEditClient, onClose, onSaveEndTime, onSaveDiff, changed, 1);
         }
     }
@@ -782,7 +782,7 @@ public abstract class TransactionScreens {
      * ScreenSingletons.addClientText and addClientIcon that receives onClose. Slots are store 0,
      * onDateSelected 1, onClose 2.
      */
-    public static final void DatePicker(
+    public static final void ClientList(
         WorkDataStore store,
         C3.c_2 onDateSelected,
         C3.a_2 onClose,
@@ -881,7 +881,7 @@ public abstract class TransactionScreens {
      * and job with a rate, and passes sorted summaries, entries, tabs and clients to
      * ReportContent. An extra dialog, shown through showCustomPicker, gets the same entries.
      */
-    public static final void PeriodFilter(WorkDataStore store, U.p_2 composer, int changed) {
+    public static final void ReportScreen(WorkDataStore store, U.p_2 composer, int changed) {
         composer.T(628215718);
         // Only store's slot exists: after the slot is resolved, (x & 3) == 2 means bit 1 set and
         // bit 0 clear, the reported-unchanged case.
@@ -1106,7 +1106,7 @@ public abstract class TransactionScreens {
      * from this week's Monday on, all handed to EntryListContent. Whatever the parameter order, store
      * is slot 0, openDetails 1, onEdit 2 and onOpen 3.
      */
-    public static final void WeekSummary(
+    public static final void HomeScreen(
         int changed,
         C3.a_2 openDetails,
         C3.a_2 onEdit,
@@ -1136,9 +1136,9 @@ public abstract class TransactionScreens {
         } else {
             U.Y_2 dataState = U.d_2.u(store.state, composer);
             WorkEntry activeItem = ((WorkData) dataState.getValue()).activeEntry();
-            // dirty >> 3 & 0xe shifts openDetails' slot 1 into slot 0, where rememberAmount
+            // dirty >> 3 & 0xe shifts openDetails' slot 1 into slot 0, where rememberNow
             // expects its supplier; the flag is whether any entry is running.
-            long activeSec = rememberAmount(openDetails, activeItem != null, composer, dirty >> 3 & 0xe);
+            long activeSec = rememberNow(openDetails, activeItem != null, composer, dirty >> 3 & 0xe);
             ArrayList weekClients = new ArrayList<>();
             for (Object element : ((WorkData) dataState.getValue()).clients) {
                 if (!((Client) element).archived) {
@@ -1240,16 +1240,16 @@ public abstract class TransactionScreens {
         }
         m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EditorAdapterAlt(store, openDetails, onEdit, onOpen, changed);
+            endRestartGroup.d = new TabScreenRestart(store, openDetails, onEdit, onOpen, changed);
         }
     }
 
     /**
      * History screen: orders all entries with SortComparator(5), groups them by day, and lists them
      * through EntryGroupContent inside a full-size box, with an add-entry button that calls onEdit.
-     * Unlike WeekSummary, onOpen is slot 2 and onEdit slot 3.
+     * Unlike HomeScreen, onOpen is slot 2 and onEdit slot 3.
      */
-    public static final void DaySummary(
+    public static final void HistoryScreen(
         int changed,
         C3.a_2 openDetails,
         C3.a_2 onEdit,
@@ -1279,9 +1279,9 @@ public abstract class TransactionScreens {
             U.Y_2 dataState = U.d_2.u(store.state, composer);
             boolean hasActive = ((WorkData) dataState.getValue()).activeEntry() != null;
             int shifted = dirty >> 3;
-            // shifted puts openDetails' slot 1 into slot 0 for rememberAmount and, further down,
+            // shifted puts openDetails' slot 1 into slot 0 for rememberNow and, further down,
             // onEdit's slot 3 into slot 2 for the button.
-            long activeSec = rememberAmount(openDetails, hasActive, composer, shifted & 0xe);
+            long activeSec = rememberNow(openDetails, hasActive, composer, shifted & 0xe);
             Iterable sortedEntries = CollectionsKt.sortedWith(((WorkData) dataState.getValue()).entries, new SortComparator(5));
             // entries grouped by their day, in sorted order
             LinkedHashMap grouped = new LinkedHashMap<>();
@@ -1353,8 +1353,8 @@ public abstract class TransactionScreens {
         m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Arguments follow this method's own slot order, onOpen before onEdit, the reverse of
-            // WeekSummary's restart.
-            endRestartGroup.d = new EditorAdapterAlt(store, openDetails, onOpen, onEdit, changed);
+            // HomeScreen's restart.
+            endRestartGroup.d = new TabScreenRestart(store, openDetails, onOpen, onEdit, changed);
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class TransactionScreens {
     }
 
     // Remembers the supplier's value in a long state; the effect restarts when the active flag changes.
-    public static final long rememberAmount(C3.a_2 onEditClient, boolean active, U.p_2 composer, int changed) {
+    public static final long rememberNow(C3.a_2 clock, boolean active, U.p_2 composer, int changed) {
         composer.R(-1816448964);
         composer.R(-2010089934);
         Object cachedAmount = composer.H();
@@ -1578,7 +1578,7 @@ public abstract class TransactionScreens {
         // The supplier is asked for a starting value only when nothing is cached; later passes
         // read the stored amount instead of calling it again.
         if (cachedAmount == empty) {
-            long initial = ((Number) onEditClient.a()).longValue();
+            long initial = ((Number) clock.a()).longValue();
             int stateMarker = U.b_2.b;
             cachedAmount = new U.d0_2(initial);
             composer.b0(cachedAmount);
@@ -1589,20 +1589,20 @@ public abstract class TransactionScreens {
         composer.R(-2010087704);
         // The first part tests active's slot 1: slot bits 0 ask composer.g(active), 32 counts as
         // changed, 16 or 48 as unchanged. The second tests the supplier's slot 0: bits 0 ask
-        // composer.f(onEditClient), 4 counts as changed, 2 or 6 as unchanged. Either result builds
+        // composer.f(clock), 4 counts as changed, 2 or 6 as unchanged. Either result builds
         // a new ElapsedTicker.
         int invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.g(active) || (changed & 0x30) == 32 ? 1 : 0)
-                | (((changed & 0xe ^ 6) <= 4 || !composer.f(onEditClient)) && (changed & 6) != 4 ? 0 : 1);
+                | (((changed & 0xe ^ 6) <= 4 || !composer.f(clock)) && (changed & 6) != 4 ? 0 : 1);
         Object cachedEffect = composer.H();
         if (invalid != 0 || cachedEffect == empty) {
-            cachedEffect = new ElapsedTicker(active, onEditClient, amount, null);
+            cachedEffect = new ElapsedTicker(active, clock, amount, null);
             composer.b0(cachedEffect);
         }
         C3.e_2 effect = (C3.e_2) cachedEffect;
         composer.p(false);
         U.d_2.e(effect, composer, effectKey);
         // The result is read from the holder with amount.h() on each pass, so callers such as
-        // SelectedItem, WeekSummary and DaySummary get the currently stored number.
+        // ClientDetail, HomeScreen and HistoryScreen get the currently stored number.
         long value = amount.h();
         composer.p(false);
         return value;

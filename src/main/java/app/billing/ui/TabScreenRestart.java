@@ -1,12 +1,12 @@
 /*
- * Adapts a composable call to a two-argument function that renders TransactionScreens.WeekSummary
- * or DaySummary with the captured store, actions, update callback and flags.
+ * Restart block of the home and history tabs: d re-runs TransactionScreens.HomeScreen or
+ * HistoryScreen with the captured store, actions, update callback and flags.
  */
 package app.billing.ui;
 
 import kotlin.Unit;
 
-public final class EditorAdapterAlt implements C3.e_2 {
+public final class TabScreenRestart implements C3.e_2 {
     // 0 renders the week summary, 1 the day summary.
     public final int variant;
     public final C3.a_2 $primaryAction;
@@ -20,7 +20,7 @@ public final class EditorAdapterAlt implements C3.e_2 {
      * parameters to select variant 1, so a call site must use the parameter order of the summary
      * it wants.
      */
-    public EditorAdapterAlt(WorkDataStore vm, C3.a_2 primaryAction, C3.a_2 weekAction, C3.c_2 updates, int updatesFlags) {
+    public TabScreenRestart(WorkDataStore vm, C3.a_2 primaryAction, C3.a_2 weekAction, C3.c_2 updates, int updatesFlags) {
         this.variant = 0;
         this.$vm = vm;
         this.$primaryAction = primaryAction;
@@ -35,15 +35,15 @@ public final class EditorAdapterAlt implements C3.e_2 {
             case 0:
                 // The second argument is ignored. The first is cast to U.p_2, and the flags are
                 // ORed with 1 before U.d_2.W converts them.
-                TransactionScreens.WeekSummary(U.d_2.W(this.$updatesFlags | 1), this.$primaryAction, this.$weekAction, this.$updates, (U.p_2) obj, this.$vm);
+                TransactionScreens.HomeScreen(U.d_2.W(this.$updatesFlags | 1), this.$primaryAction, this.$weekAction, this.$updates, (U.p_2) obj, this.$vm);
                 return Unit.INSTANCE;
             default:
-                TransactionScreens.DaySummary(U.d_2.W(this.$updatesFlags | 1), this.$primaryAction, this.$weekAction, this.$updates, (U.p_2) obj, this.$vm);
+                TransactionScreens.HistoryScreen(U.d_2.W(this.$updatesFlags | 1), this.$primaryAction, this.$weekAction, this.$updates, (U.p_2) obj, this.$vm);
                 return Unit.INSTANCE;
         }
     }
 
-    public EditorAdapterAlt(WorkDataStore vm, C3.a_2 primaryAction, C3.c_2 updates, C3.a_2 weekAction, int updatesFlags) {
+    public TabScreenRestart(WorkDataStore vm, C3.a_2 primaryAction, C3.c_2 updates, C3.a_2 weekAction, int updatesFlags) {
         this.variant = 1;
         this.$vm = vm;
         this.$primaryAction = primaryAction;

@@ -1,13 +1,13 @@
 /*
- * Adapts a composable call to a two-argument function. d casts its first argument to U.p_2,
- * ignores the second, and calls TransactionScreens.SelectedItem with the captured store, title,
- * actions, update callbacks and flags.
+ * Restart block of TransactionScreens.ClientDetail. d casts its first argument to U.p_2, ignores
+ * the second, and calls ClientDetail again with the captured store, title, actions, update
+ * callbacks and flags.
  */
 package app.billing.ui;
 
 import kotlin.Unit;
 
-public final class EditorAdapter implements C3.e_2 {
+public final class ClientDetailRestart implements C3.e_2 {
     // Selects which branch of d() runs.
     public final int variant;
     public final C3.a_2 $primaryAction;
@@ -18,7 +18,7 @@ public final class EditorAdapter implements C3.e_2 {
     public final C3.c_2 $updates;
     public final WorkDataStore $vm;
 
-    public EditorAdapter(WorkDataStore vm, String title, C3.a_2 primaryAction, C3.a_2 secondaryAction, C3.c_2 updates, C3.c_2 updateOther, int updateFlags, int variant) {
+    public ClientDetailRestart(WorkDataStore vm, String title, C3.a_2 primaryAction, C3.a_2 secondaryAction, C3.c_2 updates, C3.c_2 updateOther, int updateFlags, int variant) {
         this.$vm = vm;
         this.$title = title;
         this.$primaryAction = primaryAction;
@@ -36,12 +36,12 @@ public final class EditorAdapter implements C3.e_2 {
                 // The flags are ORed with 1 before U.d_2.W converts them. Both branches pass the
                 // same arguments to the same call.
                 int i = this.$updateFlags | 1;
-                TransactionScreens.SelectedItem(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i));
+                TransactionScreens.ClientDetail(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i));
                 // Either branch returns Unit.INSTANCE as the function's result.
                 return Unit.INSTANCE;
             default:
                 int i2 = this.$updateFlags | 1;
-                TransactionScreens.SelectedItem(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i2));
+                TransactionScreens.ClientDetail(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i2));
                 return Unit.INSTANCE;
         }
     }
