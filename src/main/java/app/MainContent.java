@@ -1,7 +1,7 @@
 /*
  * What MainActivity sets going, chosen by kind: 0 the theme wrapper, a MaterialTheme whose colour
  * scheme follows the Config's theme (SYSTEM follows the device's night mode); 1 the root screen,
- * TransactionScreens.TabbedPanel with its defaults.
+ * Screens.TabbedPanel with its defaults.
  */
 package app;
 
@@ -12,7 +12,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.billing.ui.TransactionScreens;
+import app.billing.ui.Screens;
 import app.data.Config;
 import app.data.Theme;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class MainContent implements C3.e_2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            TransactionScreens.TabbedPanel(this.config, null, null, null, null, null, composer, 0);
+            Screens.TabbedPanel(this.config, null, null, null, null, null, composer, 0);
             return Unit.INSTANCE;
         }
         Theme theme = (Theme) this.config.state.getValue();

@@ -310,12 +310,12 @@ public class TimeTest {
 
     @Test
     public void parseTimeTakesHourColonOrDotAndTwoMinuteDigitsInRange() {
-        assertEquals(LocalTime.of(7, 5), TransactionScreens.parseTime("7:05"));
-        assertEquals(LocalTime.of(23, 59), TransactionScreens.parseTime("23.59"));
-        assertEquals(LocalTime.of(8, 30), TransactionScreens.parseTime(" 08:30 "));
-        assertEquals(LocalTime.MIDNIGHT, TransactionScreens.parseTime("0:00"));
+        assertEquals(LocalTime.of(7, 5), Screens.parseTime("7:05"));
+        assertEquals(LocalTime.of(23, 59), Screens.parseTime("23.59"));
+        assertEquals(LocalTime.of(8, 30), Screens.parseTime(" 08:30 "));
+        assertEquals(LocalTime.MIDNIGHT, Screens.parseTime("0:00"));
         for (String bad : new String[] {"24:00", "9:60", "7:5", "07:005", "123:00", "8-30", "8:30pm", ""}) {
-            assertNull(bad, TransactionScreens.parseTime(bad));
+            assertNull(bad, Screens.parseTime(bad));
         }
     }
 

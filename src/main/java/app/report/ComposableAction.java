@@ -1,11 +1,11 @@
 /*
  * Re-runs one of two composables with the composer passed in. Kind 0 draws Components.header from
- * a String payload, and any other kind draws TransactionScreens.ReportScreen (the report) from a WorkDataStore payload. In
+ * a String payload, and any other kind draws Screens.ReportScreen (the report) from a WorkDataStore payload. In
  * both cases the stored flags are ORed with 1 and passed through U.d_2.W first.
  */
 package app.report;
 
-import app.billing.ui.TransactionScreens;
+import app.billing.ui.Screens;
 import app.billing.ui.WorkDataStore;
 import app.common.Components;
 
@@ -42,7 +42,7 @@ public final class ComposableAction implements Function2 {
             }
             default: {
                 int updatedChangedFlags = U.d_2.W(this.flags | 1);
-                TransactionScreens.ReportScreen((WorkDataStore) this.payload, composer, updatedChangedFlags);
+                Screens.ReportScreen((WorkDataStore) this.payload, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
         }

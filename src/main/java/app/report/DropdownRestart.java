@@ -1,11 +1,11 @@
 /*
- * Restart block of TransactionScreens.DropdownField, the dropdown field: re-runs it with the stored
+ * Restart block of Screens.DropdownField, the dropdown field: re-runs it with the stored
  * label, value, options, modifier and selection callback, and the stored changed bits ORed with 1
  * and passed through U.d_2.W.
  */
 package app.report;
 
-import app.billing.ui.TransactionScreens;
+import app.billing.ui.Screens;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class DropdownRestart implements C3.e_2 {
 
     @Override // C3.e_2
     public final Object d(Object composerArg, Object changedArg) {
-        TransactionScreens.DropdownField(this.label, this.value, this.options, this.modifier, this.onSelect, (U.p_2) composerArg, U.d_2.W(this.changed | 1));
+        Screens.DropdownField(this.label, this.value, this.options, this.modifier, this.onSelect, (U.p_2) composerArg, U.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Replays one of two screen composables with the composer it receives. Kind 0 calls a3.g.d with
  * title, subtitle, an icon, a detail string, onClick and a modifier. Kind 1 calls
- * TransactionScreens.TabbedPanel (the app root) with a Config, a DataManager and a WorkDataStore. The untyped fields
+ * Screens.TabbedPanel (the app root) with a Config, a DataManager and a WorkDataStore. The untyped fields
  * data, detail and modifier hold different types in each kind, so the casts in invoke only work
  * with the constructor that set kind.
  */
 package app.report;
 
-import app.billing.ui.TransactionScreens;
+import app.billing.ui.Screens;
 import app.billing.ui.WorkDataStore;
 import app.data.Config;
 
@@ -60,7 +60,7 @@ public final class ScreenComposable implements Function2 {
                 Config config = (Config) this.detail;
                 String subtitle = this.subtitle;
                 Function0 function0 = this.onClick;
-                TransactionScreens.TabbedPanel(config, (DataManager) this.data, (WorkDataStore) this.modifier, this.title, subtitle, (C3.a_2) function0, composer, updatedChangedFlags);
+                Screens.TabbedPanel(config, (DataManager) this.data, (WorkDataStore) this.modifier, this.title, subtitle, (C3.a_2) function0, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
         }

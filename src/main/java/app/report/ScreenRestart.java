@@ -9,7 +9,7 @@ package app.report;
 
 import app.billing.ui.Client;
 import app.billing.ui.Job;
-import app.billing.ui.TransactionScreens;
+import app.billing.ui.Screens;
 import app.billing.ui.WorkDataStore;
 import app.billing.ui.WorkEntry;
 import kotlin.Unit;
@@ -39,19 +39,19 @@ public final class ScreenRestart implements C3.e_2 {
         int flags = U.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 2:
-                TransactionScreens.EntryDialog((WorkDataStore) this.first, (WorkEntry) this.second, (C3.a_2) this.third, composer, flags);
+                Screens.EntryDialog((WorkDataStore) this.first, (WorkEntry) this.second, (C3.a_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 3:
-                TransactionScreens.ClientDialog((WorkDataStore) this.first, (Client) this.second, (C3.a_2) this.third, composer, flags);
+                Screens.ClientDialog((WorkDataStore) this.first, (Client) this.second, (C3.a_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 4:
-                TransactionScreens.JobDialog((WorkDataStore) this.first, (Job) this.second, (C3.a_2) this.third, composer, flags);
+                Screens.JobDialog((WorkDataStore) this.first, (Job) this.second, (C3.a_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                TransactionScreens.ClientList((WorkDataStore) this.first, (C3.c_2) this.second, (C3.a_2) this.third, composer, flags);
+                Screens.ClientList((WorkDataStore) this.first, (C3.c_2) this.second, (C3.a_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
-                TransactionScreens.LabeledBlock((String) this.first, (String) this.second, (g0.q_2) this.third, composer, flags);
+                Screens.LabeledBlock((String) this.first, (String) this.second, (g0.q_2) this.third, composer, flags);
                 return Unit.INSTANCE;
         }
     }

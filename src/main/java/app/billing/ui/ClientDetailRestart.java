@@ -1,5 +1,5 @@
 /*
- * Restart block of TransactionScreens.ClientDetail. d casts its first argument to U.p_2, ignores
+ * Restart block of Screens.ClientDetail. d casts its first argument to U.p_2, ignores
  * the second, and calls ClientDetail again with the captured store, title, actions, update
  * callbacks and flags.
  */
@@ -36,12 +36,12 @@ public final class ClientDetailRestart implements C3.e_2 {
                 // The flags are ORed with 1 before U.d_2.W converts them. Both branches pass the
                 // same arguments to the same call.
                 int i = this.$updateFlags | 1;
-                TransactionScreens.ClientDetail(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i));
+                Screens.ClientDetail(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i));
                 // Either branch returns Unit.INSTANCE as the function's result.
                 return Unit.INSTANCE;
             default:
                 int i2 = this.$updateFlags | 1;
-                TransactionScreens.ClientDetail(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i2));
+                Screens.ClientDetail(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i2));
                 return Unit.INSTANCE;
         }
     }

@@ -256,7 +256,7 @@ public final class ContentLambda implements C3.f_2 {
                     }
                     C3.c_2 onSelect = (C3.c_2) cached;
                     composer.p(false);
-                    TransactionScreens.DropdownField(label, selectedName, options, fillWidth, onSelect, composer, 3072);
+                    Screens.DropdownField(label, selectedName, options, fillWidth, onSelect, composer, 3072);
                 }
                 return Unit.INSTANCE;
             }

@@ -138,7 +138,7 @@ public final class EntryForm implements C3.e_2 {
             composer.b0(onClientSelect);
         }
         composer.p(false);
-        TransactionScreens.DropdownField(clientLabel, selectedName, clientNames, fillWidth, (C3.c_2) onClientSelect, composer, 3072);
+        Screens.DropdownField(clientLabel, selectedName, clientNames, fillWidth, (C3.c_2) onClientSelect, composer, 3072);
         Iterable jobs = ((WorkData) dataState.getValue()).orders;
         final ArrayList clientJobs = new ArrayList<>();
         for (Object job : jobs) {
@@ -180,7 +180,7 @@ public final class EntryForm implements C3.e_2 {
                 composer.b0(onJobSelect);
             }
             composer.p(false);
-            TransactionScreens.DropdownField(jobLabel, jobName, jobOptions, jobFillWidth, (C3.c_2) onJobSelect, composer, 3072);
+            Screens.DropdownField(jobLabel, jobName, jobOptions, jobFillWidth, (C3.c_2) onJobSelect, composer, 3072);
         }
         Object onDateClick = K1.a_2.c(composer, false, -1965126804);
         if (onDateClick == empty) {

@@ -87,17 +87,17 @@ public final class EntryListBody implements C3.f_2 {
         switch (screen) {
             case "wpisy":
                 composer.R(-412840011);
-                TransactionScreens.HistoryScreen(0, this.clock, (C3.a_2) addEntry, (C3.c_2) openEntry, composer, this.store);
+                Screens.HistoryScreen(0, this.clock, (C3.a_2) addEntry, (C3.c_2) openEntry, composer, this.store);
                 composer.p(false);
                 break;
             case "klienci":
                 composer.R(-412837386);
-                TransactionScreens.ClientList(this.store, (C3.c_2) openClient, (C3.a_2) addClient, composer, 0);
+                Screens.ClientList(this.store, (C3.c_2) openClient, (C3.a_2) addClient, composer, 0);
                 composer.p(false);
                 break;
             case "raport":
                 composer.R(-412835137);
-                TransactionScreens.ReportScreen(this.store, composer, 0);
+                Screens.ReportScreen(this.store, composer, 0);
                 composer.p(false);
                 break;
             case "ustawienia":
@@ -107,7 +107,7 @@ public final class EntryListBody implements C3.f_2 {
                 break;
             default:
                 composer.R(-412830472);
-                TransactionScreens.HomeScreen(0, this.clock, (C3.a_2) addClient, (C3.c_2) openEntry, composer, this.store);
+                Screens.HomeScreen(0, this.clock, (C3.a_2) addClient, (C3.c_2) openEntry, composer, this.store);
                 composer.p(false);
                 break;
         }

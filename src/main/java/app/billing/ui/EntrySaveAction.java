@@ -42,9 +42,9 @@ public final class EntrySaveAction implements C3.a_2 {
         LocalTime endTime = this.end;
         Intrinsics.checkNotNull(this.start);
         U.Y_2 dateState = this.dateState;
-        long startMillis = TransactionScreens.toEpochMillis(dateState, this.start);
+        long startMillis = Screens.toEpochMillis(dateState, this.start);
         // A null end is stored as 0, which keeps the next-day rule below from applying.
-        long endMillis = endTime == null ? 0L : TransactionScreens.toEpochMillis(dateState, endTime);
+        long endMillis = endTime == null ? 0L : Screens.toEpochMillis(dateState, endTime);
         // An end that is not after the start falls on the following day.
         if (endMillis != 0 && endMillis <= startMillis) {
             // For example, a start of 22:00 and an end of 02:00 convert to an end earlier than the

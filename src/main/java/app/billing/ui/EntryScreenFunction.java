@@ -1,5 +1,5 @@
 /*
- * Forwards the stored data, entry, tick and onClick to TransactionScreens.ItemRow, taking the
+ * Forwards the stored data, entry, tick and onClick to Screens.ItemRow, taking the
  * composer from the first argument.
  */
 package app.billing.ui;
@@ -27,7 +27,7 @@ public final class EntryScreenFunction implements C3.e_2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set on changed before it is handed to U.d_2.W.
         int updatedChanged = U.d_2.W(this.changed | 1);
-        TransactionScreens.ItemRow(data, entry, tick, onClick, composer, updatedChanged);
+        Screens.ItemRow(data, entry, tick, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

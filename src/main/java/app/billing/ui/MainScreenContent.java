@@ -200,7 +200,7 @@ public final class MainScreenContent implements C3.f_2 {
                         }
                         C3.c_2 onEntry = (C3.c_2) entryAction;
                         composer.p(false);
-                        TransactionScreens.ClientDetail((WorkDataStore) viewModel, selected, onClose, onClear, onClient, onEntry, composer, 221184);
+                        Screens.ClientDetail((WorkDataStore) viewModel, selected, onClose, onClear, onClient, onEntry, composer, 221184);
                         composer.p(false);
                     } else {
                         composer.R(-603664895);
@@ -322,7 +322,7 @@ public final class MainScreenContent implements C3.f_2 {
                         }
                         C3.a_2 onDismissEntry = (C3.a_2) dismissEntry;
                         composer.p(false);
-                        TransactionScreens.EntryDialog((WorkDataStore) viewModel, entry, onDismissEntry, composer, 384);
+                        Screens.EntryDialog((WorkDataStore) viewModel, entry, onDismissEntry, composer, 384);
                     }
                     composer.p(false);
                     Client client = (Client) clientState.getValue();
@@ -337,7 +337,7 @@ public final class MainScreenContent implements C3.f_2 {
                         }
                         C3.a_2 onDismissClient = (C3.a_2) dismissClient;
                         composer.p(false);
-                        TransactionScreens.ClientDialog((WorkDataStore) viewModel, client, onDismissClient, composer, 384);
+                        Screens.ClientDialog((WorkDataStore) viewModel, client, onDismissClient, composer, 384);
                     }
                 }
                 return unit;

@@ -1,7 +1,7 @@
 /*
  * Renders one row of a lazy list for the item at the given index, with caseIndex choosing the
  * shape. Cases 0 to 2 read a TimeEntry and pass it, the TimeLog held in $selected and $sum to
- * TransactionScreens.ItemRow along with a stored ClickAction. Any other value reads a Job and
+ * Screens.ItemRow along with a stored ClickAction. Any other value reads a Job and
  * builds a g2_2.a row from JobTitle and RateSummaryContent. Every branch first folds the scope and
  * index checks into the changed flags and may skip the row.
  */
@@ -93,7 +93,7 @@ public final class RateListItem extends Lambda implements C3.g {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                TransactionScreens.ItemRow(timeLog, entry, this.$sum, (C3.a_2) remembered, composer, 0);
+                Screens.ItemRow(timeLog, entry, this.$sum, (C3.a_2) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class RateListItem extends Lambda implements C3.g {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                TransactionScreens.ItemRow(timeLog, entry, this.$sum, (C3.a_2) remembered, composer, 0);
+                Screens.ItemRow(timeLog, entry, this.$sum, (C3.a_2) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class RateListItem extends Lambda implements C3.g {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                TransactionScreens.ItemRow(timeLog, entry, this.$sum, (C3.a_2) remembered, composer, 0);
+                Screens.ItemRow(timeLog, entry, this.$sum, (C3.a_2) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,5 @@
 /*
- * Restart block of the home and history tabs: d re-runs TransactionScreens.HomeScreen or
+ * Restart block of the home and history tabs: d re-runs Screens.HomeScreen or
  * HistoryScreen with the captured store, actions, update callback and flags.
  */
 package app.billing.ui;
@@ -35,10 +35,10 @@ public final class TabScreenRestart implements C3.e_2 {
             case 0:
                 // The second argument is ignored. The first is cast to U.p_2, and the flags are
                 // ORed with 1 before U.d_2.W converts them.
-                TransactionScreens.HomeScreen(U.d_2.W(this.$updatesFlags | 1), this.$primaryAction, this.$weekAction, this.$updates, (U.p_2) obj, this.$vm);
+                Screens.HomeScreen(U.d_2.W(this.$updatesFlags | 1), this.$primaryAction, this.$weekAction, this.$updates, (U.p_2) obj, this.$vm);
                 return Unit.INSTANCE;
             default:
-                TransactionScreens.HistoryScreen(U.d_2.W(this.$updatesFlags | 1), this.$primaryAction, this.$weekAction, this.$updates, (U.p_2) obj, this.$vm);
+                Screens.HistoryScreen(U.d_2.W(this.$updatesFlags | 1), this.$primaryAction, this.$weekAction, this.$updates, (U.p_2) obj, this.$vm);
                 return Unit.INSTANCE;
         }
     }

@@ -216,7 +216,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                             }
                             C3.c_2 barAction = (C3.c_2) cachedSelect;
                             composer.p(false);
-                            TransactionScreens.DropdownField(clientLabel, cname, orders, moveModifier, barAction, composer, 3072);
+                            Screens.DropdownField(clientLabel, cname, orders, moveModifier, barAction, composer, 3072);
 
                             Iterable allJobs = ((WorkData) dataState.getValue()).orders;
                             ArrayList filtered = new ArrayList<>();
@@ -252,7 +252,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                                 }
                                 C3.c_2 barAction_2 = (C3.c_2) cachedJob;
                                 composer.p(false);
-                                TransactionScreens.DropdownField(label, displayName, items, modifier, barAction_2, composer, 3072);
+                                Screens.DropdownField(label, displayName, items, modifier, barAction_2, composer, 3072);
                             }
                             composer.p(false);
                             U.Y_2 status = noteState;

@@ -3,7 +3,7 @@
  * the unbilled sum. The first two add up WorkEntry.durationAt(nowMillis) over the todayEntries and
  * weekEntries lists given at construction. The third reads the current WorkData from entriesState
  * on each pass, keeps entries that are neither billed nor ongoing, and sums WorkData.durationNow
- * for them. Each value is formatted here and handed to TransactionScreens.LabeledBlock.
+ * for them. Each value is formatted here and handed to Screens.LabeledBlock.
  */
 package app.billing.ui;
 
@@ -74,7 +74,7 @@ public final class TotalsSummaryItem implements C3.f_2 {
             // prints 0:00 h.
             long hours = totalMinutes / 60;
             long minutes = totalMinutes % 60;
-            TransactionScreens.LabeledBlock(todayLabel, String.format("%d:%02d h", new Object[] { Long.valueOf(hours), Long.valueOf(minutes) }), rowScope.a(modifier, 1.0f, true), composer, 0);
+            Screens.LabeledBlock(todayLabel, String.format("%d:%02d h", new Object[] { Long.valueOf(hours), Long.valueOf(minutes) }), rowScope.a(modifier, 1.0f, true), composer, 0);
 
 
             String weekString = Texts.tr("Ten tydzień", "This week");
@@ -85,7 +85,7 @@ public final class TotalsSummaryItem implements C3.f_2 {
             }
             long weekHours = weekMinutesTotal / 60;
             long weekMinutes = weekMinutesTotal % 60;
-            TransactionScreens.LabeledBlock(weekString, String.format("%d:%02d h", new Object[] { Long.valueOf(weekHours), Long.valueOf(weekMinutes) }), rowScope.a(modifier, 1.0f, true), composer, 0);
+            Screens.LabeledBlock(weekString, String.format("%d:%02d h", new Object[] { Long.valueOf(weekHours), Long.valueOf(weekMinutes) }), rowScope.a(modifier, 1.0f, true), composer, 0);
 
             String unbilledString = Texts.tr("Do rozliczenia", "Unbilled");
             Iterator iterator3 = ((WorkData) entriesState.getValue()).entries.iterator();
@@ -117,7 +117,7 @@ public final class TotalsSummaryItem implements C3.f_2 {
             String unbilledFormattedString = unbilledValueString + String.format(Locale.ROOT, ",%02d zł", unbilledObjects);
 
             // This block passes 1.2f to rowScope.a, where the other two pass 1.0f.
-            TransactionScreens.LabeledBlock(unbilledString, unbilledFormattedString, rowScope.a(modifier, 1.2f, true), composer, 0);
+            Screens.LabeledBlock(unbilledString, unbilledFormattedString, rowScope.a(modifier, 1.2f, true), composer, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;

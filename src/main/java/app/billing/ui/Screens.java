@@ -82,7 +82,7 @@ import app.i18n.Texts;
  * Abstract and holding only static members, so it acts as a namespace; the screens share no fields
  * and exchange data only through the TrackerStore and the holders and callbacks passed to them.
  */
-public abstract class TransactionScreens {
+public abstract class Screens {
 
     /**
      * Wraps the screen in OnboardingPager.Content with two slides and a MainScreenContent built from
