@@ -1,6 +1,6 @@
 /*
  * Restart block of Screens.ClientDetail. d casts its first argument to U.p_2, ignores
- * the second, and calls ClientDetail again with the captured store, title, actions, update
+ * the second, and calls ClientDetail again with the captured store, selectedItemId, actions, update
  * callbacks and flags.
  */
 package app.billing.ui;
@@ -10,22 +10,22 @@ import kotlin.Unit;
 public final class ClientDetailRestart implements C3.e_2 {
     // Selects which branch of d() runs.
     public final int variant;
-    public final C3.a_2 $primaryAction;
-    public final C3.a_2 $secondaryAction;
-    public final String $title;
-    public final int $updateFlags;
-    public final C3.c_2 $updateOther;
-    public final C3.c_2 $updates;
-    public final WorkDataStore $vm;
+    public final C3.a_2 $clock;
+    public final C3.a_2 $onClose;
+    public final String $selectedItemId;
+    public final int $changed;
+    public final C3.c_2 $onSaveDiff;
+    public final C3.c_2 $onSaveEndTime;
+    public final WorkDataStore $store;
 
-    public ClientDetailRestart(WorkDataStore vm, String title, C3.a_2 primaryAction, C3.a_2 secondaryAction, C3.c_2 updates, C3.c_2 updateOther, int updateFlags, int variant) {
-        this.$vm = vm;
-        this.$title = title;
-        this.$primaryAction = primaryAction;
-        this.$secondaryAction = secondaryAction;
-        this.$updates = updates;
-        this.$updateOther = updateOther;
-        this.$updateFlags = updateFlags;
+    public ClientDetailRestart(WorkDataStore store, String selectedItemId, C3.a_2 clock, C3.a_2 onClose, C3.c_2 onSaveEndTime, C3.c_2 onSaveDiff, int changed, int variant) {
+        this.$store = store;
+        this.$selectedItemId = selectedItemId;
+        this.$clock = clock;
+        this.$onClose = onClose;
+        this.$onSaveEndTime = onSaveEndTime;
+        this.$onSaveDiff = onSaveDiff;
+        this.$changed = changed;
         this.variant = variant;
     }
 
@@ -35,13 +35,13 @@ public final class ClientDetailRestart implements C3.e_2 {
             case 0:
                 // The flags are ORed with 1 before U.d_2.W converts them. Both branches pass the
                 // same arguments to the same call.
-                int i = this.$updateFlags | 1;
-                Screens.ClientDetail(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i));
+                int i = this.$changed | 1;
+                Screens.ClientDetail(this.$store, this.$selectedItemId, this.$clock, this.$onClose, this.$onSaveEndTime, this.$onSaveDiff, (U.p_2) obj, U.d_2.W(i));
                 // Either branch returns Unit.INSTANCE as the function's result.
                 return Unit.INSTANCE;
             default:
-                int i2 = this.$updateFlags | 1;
-                Screens.ClientDetail(this.$vm, this.$title, this.$primaryAction, this.$secondaryAction, this.$updates, this.$updateOther, (U.p_2) obj, U.d_2.W(i2));
+                int i2 = this.$changed | 1;
+                Screens.ClientDetail(this.$store, this.$selectedItemId, this.$clock, this.$onClose, this.$onSaveEndTime, this.$onSaveDiff, (U.p_2) obj, U.d_2.W(i2));
                 return Unit.INSTANCE;
         }
     }

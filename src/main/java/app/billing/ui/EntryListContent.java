@@ -25,7 +25,7 @@ public final class EntryListContent implements C3.c_2 {
      */
     public final long nowMillis;
     public final WorkDataStore store;
-    public final C3.a_2 onPrimaryAction;
+    public final C3.a_2 clock;
     public final ArrayList items;
     public final C3.a_2 onSecondaryAction;
     public final Client client;
@@ -36,14 +36,14 @@ public final class EntryListContent implements C3.c_2 {
     public final ArrayList rows;
     public final C3.c_2 onEdit;
 
-    public EntryListContent(List entries, WorkEntry currentEntry, long nowMillis, WorkDataStore store, C3.a_2 onPrimaryAction,
+    public EntryListContent(List entries, WorkEntry currentEntry, long nowMillis, WorkDataStore store, C3.a_2 clock,
             ArrayList items, C3.a_2 onSecondaryAction, Client client, U.Y_2 checked, U.Y_2 editTimes, U.Y_2 totalTicker,
             U.Y_2 adjustTotalTicker, ArrayList rows, C3.c_2 onEdit) {
         this.entries = entries;
         this.currentEntry = currentEntry;
         this.nowMillis = nowMillis;
         this.store = store;
-        this.onPrimaryAction = onPrimaryAction;
+        this.clock = clock;
         this.items = items;
         this.onSecondaryAction = onSecondaryAction;
         this.client = client;
@@ -59,7 +59,7 @@ public final class EntryListContent implements C3.c_2 {
     public final Object e(Object obj) {
         A.j scope = (A.j) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        TimeEntryCardContent header = new TimeEntryCardContent(currentEntry, nowMillis, store, onPrimaryAction, items,
+        TimeEntryCardContent header = new TimeEntryCardContent(currentEntry, nowMillis, store, clock, items,
                 onSecondaryAction, client, checked, editTimes, totalTicker, adjustTotalTicker, 1);
         A.j.Q(scope, null, new c0.a_2(-210781248, header, true), 3);
         TotalsSummaryItem summary = new TotalsSummaryItem(entries, rows, nowMillis, adjustTotalTicker);

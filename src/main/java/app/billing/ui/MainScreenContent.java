@@ -145,17 +145,17 @@ public final class MainScreenContent implements C3.f_2 {
                     composer.p(false);
                     composer.R(-1959146194);
                     // A clock passed by the caller is used as is; only a null state falls back to
-                    // a cached DefaultValues(9) (the current time), so onClose is never null after
+                    // a cached DefaultValues(9) (the current time), so clock is never null after
                     // this block.
-                    C3.a_2 onClose = (C3.a_2) state;
-                    if (onClose == null) {
+                    C3.a_2 clock = (C3.a_2) state;
+                    if (clock == null) {
                         composer.R(-1959145915);
-                        Object defaultClose = composer.H();
-                        if (defaultClose == empty) {
-                            defaultClose = new DefaultValues(9);
-                            composer.b0(defaultClose);
+                        Object defaultClock = composer.H();
+                        if (defaultClock == empty) {
+                            defaultClock = new DefaultValues(9);
+                            composer.b0(defaultClock);
                         }
-                        onClose = (C3.a_2) defaultClose;
+                        clock = (C3.a_2) defaultClock;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -200,7 +200,7 @@ public final class MainScreenContent implements C3.f_2 {
                         }
                         C3.c_2 onEntry = (C3.c_2) entryAction;
                         composer.p(false);
-                        Screens.ClientDetail((WorkDataStore) viewModel, selected, onClose, onClear, onClient, onEntry, composer, 221184);
+                        Screens.ClientDetail((WorkDataStore) viewModel, selected, clock, onClear, onClient, onEntry, composer, 221184);
                         composer.p(false);
                     } else {
                         composer.R(-603664895);
@@ -300,7 +300,7 @@ public final class MainScreenContent implements C3.f_2 {
                         // close action, the scope and all four holders.
                         c0.a_2 actions = c0.f_2.b(-1993345740, new TopBarActions(screenState, 0), composer);
                         WorkDataStore store = (WorkDataStore) viewModel;
-                        c0.a_2 body = c0.f_2.b(992044466, new EntryListBody(store, onClose, selectionState, scope, screenState, entryState, clientState), composer);
+                        c0.a_2 body = c0.f_2.b(992044466, new EntryListBody(store, clock, selectionState, scope, screenState, entryState, clientState), composer);
                         // scope.modifier is handed to the scaffold, and actions and body fill its
                         // slots.
                         AppScaffoldKt.AppScaffold(screenTitle, navList, selectedTab, onSelect, actions, null, scope.modifier, body, composer, 12607488);

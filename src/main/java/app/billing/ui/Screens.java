@@ -656,12 +656,12 @@ public abstract class Screens {
      * Client detail screen: looks up the client by selectedItemId, leaves through onClose when it
      * is missing, otherwise shows p3_2.a with top content, the shared bottom bar and
      * SummaryBlock, plus an JobDialog for the job in editingJob. Six slots: store,
-     * selectedItemId, onEditClient, onClose, onSaveEndTime, onSaveDiff.
+     * selectedItemId, clock, onClose, onSaveEndTime, onSaveDiff.
      */
     public static final void ClientDetail(
         WorkDataStore store,
         String selectedItemId,
-        C3.a_2 onEditClient,
+        C3.a_2 clock,
         C3.a_2 onClose,
         C3.c_2 onSaveEndTime,
         C3.c_2 onSaveDiff,
@@ -679,7 +679,7 @@ public abstract class Screens {
             dirty |= composer.f(selectedItemId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onEditClient) ? 256 : 128;
+            dirty |= composer.h(clock) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onClose) ? 2048 : 1024;
@@ -720,16 +720,16 @@ public abstract class Screens {
                 m0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ClientDetailRestart(
-                        store, selectedItemId, onEditClient, onClose, onSaveEndTime, onSaveDiff, changed, 0);
+                        store, selectedItemId, clock, onClose, onSaveEndTime, onSaveDiff, changed, 0);
                 }
                 return;
             }
             composer.p(false);
             WorkEntry activeEntry = ((WorkData) dataState.getValue()).activeEntry();
             // The ticker is active only when the running entry belongs to this client; dirtyAll >>
-            // 6 & 0xe moves onEditClient's slot 2 into slot 0, the slot rememberNow reads for
+            // 6 & 0xe moves clock's slot 2 into slot 0, the slot rememberNow reads for
             // its supplier.
-            long elapsedSeconds = rememberNow(onEditClient,
+            long elapsedSeconds = rememberNow(clock,
                 Intrinsics.areEqual(activeEntry != null ? activeEntry.client : null, selectedItemId), composer,
                 dirtyAll >> 6 & 0xe);
             composer.R(-390289087);
@@ -772,7 +772,7 @@ public abstract class Screens {
         m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ClientDetailRestart(
-                store, selectedItemId, onEditClient, onClose, onSaveEndTime, onSaveDiff, changed, 1);
+                store, selectedItemId, clock, onClose, onSaveEndTime, onSaveDiff, changed, 1);
         }
     }
 
@@ -1104,11 +1104,11 @@ public abstract class Screens {
      * Home summary: a running-seconds value for the active entry, the non-archived clients, a
      * client chosen from a saved label, saved start and end values, today's entries and entries
      * from this week's Monday on, all handed to EntryListContent. Whatever the parameter order, store
-     * is slot 0, openDetails 1, onEdit 2 and onOpen 3.
+     * is slot 0, clock 1, onEdit 2 and onOpen 3.
      */
     public static final void HomeScreen(
         int changed,
-        C3.a_2 openDetails,
+        C3.a_2 clock,
         C3.a_2 onEdit,
         C3.c_2 onOpen,
         U.p_2 composer,
@@ -1122,7 +1122,7 @@ public abstract class Screens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(openDetails) ? 32 : 16;
+            dirty |= composer.h(clock) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onEdit) ? 256 : 128;
@@ -1136,9 +1136,9 @@ public abstract class Screens {
         } else {
             U.Y_2 dataState = U.d_2.u(store.state, composer);
             WorkEntry activeItem = ((WorkData) dataState.getValue()).activeEntry();
-            // dirty >> 3 & 0xe shifts openDetails' slot 1 into slot 0, where rememberNow
+            // dirty >> 3 & 0xe shifts clock's slot 1 into slot 0, where rememberNow
             // expects its supplier; the flag is whether any entry is running.
-            long activeSec = rememberNow(openDetails, activeItem != null, composer, dirty >> 3 & 0xe);
+            long activeSec = rememberNow(clock, activeItem != null, composer, dirty >> 3 & 0xe);
             ArrayList weekClients = new ArrayList<>();
             for (Object element : ((WorkData) dataState.getValue()).clients) {
                 if (!((Client) element).archived) {
@@ -1207,7 +1207,7 @@ public abstract class Screens {
             z.Z_2 padding = new z.Z_2(spacing, spacing, spacing, spacing);
             z.j shape = z.m_2.g(12);
             composer.R(63284277);
-            // The three dirty tests catch a changed openDetails (slot 1 equals 32), onEdit (slot 2
+            // The three dirty tests catch a changed clock (slot 1 equals 32), onEdit (slot 2
             // equals 256) or onOpen (slot 3 equals 2048); any of these, or any changed derived
             // value, rebuilds EntryListContent.
             boolean invalid = ((dirty & 0x70) == 32)
@@ -1224,7 +1224,7 @@ public abstract class Screens {
             Object cachedContent = composer.H();
             if (invalid || cachedContent == empty) {
                 cachedContent = new EntryListContent(
-                    weekEntryDates, activeItem, activeSec, store, openDetails,
+                    weekEntryDates, activeItem, activeSec, store, clock,
                     weekClients, onEdit,
                     lastWeekClient, lastWeekPrevLabelState, lastWeekPrevStartState,
                     lastWeekPrevEndState, dataState, lastWeekEntriesRaw, onOpen);
@@ -1240,7 +1240,7 @@ public abstract class Screens {
         }
         m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TabScreenRestart(store, openDetails, onEdit, onOpen, changed);
+            endRestartGroup.d = new TabScreenRestart(store, clock, onEdit, onOpen, changed);
         }
     }
 
@@ -1251,7 +1251,7 @@ public abstract class Screens {
      */
     public static final void HistoryScreen(
         int changed,
-        C3.a_2 openDetails,
+        C3.a_2 clock,
         C3.a_2 onEdit,
         C3.c_2 onOpen,
         U.p_2 composer,
@@ -1265,7 +1265,7 @@ public abstract class Screens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(openDetails) ? 32 : 16;
+            dirty |= composer.h(clock) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onOpen) ? 256 : 128;
@@ -1279,9 +1279,9 @@ public abstract class Screens {
             U.Y_2 dataState = U.d_2.u(store.state, composer);
             boolean hasActive = ((WorkData) dataState.getValue()).activeEntry() != null;
             int shifted = dirty >> 3;
-            // shifted puts openDetails' slot 1 into slot 0 for rememberNow and, further down,
+            // shifted puts clock's slot 1 into slot 0 for rememberNow and, further down,
             // onEdit's slot 3 into slot 2 for the button.
-            long activeSec = rememberNow(openDetails, hasActive, composer, shifted & 0xe);
+            long activeSec = rememberNow(clock, hasActive, composer, shifted & 0xe);
             Iterable sortedEntries = CollectionsKt.sortedWith(((WorkData) dataState.getValue()).entries, new SortComparator(5));
             // entries grouped by their day, in sorted order
             LinkedHashMap grouped = new LinkedHashMap<>();
@@ -1354,7 +1354,7 @@ public abstract class Screens {
         if (endRestartGroup != null) {
             // Arguments follow this method's own slot order, onOpen before onEdit, the reverse of
             // HomeScreen's restart.
-            endRestartGroup.d = new TabScreenRestart(store, openDetails, onOpen, onEdit, changed);
+            endRestartGroup.d = new TabScreenRestart(store, clock, onOpen, onEdit, changed);
         }
     }
 

@@ -9,24 +9,24 @@ import kotlin.Unit;
 public final class TabScreenRestart implements C3.e_2 {
     // 0 renders the week summary, 1 the day summary.
     public final int variant;
-    public final C3.a_2 $primaryAction;
-    public final C3.c_2 $updates;
-    public final int $updatesFlags;
-    public final WorkDataStore $vm;
-    public final C3.a_2 $weekAction;
+    public final C3.a_2 $clock;
+    public final C3.c_2 $onOpen;
+    public final int $changed;
+    public final WorkDataStore $store;
+    public final C3.a_2 $onEdit;
 
     /**
-     * Taking weekAction before updates selects variant 0. The other constructor swaps those two
+     * Taking onEdit before onOpen selects variant 0. The other constructor swaps those two
      * parameters to select variant 1, so a call site must use the parameter order of the summary
      * it wants.
      */
-    public TabScreenRestart(WorkDataStore vm, C3.a_2 primaryAction, C3.a_2 weekAction, C3.c_2 updates, int updatesFlags) {
+    public TabScreenRestart(WorkDataStore store, C3.a_2 clock, C3.a_2 onEdit, C3.c_2 onOpen, int changed) {
         this.variant = 0;
-        this.$vm = vm;
-        this.$primaryAction = primaryAction;
-        this.$weekAction = weekAction;
-        this.$updates = updates;
-        this.$updatesFlags = updatesFlags;
+        this.$store = store;
+        this.$clock = clock;
+        this.$onEdit = onEdit;
+        this.$onOpen = onOpen;
+        this.$changed = changed;
     }
 
     @Override // C3.e_2
@@ -35,20 +35,20 @@ public final class TabScreenRestart implements C3.e_2 {
             case 0:
                 // The second argument is ignored. The first is cast to U.p_2, and the flags are
                 // ORed with 1 before U.d_2.W converts them.
-                Screens.HomeScreen(U.d_2.W(this.$updatesFlags | 1), this.$primaryAction, this.$weekAction, this.$updates, (U.p_2) obj, this.$vm);
+                Screens.HomeScreen(U.d_2.W(this.$changed | 1), this.$clock, this.$onEdit, this.$onOpen, (U.p_2) obj, this.$store);
                 return Unit.INSTANCE;
             default:
-                Screens.HistoryScreen(U.d_2.W(this.$updatesFlags | 1), this.$primaryAction, this.$weekAction, this.$updates, (U.p_2) obj, this.$vm);
+                Screens.HistoryScreen(U.d_2.W(this.$changed | 1), this.$clock, this.$onEdit, this.$onOpen, (U.p_2) obj, this.$store);
                 return Unit.INSTANCE;
         }
     }
 
-    public TabScreenRestart(WorkDataStore vm, C3.a_2 primaryAction, C3.c_2 updates, C3.a_2 weekAction, int updatesFlags) {
+    public TabScreenRestart(WorkDataStore store, C3.a_2 clock, C3.c_2 onOpen, C3.a_2 onEdit, int changed) {
         this.variant = 1;
-        this.$vm = vm;
-        this.$primaryAction = primaryAction;
-        this.$updates = updates;
-        this.$weekAction = weekAction;
-        this.$updatesFlags = updatesFlags;
+        this.$store = store;
+        this.$clock = clock;
+        this.$onOpen = onOpen;
+        this.$onEdit = onEdit;
+        this.$changed = changed;
     }
 }
