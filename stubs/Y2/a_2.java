@@ -1,7 +1,6 @@
 // Stand-in for kotlin.io.FilesKt (obfuscated as Y2.a_2).
 package Y2;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
