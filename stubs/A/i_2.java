@@ -6,8 +6,9 @@ import java.util.List;
 import app.billing.ui.BillingLine;
 import app.billing.ui.SubtitleText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class i_2 implements C3.g {
+public final class i_2 implements Function4 {
     private final List items;
 
     public i_2(int kind, List items) {
@@ -16,7 +17,7 @@ public final class i_2 implements C3.g {
 
     // (LazyItemScope, index, composer, changed): one BillingLine as a list row, client · job / h × rate / amount
     @Override
-    public Object h(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         U.p_2 c = (U.p_2) composer;
         BillingLine line = (BillingLine) items.get(((Number) index).intValue());
         R.g2_2.a(c0.f_2.b(-1418291066, new SubtitleText(line, 0), c), null, null, c0.f_2.b(-1418291065, new SubtitleText(line, 1), c), null,

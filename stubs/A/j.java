@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.Fn;
+import kotlin.jvm.functions.Function1;
 
 /* Records item() and items() intervals; compose() lays out every item, each in a movable group keyed by its key, else its index. */
 public final class j {
@@ -18,7 +19,7 @@ public final class j {
     }
 
     // items(count, key, contentType, itemContent)
-    public void R(int count, C3.c_2 key, C3.c_2 contentType, Object itemContent) {
+    public void R(int count, Function1 key, Function1 contentType, Object itemContent) {
         intervals.add(new Object[] {count, key, itemContent, Boolean.FALSE});
     }
 
@@ -30,7 +31,7 @@ public final class j {
             int count = (Integer) iv[0];
             boolean single = (Boolean) iv[3];
             for (int i = 0; i < count; i++, index++) {
-                Object key = single ? iv[1] : iv[1] == null ? null : ((C3.c_2) iv[1]).e(Integer.valueOf(i));
+                Object key = single ? iv[1] : iv[1] == null ? null : ((Function1) iv[1]).invoke(Integer.valueOf(i));
                 c.startMovable(KEY_ITEM, key != null ? key : List.of("index", index));
                 if (single) Fn.call3(iv[2], scope, c, Integer.valueOf(0));
                 else Fn.call4(iv[2], scope, Integer.valueOf(i), c, Integer.valueOf(0));

@@ -4,8 +4,10 @@ package B;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class o_2 implements C3.c_2 {
+public final class o_2 implements Function1 {
     private boolean expanded;
     private String expandedDesc, collapsedDesc, toggleDesc;
     private F0.C0_2 action;
@@ -25,15 +27,15 @@ public final class o_2 implements C3.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object e(Object arg) {
+    public Object invoke(Object arg) {
         Map<String, Object> props = (Map<String, Object>) arg;
         props.put("role", "DropdownList");
         props.put("stateDescription", expanded ? expandedDesc : collapsedDesc);
         props.put("onClickLabel", toggleDesc);
-        props.put("onClick", new C3.a_2() {
+        props.put("onClick", new Function0() {
             @Override
-            public Object a() {
-                action.a();
+            public Object invoke() {
+                action.invoke();
                 return Boolean.TRUE;
             }
         });

@@ -3,11 +3,12 @@ package D;
 
 import standin.Fn;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* The current page lives in a state, so a page change recomposes. */
 public final class e_2 {
     private final U.Y_2 page;
-    Object pageCount; // C3.a_2, refreshed by rememberPagerState each pass
+    Object pageCount; // Function0, refreshed by rememberPagerState each pass
 
     public e_2(int initialPage, Object pageCount) {
         this.page = new U.Y_2(Integer.valueOf(initialPage), U.S_2.p);

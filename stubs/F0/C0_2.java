@@ -3,8 +3,9 @@ package F0;
 
 import standin.Fn;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class C0_2 implements C3.a_2 {
+public final class C0_2 implements Function0 {
     private final U.Y_2 anchorType;
     private final Object onExpandedChange;
     private final boolean expanded;
@@ -16,7 +17,7 @@ public final class C0_2 implements C3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         anchorType.setValue("PrimaryNotEditable");
         Fn.call1(onExpandedChange, Boolean.valueOf(!expanded));
         return Unit.INSTANCE;

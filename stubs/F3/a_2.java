@@ -3,6 +3,7 @@ package F3;
 
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     // A new unique id for a client, job or entry.
@@ -38,11 +39,11 @@ public final class a_2 {
 
     // LazyColumn$default: content fills an A.j scope; every item is composed, each in a group keyed by its key (else index)
     public static void d(g0.q_2 modifier, Object state, z.Y_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, C3.c_2 content, U.p_2 c, int changed, int mask) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, U.p_2 c, int changed, int mask) {
         standin.UiNode n = R.i3.open(c, 0x1a2c, "LazyColumn");
         n.modifier = modifier;
         A.j scope = new A.j();
-        content.e(scope);
+        content.invoke(scope);
         scope.compose(c);
         R.i3.close(c);
     }

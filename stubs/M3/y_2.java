@@ -3,13 +3,14 @@ package M3;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
     /*
      * launch with the default context and start (mask 3): the body runs later on the main Looper,
      * as a child job of the scope, receiving the job as its scope and completion.
      */
-    public static JobCtx q(w_2 scope, Object context, Object start, C3.e_2 block, int mask) {
+    public static JobCtx q(w_2 scope, Object context, Object start, Function2 block, int mask) {
         JobCtx job = new JobCtx((JobCtx) scope.getCoroutineContext());
         JobCtx.MAIN.post(() -> {
             if (job.isCancelled()) {
@@ -18,7 +19,7 @@ public final class y_2 {
             }
             Object result;
             try {
-                result = block.d(job, job);
+                result = block.invoke(job, job);
             } catch (Throwable t) {
                 result = new p3.h_2(t);
             }

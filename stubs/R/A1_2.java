@@ -2,6 +2,7 @@
 package R;
 
 import standin.UiNode;
+import kotlin.jvm.functions.Function1;
 
 public final class A1_2 {
     public final Object a;   // focus requester
@@ -9,10 +10,10 @@ public final class A1_2 {
     public final String c, d, e; // expanded / collapsed / toggle descriptions
     public final F0.b1 f;    // keyboard controller
     public final U.Y_2 g;    // menu anchor type
-    public final C3.c_2 h;   // onExpandedChange
+    public final Function1 h;   // onExpandedChange
 
     public A1_2(Object focus, boolean expanded, String expandedDesc, String collapsedDesc, String toggleDesc, F0.b1 keyboard, U.Y_2 anchorType,
-            C3.c_2 onExpandedChange) {
+            Function1 onExpandedChange) {
         this.a = focus;
         this.b = expanded;
         this.c = expandedDesc;

@@ -2,13 +2,14 @@
 package R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class D1_2 implements C3.e_2 {
+public final class D1_2 implements Function2 {
     public D1_2(F0.C0_2 action, Object continuation) {
     }
 
     @Override
-    public Object d(Object pointerScope, Object continuation) {
+    public Object invoke(Object pointerScope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package R;
 
 import standin.Fn;
 import standin.UiNode;
+import kotlin.jvm.functions.Function1;
 
 public final class E1_2 {
     public static void a(boolean expanded, Object onExpandedChange, g0.q_2 modifier, Object content, U.p_2 c, int changed) {
@@ -24,7 +25,7 @@ public final class E1_2 {
             anchorType = U.d_2.K("PrimaryNotEditable", U.S_2.p);
             c.b0(anchorType);
         }
-        A1_2 scope = new A1_2(focus, expanded, "Expanded", "Collapsed", "Toggle dropdown menu", null, (U.Y_2) anchorType, (C3.c_2) onExpandedChange);
+        A1_2 scope = new A1_2(focus, expanded, "Expanded", "Collapsed", "Toggle dropdown menu", null, (U.Y_2) anchorType, (Function1) onExpandedChange);
         Fn.call3(content, scope, c, Integer.valueOf(0));
         i3.close(c);
     }

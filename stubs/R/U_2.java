@@ -3,6 +3,7 @@ package R;
 
 import standin.Fn;
 import standin.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class U_2 {
     // R8-specialised: enabled is a placeholder for the default true; a click asks for the opposite state
@@ -13,9 +14,9 @@ public final class U_2 {
         n.modifier = modifier;
         n.text = checked ? "[x]" : "[ ]"; // a word to find it by
         if (onCheckedChange != null) {
-            n.onClick = new C3.a_2() {
+            n.onClick = new Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     return Fn.call1(onCheckedChange, Boolean.valueOf(!checked));
                 }
             };

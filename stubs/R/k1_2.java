@@ -3,8 +3,9 @@ package R;
 
 import java.util.Locale;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
 
-public final class k1_2 implements C3.a_2 {
+public final class k1_2 implements Function0 {
     private final Long selected;
     private final x0_2 selectable;
 
@@ -14,7 +15,7 @@ public final class k1_2 implements C3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new m1_2(selected, selectable);
     }
 }

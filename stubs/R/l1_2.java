@@ -7,6 +7,7 @@ import java.time.ZoneOffset;
 import standin.UiNode;
 import kotlin.Unit;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function1;
 
 public final class l1_2 {
     public static final float a = 12f;
@@ -19,9 +20,9 @@ public final class l1_2 {
         n.label = Texts.tr("Wybierz datę", "Select date");
         Long sel = state.b();
         n.value = sel == null ? null : Instant.ofEpochMilli(sel).atZone(ZoneOffset.UTC).toLocalDate().toString();
-        n.onValueChange = new C3.c_2() {
+        n.onValueChange = new Function1() {
             @Override
-            public Object e(Object text) {
+            public Object invoke(Object text) {
                 state.select(java.time.LocalDate.parse((String) text).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
                 return Unit.INSTANCE;
             }

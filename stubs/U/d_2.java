@@ -2,6 +2,7 @@
 package U;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     // mutableStateOf(v, policy)
@@ -27,11 +28,11 @@ public final class d_2 {
     /* LaunchedEffect's slot: launched after the pass; cancelled when the key changes or the group goes. */
     static final class Effect implements standin.Host.Remembered {
         final Object key;
-        final C3.e_2 block;
+        final Function2 block;
         M3.JobCtx job;
         boolean gone;
 
-        Effect(Object key, C3.e_2 block) {
+        Effect(Object key, Function2 block) {
             this.key = key;
             this.block = block;
         }
@@ -48,7 +49,7 @@ public final class d_2 {
     }
 
     // LaunchedEffect(key, block)
-    public static void e(C3.e_2 block, p_2 c, Object key) {
+    public static void e(Function2 block, p_2 c, Object key) {
         c.R(1036442245);
         Object v = c.H();
         if (v == l_2.a || !Objects.equals(((Effect) v).key, key)) {
@@ -63,7 +64,7 @@ public final class d_2 {
     // Updater.set(v, setter): same slot use as Compose, and the setter always runs on the fresh node
     public static void S(E0.h_2 setter, p_2 c, Object v) {
         if (c.O || !Objects.equals(c.H(), v)) c.b0(v);
-        setter.d(c.currentNode(), v);
+        setter.invoke(c.currentNode(), v);
     }
 
     // updateChangedFlags

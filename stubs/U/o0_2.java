@@ -2,19 +2,20 @@
 package U;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class o0_2 implements C3.c_2 {
-    private final C3.c_2 keyOf;
+public final class o0_2 implements Function1 {
+    private final Function1 keyOf;
     private final List<?> items;
 
-    public o0_2(C3.c_2 keyOf, int kind, List<?> items) {
+    public o0_2(Function1 keyOf, int kind, List<?> items) {
         this.keyOf = keyOf;
         this.items = items;
     }
 
     // key of the item at an index
     @Override
-    public Object e(Object index) {
-        return keyOf.e(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return keyOf.invoke(items.get(((Number) index).intValue()));
     }
 }

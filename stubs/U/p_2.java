@@ -244,7 +244,7 @@ public final class p_2 {
     }
 
     public void l(E0.i_2 factory) {
-        pushNode(currentNode().add((UiNode) factory.a()));
+        pushNode(currentNode().add((UiNode) factory.invoke()));
     }
 
     public void e0() {
@@ -273,7 +273,7 @@ public final class p_2 {
 
     // stand-in-only: runs a setter on the current node
     public void apply(Object v, E0.h_2 setter) {
-        setter.d(currentNode(), v);
+        setter.invoke(currentNode(), v);
     }
 
     // --- composition locals ---

@@ -3,9 +3,12 @@ package c0;
 
 import standin.Fn;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /* Calls its block inside its own restart group; the composer is the second-last argument. */
-public final class a_2 implements C3.e_2, C3.f_2, C3.g {
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
@@ -20,7 +23,7 @@ public final class a_2 implements C3.e_2, C3.f_2, C3.g {
     }
 
     @Override
-    public Object d(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         ((U.p_2) c).T(key);
         Fn.call2(block, c, changed);
         ((U.p_2) c).s();
@@ -28,7 +31,7 @@ public final class a_2 implements C3.e_2, C3.f_2, C3.g {
     }
 
     @Override
-    public Object c(Object p1, Object c, Object changed) {
+    public Object invoke(Object p1, Object c, Object changed) {
         ((U.p_2) c).T(key);
         Fn.call3(block, p1, c, changed);
         ((U.p_2) c).s();
@@ -36,7 +39,7 @@ public final class a_2 implements C3.e_2, C3.f_2, C3.g {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object c, Object changed) {
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
         ((U.p_2) c).T(key);
         Fn.call4(block, p1, p2, c, changed);
         ((U.p_2) c).s();

@@ -6,14 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
 
 /* launch (Q): the contract's picker answers, and the result reaches onResult on the main Looper. */
 public final class i_2 {
     public ActivityResultContract contract;
-    public C3.c_2 onResult;
+    public Function1 onResult;
     public final Context context;
 
-    public i_2(ActivityResultContract contract, C3.c_2 onResult, Context context) {
+    public i_2(ActivityResultContract contract, Function1 onResult, Context context) {
         this.contract = contract;
         this.onResult = onResult;
         this.context = context;
@@ -21,6 +22,6 @@ public final class i_2 {
 
     public final void Q(Object input) {
         Object result = this.contract.pick(this.context, input);
-        new Handler(Looper.getMainLooper()).post(() -> this.onResult.e(result));
+        new Handler(Looper.getMainLooper()).post(() -> this.onResult.invoke(result));
     }
 }

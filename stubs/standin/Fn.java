@@ -1,4 +1,4 @@
-// Stand-in-only: calls a function value of either family (C3.* or kotlin FunctionN; C3 types extend FunctionN).
+// Stand-in-only: calls a function value (kotlin FunctionN) with Object arguments.
 package standin;
 
 import kotlin.jvm.functions.Function0;

@@ -16,8 +16,9 @@ import app.billing.ui.Screens;
 import app.data.Config;
 import app.data.Theme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MainContent implements C3.e_2 {
+public final class MainContent implements Function2 {
     public final int kind;
     public final Config config;
 
@@ -26,8 +27,8 @@ public final class MainContent implements C3.e_2 {
         this.config = config;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

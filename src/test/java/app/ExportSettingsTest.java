@@ -277,27 +277,27 @@ public class ExportSettingsTest {
         WorkData incoming = new WorkData(List.of(client("c2", "New"), client("c1", "Incoming")),
                 List.of(new Job("j1", "c1", "Other", 0, false), new Job("j2", "c2", "New", 0, false)),
                 List.of(entry("e2", 0, 60_000, "new"), entry("e1", 0, 60_000, "incoming")));
-        WorkData merged = (WorkData) new MergeData(true, incoming).e(storedData);
+        WorkData merged = (WorkData) new MergeData(true, incoming).invoke(storedData);
         assertEquals(List.of(client("c1", "Stored"), client("c2", "New")), merged.clients);
         assertEquals(List.of(storedData.orders.get(0), incoming.orders.get(1)), merged.orders);
         assertEquals(List.of(storedData.entries.get(0), incoming.entries.get(0)), merged.entries);
         WorkData empty = new WorkData(List.of(), List.of(), List.of());
-        assertEquals(incoming, new MergeData(true, incoming).e(empty));
-        assertEquals(incoming, new MergeData(false, incoming).e(storedData));
-        assertEquals(empty, new MergeData(false, empty).e(storedData));
+        assertEquals(incoming, new MergeData(true, incoming).invoke(empty));
+        assertEquals(incoming, new MergeData(false, incoming).invoke(storedData));
+        assertEquals(empty, new MergeData(false, empty).invoke(storedData));
     }
 
     @Test
     public void csvEscaperQuotesOnlyCellsWithTheSeparatorAQuoteOrALineBreak() {
         CsvEscaper semicolon = new CsvEscaper(';');
-        assertEquals("", semicolon.e(null));
-        assertEquals("15", semicolon.e(15));
-        assertEquals("a,b 'c'", semicolon.e("a,b 'c'"));
-        assertEquals("\"a;b\"", semicolon.e("a;b"));
-        assertEquals("\"say \"\"hi\"\"\"", semicolon.e("say \"hi\""));
-        assertEquals("\"a\rb\"", semicolon.e("a\rb"));
-        assertEquals("\"a\nb\"", semicolon.e("a\nb"));
-        assertEquals("\"a,b\"", new CsvEscaper(',').e("a,b"));
+        assertEquals("", semicolon.invoke(null));
+        assertEquals("15", semicolon.invoke(15));
+        assertEquals("a,b 'c'", semicolon.invoke("a,b 'c'"));
+        assertEquals("\"a;b\"", semicolon.invoke("a;b"));
+        assertEquals("\"say \"\"hi\"\"\"", semicolon.invoke("say \"hi\""));
+        assertEquals("\"a\rb\"", semicolon.invoke("a\rb"));
+        assertEquals("\"a\nb\"", semicolon.invoke("a\nb"));
+        assertEquals("\"a,b\"", new CsvEscaper(',').invoke("a,b"));
     }
 
     @Test

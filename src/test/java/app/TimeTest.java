@@ -325,14 +325,14 @@ public class TimeTest {
         WorkEntry fresh = span("c", null, now - 10_000, 0, 0);
         WorkEntry old = span("c", null, now - 7_200_000, 0, 0);
         WorkEntry done = span("c", null, 0, 60_000, 0);
-        WorkData stopped = (WorkData) new ClampEndTimes(now).e(new WorkData(List.of(), List.of(), List.of(fresh, old, done)));
+        WorkData stopped = (WorkData) new ClampEndTimes(now).invoke(new WorkData(List.of(), List.of(), List.of(fresh, old, done)));
         assertEquals(now + 50_000, ((WorkEntry) stopped.entries.get(0)).endMillis);
         assertEquals(now, ((WorkEntry) stopped.entries.get(1)).endMillis);
         assertSame(done, stopped.entries.get(2));
         assertNull(stopped.activeEntry());
 
         WorkData started = (WorkData) new EntryGroupContent("c", "j", now, "call")
-                .e(new WorkData(List.of(), List.of(), List.of(old, done)));
+                .invoke(new WorkData(List.of(), List.of(), List.of(old, done)));
         WorkEntry running = started.activeEntry();
         assertEquals(List.of(now, "c", "j", "call"), List.of(running.startMillis, running.client, running.job, running.description));
         assertEquals(now, ((WorkEntry) started.entries.get(0)).endMillis);

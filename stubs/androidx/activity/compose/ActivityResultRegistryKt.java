@@ -5,10 +5,11 @@ import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistryKt {
     /* The launcher is remembered; each pass hands it the current contract and callback. */
-    public static d.i_2 rememberLauncherForActivityResult(Object contract, C3.c_2 onResult, U.p_2 c, int changed) {
+    public static d.i_2 rememberLauncherForActivityResult(Object contract, Function1 onResult, U.p_2 c, int changed) {
         c.R(-1408504823);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         Object cached = c.H();

@@ -39,7 +39,7 @@ public final class Components {
         if ((changed & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            g0.q_2 clickable = androidx.compose.foundation.a_2.d(g0.n_2.a, enabled, null, (C3.a_2) onClick, 6);
+            g0.q_2 clickable = androidx.compose.foundation.a_2.d(g0.n_2.a, enabled, null, onClick, 6);
             R.g2_2.a(c0.f_2.b(-1393460817, new TextContent(title, 4), composer), clickable, null, null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
         }
         U.m0_2 endRestartGroup = composer.s();
@@ -55,7 +55,7 @@ public final class Components {
             composer.M();
         } else {
             c0.a_2 leading = chipIcon != null ? c0.f_2.b(-2139520071, new TabLabel(new NavDestination(value, label, chipIcon), 0), composer) : null;
-            R.c0_2.a(selected, (C3.a_2) onClick, c0.f_2.b(1003164604, new TextContent(label, 4), composer), null, false, leading, null, null, null, null, null, null, composer, 384, 0);
+            R.c0_2.a(selected, onClick, c0.f_2.b(1003164604, new TextContent(label, 4), composer), null, false, leading, null, null, null, null, null, null, composer, 384, 0);
         }
         U.m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

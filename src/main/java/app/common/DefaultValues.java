@@ -8,16 +8,17 @@
 package app.common;
 
 import app.billing.ui.ReportPeriod;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValues implements C3.a_2 {
+public final class DefaultValues implements Function0 {
     public final int kind;
 
     public DefaultValues(int kind) {
         this.kind = kind;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 return U.d_2.K("", U.S_2.p);

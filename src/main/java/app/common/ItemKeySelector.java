@@ -14,16 +14,17 @@ import app.billing.ui.WorkEntry;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeySelector implements C3.c_2 {
+public final class ItemKeySelector implements Function1 {
     public final int kind;
 
     public ItemKeySelector(int kind) {
         this.kind = kind;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 3:
                 return ((Client) obj).clientId;

@@ -4,15 +4,17 @@
  */
 package app.data;
 
-public final class CsvEscaper implements C3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CsvEscaper implements Function1 {
     public final char separator;
 
     public CsvEscaper(char separator) {
         this.separator = separator;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object cell) {
+    @Override // Function1
+    public final Object invoke(Object cell) {
         String text = cell == null ? "" : cell.toString();
         if (text.indexOf(this.separator) < 0 && text.indexOf('"') < 0 && text.indexOf('\r') < 0 && text.indexOf('\n') < 0) {
             return text;

@@ -23,6 +23,7 @@ import app.report.ScreenScope;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class OnboardingPager {
     public static final void Content(Config config, List slides, DataManager manager, c0.a_2 content, U.p_2 composer, int changed) {
@@ -40,7 +41,7 @@ public final class OnboardingPager {
             cachedLoad = new OnboardingTask(manager, seen, 0, null);
             composer.b0(cachedLoad);
         }
-        U.d_2.e((C3.e_2) cachedLoad, composer, manager);
+        U.d_2.e((Function2) cachedLoad, composer, manager);
         R3.d_2 scope = EffectsKt.rememberCoroutineScope(composer);
         Boolean seenValue = (Boolean) seen.getValue();
         if (seenValue == null) {
@@ -53,7 +54,7 @@ public final class OnboardingPager {
                 pageCount = new NextPageAction(slides);
                 composer.b0(pageCount);
             }
-            D.e_2 pagerState = PagerStateKt.rememberPagerState(0, 0.0f, (C3.a_2) pageCount, composer, 0, 3);
+            D.e_2 pagerState = PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCount, composer, 0, 3);
             boolean finishChanged = composer.h(scope) | composer.h(manager);
             Object finish = composer.H();
             if (finishChanged || finish == empty) {
@@ -66,7 +67,7 @@ public final class OnboardingPager {
             composer.R(-1617016413);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             J.v_2 windowSize = new J.v_2(context.getResources().getConfiguration().screenWidthDp);
-            content.c(new ScreenScope(windowSize, config), composer, Integer.valueOf(0));
+            content.invoke(new ScreenScope(windowSize, config), composer, Integer.valueOf(0));
             composer.p(false);
         }
         composer.p(false);

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class ActionCallback implements Function0, C3.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object value;

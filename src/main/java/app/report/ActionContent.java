@@ -17,12 +17,15 @@ import app.billing.ui.Job;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import app.data.PickedDocument;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements C3.e_2 {
+public final class ActionContent implements Function2 {
     public final int kind;
     /**
      * These Object fields change meaning with the constructor. scope is an M3.w_2 or a Job,
-     * settings an PickedDocument or a Long, contextOrAction a Context or a C3.a_2, and onDone a C3.c_2 or
+     * settings an PickedDocument or a Long, contextOrAction a Context or a Function0, and onDone a Function1 or
      * a U.Y_2.
      */
     public final Object scope;
@@ -32,7 +35,7 @@ public final class ActionContent implements C3.e_2 {
     public final Object onDone;
     public final U.Y_2 state;
 
-    public ActionContent(int kind, C3.c_2 onDone, M3.w_2 scope, U.Y_2 state, Context context, PickedDocument settings, WorkDataStore repository) {
+    public ActionContent(int kind, Function1 onDone, M3.w_2 scope, U.Y_2 state, Context context, PickedDocument settings, WorkDataStore repository) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -43,7 +46,7 @@ public final class ActionContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -57,13 +60,13 @@ public final class ActionContent implements C3.e_2 {
                     // composer.H() returns the U.l_2.a marker.
                     boolean changed = composer.h((M3.w_2) this.scope) | composer.h(this.repository);
                     PickedDocument settings = (PickedDocument) this.settings;
-                    boolean anyChanged = changed | composer.h(settings) | composer.h((Context) this.contextOrAction) | composer.f((C3.c_2) this.onDone);
+                    boolean anyChanged = changed | composer.h(settings) | composer.h((Context) this.contextOrAction) | composer.f((Function1) this.onDone);
                     Object cached = composer.H();
                     if (anyChanged || cached == U.l_2.a) {
-                        cached = new LaunchAction(0, (C3.c_2) this.onDone, (M3.w_2) this.scope, this.state, (Context) this.contextOrAction, settings, this.repository);
+                        cached = new LaunchAction(0, (Function1) this.onDone, (M3.w_2) this.scope, this.state, (Context) this.contextOrAction, settings, this.repository);
                         composer.b0(cached);
                     }
-                    C3.a_2 onClick = (C3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.exportLabel, composer, 805306368, 510);
                 }
@@ -77,13 +80,13 @@ public final class ActionContent implements C3.e_2 {
                     composer.R(2120265278);
                     boolean changed = composer.h((M3.w_2) this.scope) | composer.h(this.repository);
                     PickedDocument settings = (PickedDocument) this.settings;
-                    boolean anyChanged = changed | composer.h(settings) | composer.h((Context) this.contextOrAction) | composer.f((C3.c_2) this.onDone);
+                    boolean anyChanged = changed | composer.h(settings) | composer.h((Context) this.contextOrAction) | composer.f((Function1) this.onDone);
                     Object cached = composer.H();
                     if (anyChanged || cached == U.l_2.a) {
-                        cached = new LaunchAction(1, (C3.c_2) this.onDone, (M3.w_2) this.scope, this.state, (Context) this.contextOrAction, settings, this.repository);
+                        cached = new LaunchAction(1, (Function1) this.onDone, (M3.w_2) this.scope, this.state, (Context) this.contextOrAction, settings, this.repository);
                         composer.b0(cached);
                     }
-                    C3.a_2 onClick = (C3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.importLabel, composer, 805306368, 510);
                 }
@@ -102,13 +105,13 @@ public final class ActionContent implements C3.e_2 {
                     Job entry = (Job) this.scope;
                     boolean entryChanged = changed | composer.f(entry);
                     Long value = (Long) this.settings;
-                    boolean anyChanged = entryChanged | composer.f(value) | composer.f((C3.a_2) this.contextOrAction);
+                    boolean anyChanged = entryChanged | composer.f(value) | composer.f((Function0) this.contextOrAction);
                     Object cached = composer.H();
                     if (anyChanged || cached == U.l_2.a) {
-                        cached = new SaveEntryAction(this.repository, entry, (Long) this.settings, (C3.a_2) this.contextOrAction, this.state, (U.Y_2) this.onDone);
+                        cached = new SaveEntryAction(this.repository, entry, (Long) this.settings, (Function0) this.contextOrAction, this.state, (U.Y_2) this.onDone);
                         composer.b0(cached);
                     }
-                    C3.a_2 onClick = (C3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     // Enabled only with non-blank text and a value set
                     i3.k(onClick, null, !StringsKt.isBlank((String) this.state.getValue()) && value != null, null, null, null, null, null, null, Keys.lambda32, composer, 805306368, 506);
@@ -122,7 +125,7 @@ public final class ActionContent implements C3.e_2 {
      * Constructor for the save button. It fixes kind at 2 and stores entry, value and action in
      * the fields the default branch reads them from.
      */
-    public ActionContent(WorkDataStore repository, Job entry, Long value, C3.a_2 action, U.Y_2 state, U.Y_2 onDone) {
+    public ActionContent(WorkDataStore repository, Job entry, Long value, Function0 action, U.Y_2 state, U.Y_2 onDone) {
         this.kind = 2;
         this.repository = repository;
         this.scope = entry;

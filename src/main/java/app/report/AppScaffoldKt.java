@@ -9,9 +9,12 @@ import androidx.compose.material3.NavigationRailKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AppScaffoldKt {
-    public static final void AppScaffold(String title, List items, String selectedKey, C3.c_2 onSelect, C3.f_2 actions, C3.e_2 header, J.v_2 size, c0.a_2 content, U.p_2 composer, int changed) {
+    public static final void AppScaffold(String title, List items, String selectedKey, Function1 onSelect, Function3 actions, Function2 header, J.v_2 size, c0.a_2 content, U.p_2 composer, int changed) {
         composer.T(-1346327429);
         if ((changed & 0x12493) == 74898 && composer.y()) {
             composer.M();

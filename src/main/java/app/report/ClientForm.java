@@ -11,8 +11,10 @@ import app.billing.ui.Keys;
 import app.billing.ui.ValueSetter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ClientForm implements C3.e_2 {
+public final class ClientForm implements Function2 {
     public final Long amount;
     public final U.Y_2 name;
     public final U.Y_2 amountText;
@@ -27,8 +29,8 @@ public final class ClientForm implements C3.e_2 {
         this.note = note;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -62,7 +64,7 @@ public final class ClientForm implements C3.e_2 {
             composer.p(false);
             // the rate field: decimal keyboard, invalid while the amount does not parse
             boolean rate = i == 1;
-            U2_2.b((String) holders[i].getValue(), (C3.c_2) onChange, null, false, false, null, labels[i], null, null, null, null, null, null,
+            U2_2.b((String) holders[i].getValue(), (Function1) onChange, null, false, false, null, labels[i], null, null, null, null, null, null,
                     rate && this.amount == null, null, rate ? new H.X_2(null, 9, 0, 123) : null, null, i < 3, 0, 0, null, null, null,
                     composer, 1572864, rate ? 12779520 : 12582912, 0, rate ? 8216508 : 8257468);
         }

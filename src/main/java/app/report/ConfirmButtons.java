@@ -10,8 +10,10 @@ import R.i3;
 
 import app.billing.ui.Keys;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmButtons implements C3.e_2 {
+public final class ConfirmButtons implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -24,8 +26,8 @@ public final class ConfirmButtons implements C3.e_2 {
         this.state = state;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -39,7 +41,7 @@ public final class ConfirmButtons implements C3.e_2 {
             cached = new ActionCallback(this.owner, this.value, this.state, pickerKind ? 2 : 3);
             composer.b0(cached);
         }
-        C3.a_2 onClick = (C3.a_2) cached;
+        Function0 onClick = (Function0) cached;
         composer.p(false);
         i3.k(onClick, null, false, null, null, null, null, null, null, pickerKind ? Keys.lambda45 : Keys.lambda24, composer, 805306368, 510);
         return Unit.INSTANCE;

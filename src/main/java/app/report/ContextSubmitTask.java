@@ -9,16 +9,18 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.md;
 import kotlin.Unit;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextSubmitTask extends v3.i_2 implements C3.e_2 {
+public final class ContextSubmitTask extends v3.i_2 implements Function2 {
     public final md source;
     public final U.Y_2 text;
-    public final C3.c_2 onDone;
+    public final Function1 onDone;
     public final Context context;
     public final U.Y_2 formOpen;
     public final U.Y_2 busy;
 
-    public ContextSubmitTask(md source, U.Y_2 text, C3.c_2 onDone, Context context, U.Y_2 formOpen, U.Y_2 busy, t3.d_2 continuation) {
+    public ContextSubmitTask(md source, U.Y_2 text, Function1 onDone, Context context, U.Y_2 formOpen, U.Y_2 busy, t3.d_2 continuation) {
         super(2, continuation);
         this.source = source;
         this.text = text;
@@ -33,8 +35,8 @@ public final class ContextSubmitTask extends v3.i_2 implements C3.e_2 {
         return new ContextSubmitTask(this.source, this.text, this.onDone, this.context, this.formOpen, this.busy, continuation);
     }
 
-    @Override // C3.e_2
-    public final Object d(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((ContextSubmitTask) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
     }
 
@@ -46,7 +48,7 @@ public final class ContextSubmitTask extends v3.i_2 implements C3.e_2 {
         this.text.setValue("");
         this.formOpen.setValue(Boolean.FALSE);
         this.busy.setValue(Boolean.FALSE);
-        this.onDone.e(Texts.tr("Wiadomość wysłana", "Message sent"));
+        this.onDone.invoke(Texts.tr("Wiadomość wysłana", "Message sent"));
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,22 @@ package app.report;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class DelegatingContent implements C3.e_2 {
+public final class DelegatingContent implements Function2 {
     public final String title;
     public final List items;
     public final String selectedKey;
-    public final C3.c_2 onSelect;
-    public final C3.f_2 actions;
-    public final C3.e_2 header;
+    public final Function1 onSelect;
+    public final Function3 actions;
+    public final Function2 header;
     public final J.v_2 colors;
     public final c0.a_2 shape;
     public final int flags;
 
-    public DelegatingContent(String title, List items, String selectedKey, C3.c_2 onSelect, C3.f_2 actions, C3.e_2 header, J.v_2 colors, c0.a_2 shape, int flags) {
+    public DelegatingContent(String title, List items, String selectedKey, Function1 onSelect, Function3 actions, Function2 header, J.v_2 colors, c0.a_2 shape, int flags) {
         this.title = title;
         this.items = items;
         this.selectedKey = selectedKey;
@@ -31,7 +34,7 @@ public final class DelegatingContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The changed value is read but not used. Only the stored flags go on, with the lowest bit

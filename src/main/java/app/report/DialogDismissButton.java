@@ -9,18 +9,20 @@ import R.i3;
 
 import app.billing.ui.Keys;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogDismissButton implements C3.e_2 {
+public final class DialogDismissButton implements Function2 {
     public final int kind;
-    public final C3.a_2 onClick;
+    public final Function0 onClick;
 
-    public DialogDismissButton(C3.a_2 onClick, int kind) {
+    public DialogDismissButton(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

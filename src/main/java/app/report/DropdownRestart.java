@@ -9,16 +9,18 @@ import app.billing.ui.Screens;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DropdownRestart implements C3.e_2 {
+public final class DropdownRestart implements Function2 {
     public final String label;
     public final String value;
     public final ArrayList options;
     public final g0.q_2 modifier;
-    public final C3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public DropdownRestart(String label, String value, ArrayList options, g0.q_2 modifier, C3.c_2 onSelect, int changed) {
+    public DropdownRestart(String label, String value, ArrayList options, g0.q_2 modifier, Function1 onSelect, int changed) {
         this.label = label;
         this.value = value;
         this.options = options;
@@ -27,8 +29,8 @@ public final class DropdownRestart implements C3.e_2 {
         this.changed = changed;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Screens.DropdownField(this.label, this.value, this.options, this.modifier, this.onSelect, (U.p_2) composerArg, U.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * A headline for a slot with no receiver (C3.e_2) from two values, picked by kind: 3 the label of
+ * A headline for a slot with no receiver (Function2) from two values, picked by kind: 3 the label of
  * one report-period chip (labels listed in the period's order; FilterLabel was this kind), 4 an
  * entry row's client name with " · job" when the entry has a job that still exists.
  */
@@ -14,8 +14,9 @@ import app.billing.ui.WorkEntry;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryRowHeadline implements C3.e_2 {
+public final class EntryRowHeadline implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,8 +27,8 @@ public final class EntryRowHeadline implements C3.e_2 {
         this.second = second;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

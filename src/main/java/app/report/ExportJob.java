@@ -19,16 +19,18 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 import app.data.PickedDocument;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ExportJob extends v3.i_2 implements C3.e_2 {
+public final class ExportJob extends v3.i_2 implements Function2 {
     public final WorkDataStore store;
     public final PickedDocument target;
     public final Context context;
-    public final C3.c_2 onDone;
+    public final Function1 onDone;
     public Object L$0;
     public int label;
 
-    public ExportJob(WorkDataStore store, PickedDocument target, Context context, C3.c_2 onDone, t3.d_2 continuation) {
+    public ExportJob(WorkDataStore store, PickedDocument target, Context context, Function1 onDone, t3.d_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.target = target;
@@ -36,8 +38,8 @@ public final class ExportJob extends v3.i_2 implements C3.e_2 {
         this.onDone = onDone;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((ExportJob) i(obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
@@ -56,7 +58,7 @@ public final class ExportJob extends v3.i_2 implements C3.e_2 {
                 case 0:
                     d4.d_2.P(obj);
                     this.label = 1;
-                    obj = new DataLoader(this.store, null).d(this.L$0, this);
+                    obj = new DataLoader(this.store, null).invoke(this.L$0, this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -75,9 +77,9 @@ public final class ExportJob extends v3.i_2 implements C3.e_2 {
                 out.close();
             }
             int count = json.getJSONArray("wpisy").length();
-            this.onDone.e(Texts.tr("Zapisano kopię danych (wpisy: " + count + ")", "Backup saved (entries: " + count + ")"));
+            this.onDone.invoke(Texts.tr("Zapisano kopię danych (wpisy: " + count + ")", "Backup saved (entries: " + count + ")"));
         } catch (Throwable th) {
-            this.onDone.e(Texts.tr("Nie zapisano kopii: ", "Backup failed: ") + th.getMessage());
+            this.onDone.invoke(Texts.tr("Nie zapisano kopii: ", "Backup failed: ") + th.getMessage());
         }
         return Unit.INSTANCE;
     }

@@ -21,16 +21,18 @@ import kotlin.io.ByteStreamsKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 import app.data.PickedDocument;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ImportJob extends v3.i_2 implements C3.e_2 {
+public final class ImportJob extends v3.i_2 implements Function2 {
     public final WorkDataStore store;
     public final PickedDocument target;
     public final Context context;
-    public final C3.c_2 onDone;
+    public final Function1 onDone;
     public Object L$0;
     public int label;
 
-    public ImportJob(WorkDataStore store, PickedDocument target, Context context, C3.c_2 onDone, t3.d_2 continuation) {
+    public ImportJob(WorkDataStore store, PickedDocument target, Context context, Function1 onDone, t3.d_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.target = target;
@@ -38,8 +40,8 @@ public final class ImportJob extends v3.i_2 implements C3.e_2 {
         this.onDone = onDone;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((ImportJob) i(obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
@@ -65,7 +67,7 @@ public final class ImportJob extends v3.i_2 implements C3.e_2 {
                         in.close();
                     }
                     this.label = 1;
-                    obj = new LoadFromJson(new JSONObject(text), this.store, this.target.merge, null).d(this.L$0, this);
+                    obj = new LoadFromJson(new JSONObject(text), this.store, this.target.merge, null).invoke(this.L$0, this);
                     if (obj == suspended) {
                         return suspended;
                     }
@@ -78,9 +80,9 @@ public final class ImportJob extends v3.i_2 implements C3.e_2 {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             int count = ((Number) obj).intValue();
-            this.onDone.e(Texts.tr("Wczytano wpisów: " + count, "Entries imported: " + count));
+            this.onDone.invoke(Texts.tr("Wczytano wpisów: " + count, "Entries imported: " + count));
         } catch (Throwable th) {
-            this.onDone.e(Texts.tr("Nie wczytano kopii: ", "Import failed: ") + th.getMessage());
+            this.onDone.invoke(Texts.tr("Nie wczytano kopii: ", "Import failed: ") + th.getMessage());
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 /*
- * Content with a receiver (C3.f_2) built from two values, picked by kind: 2 the jobs heading of a
+ * Content with a receiver (Function3) built from two values, picked by kind: 2 the jobs heading of a
  * client's list with an add-job button (MultiActionCallback kind 8 puts a new Job for the client
  * id into the editing holder), 3 the report's date range "dd.MM.yyyy – dd.MM.yyyy", 4 a card's
  * small label above its bold value. DateRangeItem and LabeledContent were kinds 3 and 4.
@@ -17,8 +17,10 @@ import app.format.Formats;
 import java.time.LocalDate;
 import kotlin.Unit;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemContent implements C3.f_2 {
+public final class ItemContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,8 +31,8 @@ public final class ItemContent implements C3.f_2 {
         this.second = second;
     }
 
-    @Override // C3.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -48,7 +50,7 @@ public final class ItemContent implements C3.f_2 {
                     composer.b0(cached);
                 }
                 composer.p(false);
-                i3.k((C3.a_2) cached, null, false, null, null, null, null, null, null, Keys.lambda16, composer, 805306368, 510);
+                i3.k((Function0) cached, null, false, null, null, null, null, null, null, Keys.lambda16, composer, 805306368, 510);
                 break;
             }
             case 3:

@@ -8,8 +8,9 @@ import app.billing.ui.Client;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemSelectCallback implements C3.c_2 {
+public final class ItemSelectCallback implements Function1 {
     public final List clients;
     public final U.P0_2 selected;
 
@@ -18,8 +19,8 @@ public final class ItemSelectCallback implements C3.c_2 {
         this.selected = selected;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int index = ((Integer) obj).intValue();
         ((U.Y_2) this.selected).setValue(index == 0 ? null : ((Client) this.clients.get(index - 1)).clientId);
         return Unit.INSTANCE;

@@ -9,17 +9,19 @@ import android.content.Context;
 import app.billing.ui.WorkDataStore;
 import kotlin.Unit;
 import app.data.PickedDocument;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LaunchAction implements C3.a_2 {
+public final class LaunchAction implements Function0 {
     public final int kind;
     public final M3.w_2 scope;
     public final U.Y_2 state;
     public final WorkDataStore repository;
     public final PickedDocument settings;
     public final Context context;
-    public final C3.c_2 onDone;
+    public final Function1 onDone;
 
-    public LaunchAction(int kind, C3.c_2 onDone, M3.w_2 scope, U.Y_2 state, Context context, PickedDocument settings, WorkDataStore repository) {
+    public LaunchAction(int kind, Function1 onDone, M3.w_2 scope, U.Y_2 state, Context context, PickedDocument settings, WorkDataStore repository) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -30,7 +32,7 @@ public final class LaunchAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // state is cleared before M3.y_2.q is called, so it is already null when the job

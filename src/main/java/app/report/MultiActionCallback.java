@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiActionCallback implements Function0, C3.a_2 {
+public final class MultiActionCallback implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object value;

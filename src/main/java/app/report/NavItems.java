@@ -12,14 +12,17 @@ import R.J2_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class NavItems implements C3.f_2 {
+public final class NavItems implements Function3 {
     public final int kind;
     public final List items;
     public final String selectedKey;
-    public final C3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public NavItems(List items, String selectedKey, C3.c_2 onSelect, int kind) {
+    public NavItems(List items, String selectedKey, Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedKey = selectedKey;
@@ -27,7 +30,7 @@ public final class NavItems implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 z.w_2 columnScope = (z.w_2) scopeArg;
@@ -44,7 +47,7 @@ public final class NavItems implements C3.f_2 {
                         // sharing the selected key are all marked.
                         boolean selected = destination.key.equals(this.selectedKey);
                         composer.R(1317500564);
-                        C3.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // The SelectCallback is rebuilt only when composer.f reports a change in
                         // onSelect or in this destination, or when composer.H() returns the
                         // U.l_2.a marker. Both checks always run because they are joined with |.
@@ -54,7 +57,7 @@ public final class NavItems implements C3.f_2 {
                             cached = new SelectCallback(onSelect, destination, 0);
                             composer.b0(cached);
                         }
-                        C3.a_2 onClick = (C3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         J2_2.b(selected, onClick, c0.f_2.b(-104600721, new TabLabel(destination, 0), composer), null, false, c0.f_2.b(1110602764, new TabLabel(destination, 1), composer), false, null, null, composer, 196992);
                     }
@@ -78,14 +81,14 @@ public final class NavItems implements C3.f_2 {
                     for (NavDestination destination : (List<NavDestination>) this.items) {
                         boolean selected = destination.key.equals(this.selectedKey);
                         composer.R(1317523444);
-                        C3.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean anyChanged = composer.f(onSelect) | composer.f(destination);
                         Object cached = composer.H();
                         if (anyChanged || cached == U.l_2.a) {
                             cached = new SelectCallback(onSelect, destination, 1);
                             composer.b0(cached);
                         }
-                        C3.a_2 onClick = (C3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         // Only bits 1 to 3 of changed are forwarded, merged with the fixed
                         // 1575936. For example, changed 20 contributes 20 & 14 = 4.

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NextPageAction implements C3.a_2 {
+public final class NextPageAction implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object onClick;
@@ -42,8 +42,8 @@ public final class NextPageAction implements C3.a_2 {
         this.target = slides;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (this.enabled) {

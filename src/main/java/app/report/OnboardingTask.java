@@ -6,8 +6,9 @@ package app.report;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OnboardingTask extends v3.i_2 implements C3.e_2 {
+public final class OnboardingTask extends v3.i_2 implements Function2 {
     public final int kind;
     public final Object owner;
     public final U.Y_2 state;
@@ -25,8 +26,8 @@ public final class OnboardingTask extends v3.i_2 implements C3.e_2 {
         return new OnboardingTask(this.owner, this.state, this.kind, continuation);
     }
 
-    @Override // C3.e_2
-    public final Object d(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((OnboardingTask) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
     }
 

@@ -10,16 +10,17 @@ import R.Z1_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
-public final class PageContent implements C3.g {
+public final class PageContent implements Function4 {
     public final List slides;
 
     public PageContent(List slides) {
         this.slides = slides;
     }
 
-    @Override // C3.g
-    public final Object h(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scopeArg, "$this$HorizontalPager");
         SlideData slide = (SlideData) this.slides.get(((Number) pageArg).intValue());

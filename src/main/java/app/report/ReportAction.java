@@ -41,11 +41,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action shared by several report buttons; {@link #kind} selects which one this instance performs.
  */
-public final class ReportAction implements C3.a_2 {
+public final class ReportAction implements Function0 {
     /**
      * Set only by the constructors: 0 and 1 submit, 2 shares, 3 saves a client, and 4 falls to the
      * default branch that builds the PDF.
@@ -67,7 +69,7 @@ public final class ReportAction implements C3.a_2 {
      * Builds kind 3. Text, detail and content are the three input states read at save time, and
      * extra is the Long passed to Client.copy, or 0 when null.
      */
-    public ReportAction(WorkDataStore workDataStore, Client client, Long value, C3.a_2 onDone, U.Y_2 firstField, U.Y_2 secondField, U.Y_2 thirdField) {
+    public ReportAction(WorkDataStore workDataStore, Client client, Long value, Function0 onDone, U.Y_2 firstField, U.Y_2 secondField, U.Y_2 thirdField) {
         this.kind = 3;
         this.owner = workDataStore;
         this.subject = client;
@@ -79,16 +81,16 @@ public final class ReportAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // Every branch returns this same unit value, so callers get no per-kind result.
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
-                    // Kind 0 casts subject to md, target to C3.c_2 and the four state slots to
+                    // Kind 0 casts subject to md, target to Function1 and the four state slots to
                     // U.Y_2, in the order set by the kind-0 constructor.
                     SubmitTask task = new SubmitTask((md) this.subject, (U.Y_2) this.text, (U.Y_2) this.detail,
-                            (C3.c_2) this.target, (U.Y_2) this.content, (U.Y_2) this.extra, null);
+                            (Function1) this.target, (U.Y_2) this.content, (U.Y_2) this.extra, null);
                     M3.y_2.q((R3.d_2) this.owner, null, null, task, 3);
                     return unit;
                 }
@@ -96,7 +98,7 @@ public final class ReportAction implements C3.a_2 {
                     // Kind 1 differs from kind 0 by carrying a Context in extra, which goes into
                     // the task between the callback and the remaining two states.
                     ContextSubmitTask task = new ContextSubmitTask((md) this.subject, (U.Y_2) this.text,
-                            (C3.c_2) this.target, (Context) this.extra, (U.Y_2) this.detail, (U.Y_2) this.content, null);
+                            (Function1) this.target, (Context) this.extra, (U.Y_2) this.detail, (U.Y_2) this.content, null);
                     M3.y_2.q((R3.d_2) this.owner, null, null, task, 3);
                     return unit;
                 }
@@ -120,9 +122,9 @@ public final class ReportAction implements C3.a_2 {
                     // On success the callback in content runs; otherwise target receives the
                     // message stored in extra.
                     if (shared) {
-                        ((C3.a_2) this.content).a();
+                        ((Function0) this.content).invoke();
                     } else {
-                        ((C3.c_2) this.target).e((String) this.extra);
+                        ((Function1) this.target).invoke((String) this.extra);
                     }
                     return unit;
                 }
@@ -138,7 +140,7 @@ public final class ReportAction implements C3.a_2 {
                     // The store is updated before target runs, so the completion callback runs
                     // after the edit has been handed over.
                     workDataStore.update(new StateUpdate(3, c));
-                    ((C3.a_2) this.target).a();
+                    ((Function0) this.target).invoke();
                     return unit;
                 }
                 default: {
@@ -341,7 +343,7 @@ public final class ReportAction implements C3.a_2 {
      * Builds kind 0. Callback goes to target, and the four states fill text, detail, content and
      * extra in that order.
      */
-    public ReportAction(C3.c_2 callback, R3.d_2 scope, U.Y_2 first, U.Y_2 second, U.Y_2 third, U.Y_2 fourth, md source) {
+    public ReportAction(Function1 callback, R3.d_2 scope, U.Y_2 first, U.Y_2 second, U.Y_2 third, U.Y_2 fourth, md source) {
         this.kind = 0;
         this.owner = scope;
         this.subject = source;
@@ -355,7 +357,7 @@ public final class ReportAction implements C3.a_2 {
     /**
      * Builds kind 1. The Context is kept in extra and read back by the kind-1 branch.
      */
-    public ReportAction(R3.d_2 scope, md source, U.Y_2 first, C3.c_2 callback, Context context, U.Y_2 second, U.Y_2 third) {
+    public ReportAction(R3.d_2 scope, md source, U.Y_2 first, Function1 callback, Context context, U.Y_2 second, U.Y_2 third) {
         this.kind = 1;
         this.owner = scope;
         this.subject = source;
@@ -384,7 +386,7 @@ public final class ReportAction implements C3.a_2 {
      * Builds kind 2. content holds the success callback, target the error callback, and extra the
      * message passed to it.
      */
-    public ReportAction(Context context, String subject, String text, String title, C3.a_2 onShared, C3.c_2 onError, String errorMessage) {
+    public ReportAction(Context context, String subject, String text, String title, Function0 onShared, Function1 onError, String errorMessage) {
         this.kind = 2;
         this.owner = context;
         this.subject = subject;

@@ -18,15 +18,18 @@ import app.billing.ui.Keys;
 import app.billing.ui.WorkDataStore;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of a report button; {@link #kind} selects which button it renders.
  */
-public final class ReportContent implements C3.e_2 {
+public final class ReportContent implements Function2 {
     /**
      * 0 and 1 build ReportAction kinds 0 and 1. Any other value reaches the default branch, which
      * builds kind 3 and needs owner, subject, handler and extra to be a WorkDataStore, Client,
-     * Long and C3.a_2.
+     * Long and Function0.
      */
     public final int kind;
     public final Object owner;
@@ -37,7 +40,7 @@ public final class ReportContent implements C3.e_2 {
     public final U.Y_2 thirdInput;
     public final Object extra;
 
-    public ReportContent(C3.c_2 callback, R3.d_2 scope, U.Y_2 first, U.Y_2 second, U.Y_2 third, U.Y_2 fourth, md source) {
+    public ReportContent(Function1 callback, R3.d_2 scope, U.Y_2 first, U.Y_2 second, U.Y_2 third, U.Y_2 fourth, md source) {
         this.kind = 0;
         this.owner = scope;
         this.subject = source;
@@ -49,7 +52,7 @@ public final class ReportContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 U.p_2 composer = (U.p_2) obj;
@@ -62,12 +65,12 @@ public final class ReportContent implements C3.e_2 {
                     R3.d_2 scope = (R3.d_2) this.owner;
                     // The non-short-circuit | makes every dependency check run on each call rather
                     // than stopping at the first change.
-                    boolean changed = composer.h(scope) | composer.h((md) this.subject) | composer.f((C3.c_2) this.handler);
+                    boolean changed = composer.h(scope) | composer.h((md) this.subject) | composer.f((Function1) this.handler);
                     Object action = composer.H();
                     // U.l_2.a returned by composer.H() means no action is stored yet, so one is
                     // built even when nothing changed.
                     if (changed || action == U.l_2.a) {
-                        action = new ReportAction((C3.c_2) this.handler, scope, this.firstInput, this.secondInput, this.thirdInput, (U.Y_2) this.extra, (md) this.subject);
+                        action = new ReportAction((Function1) this.handler, scope, this.firstInput, this.secondInput, this.thirdInput, (U.Y_2) this.extra, (md) this.subject);
                         composer.b0(action);
                     }
                     // Closes the group opened by composer.R above; the button itself is emitted
@@ -75,7 +78,7 @@ public final class ReportContent implements C3.e_2 {
                     composer.p(false);
                     // The button is enabled only when the second input holds at least 8
                     // characters.
-                    i3.k((C3.a_2) action, null, ((String) this.secondInput.getValue()).length() >= 8, null, null, null, null, null, null,
+                    i3.k((Function0) action, null, ((String) this.secondInput.getValue()).length() >= 8, null, null, null, null, null, null,
                             ReportLabels.confirm, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -88,15 +91,15 @@ public final class ReportContent implements C3.e_2 {
                     composer.R(2004865456);
                     R3.d_2 scope = (R3.d_2) this.owner;
                     // Context joins the checks here because the kind-1 action captures it.
-                    boolean changed = composer.h(scope) | composer.h((md) this.subject) | composer.f((C3.c_2) this.handler) | composer.h((Context) this.extra);
+                    boolean changed = composer.h(scope) | composer.h((md) this.subject) | composer.f((Function1) this.handler) | composer.h((Context) this.extra);
                     Object action = composer.H();
                     if (changed || action == U.l_2.a) {
-                        action = new ReportAction(scope, (md) this.subject, this.firstInput, (C3.c_2) this.handler, (Context) this.extra, this.secondInput, this.thirdInput);
+                        action = new ReportAction(scope, (md) this.subject, this.firstInput, (Function1) this.handler, (Context) this.extra, this.secondInput, this.thirdInput);
                         composer.b0(action);
                     }
                     composer.p(false);
                     // The send button is enabled once the first input is non-empty.
-                    i3.k((C3.a_2) action, null, ((String) this.firstInput.getValue()).length() > 0, null, null, null, null, null, null,
+                    i3.k((Function0) action, null, ((String) this.firstInput.getValue()).length() > 0, null, null, null, null, null, null,
                             ReportLabels.send, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -113,17 +116,17 @@ public final class ReportContent implements C3.e_2 {
                     boolean f = h | composer.f(client);
                     Long l = (Long) this.handler;
                     // The Long is compared too, since the saved client copy captures its value.
-                    boolean changed = f | composer.f(l) | composer.f((C3.a_2) this.extra);
+                    boolean changed = f | composer.f(l) | composer.f((Function0) this.extra);
                     Object action = composer.H();
                     if (changed || action == U.l_2.a) {
-                        action = new ReportAction(workDataStore, client, (Long) this.handler, (C3.a_2) this.extra, this.firstInput, this.secondInput, this.thirdInput);
+                        action = new ReportAction(workDataStore, client, (Long) this.handler, (Function0) this.extra, this.firstInput, this.secondInput, this.thirdInput);
                         composer.b0(action);
                     }
                     composer.p(false);
                     // Enabled only when StringsKt.isBlank is false for the first input and the Long is
                     // non-null, so the 0 fallback in the save action is not reached through this
                     // button.
-                    i3.k((C3.a_2) action, null, !StringsKt.isBlank((String) this.firstInput.getValue()) && l != null, null, null, null, null,
+                    i3.k((Function0) action, null, !StringsKt.isBlank((String) this.firstInput.getValue()) && l != null, null, null, null, null,
                             null, null, Keys.lambda26, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;

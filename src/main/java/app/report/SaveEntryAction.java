@@ -9,16 +9,17 @@ import app.billing.ui.Job;
 import app.billing.ui.WorkDataStore;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveEntryAction implements C3.a_2 {
+public final class SaveEntryAction implements Function0 {
     public final WorkDataStore store;
     public final Job job;
     public final Long rate;
-    public final C3.a_2 onDone;
+    public final Function0 onDone;
     public final U.Y_2 nameState;
     public final U.Y_2 completedState;
 
-    public SaveEntryAction(WorkDataStore store, Job job, Long rate, C3.a_2 onDone, U.Y_2 nameState, U.Y_2 completedState) {
+    public SaveEntryAction(WorkDataStore store, Job job, Long rate, Function0 onDone, U.Y_2 nameState, U.Y_2 completedState) {
         this.store = store;
         this.job = job;
         this.rate = rate;
@@ -27,15 +28,15 @@ public final class SaveEntryAction implements C3.a_2 {
         this.completedState = completedState;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         Long l = this.rate;
         Job updated = new Job(this.job.id, this.job.client, name, l != null ? l.longValue() : 0L, ((Boolean) this.completedState.getValue()).booleanValue());
         WorkDataStore store = this.store;
         store.getClass();
         store.update(new StateUpdate(5, updated));
-        this.onDone.a();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,10 @@ import androidx.compose.material3.NavigationBarKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldBars implements C3.e_2 {
+public final class ScaffoldBars implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,8 +24,8 @@ public final class ScaffoldBars implements C3.e_2 {
         this.third = third;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -32,7 +34,7 @@ public final class ScaffoldBars implements C3.e_2 {
         if (this.kind == 0) {
             R.v_2.b(c0.f_2.b(-1877415553, new TextContent((String) this.first, 4), composer), null, null, this.second, 0.0f, null, null, composer, 3078, 246);
         } else {
-            NavigationBarKt.NavigationBar(null, c0.f_2.b(-505124186, new NavItems((List) this.first, (String) this.second, (C3.c_2) this.third, 1), composer), composer, 48);
+            NavigationBarKt.NavigationBar(null, c0.f_2.b(-505124186, new NavItems((List) this.first, (String) this.second, (Function1) this.third, 1), composer), composer, 48);
         }
         return Unit.INSTANCE;
     }

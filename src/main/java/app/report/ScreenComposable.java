@@ -60,7 +60,7 @@ public final class ScreenComposable implements Function2 {
                 Config config = (Config) this.detail;
                 String subtitle = this.subtitle;
                 Function0 function0 = this.onClick;
-                Screens.TabbedPanel(config, (DataManager) this.data, (WorkDataStore) this.modifier, this.title, subtitle, (C3.a_2) function0, composer, updatedChangedFlags);
+                Screens.TabbedPanel(config, (DataManager) this.data, (WorkDataStore) this.modifier, this.title, subtitle, function0, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
         }

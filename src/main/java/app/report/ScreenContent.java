@@ -16,13 +16,15 @@ import app.billing.ui.ResetFlagAction;
 import app.data.Theme;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What state holds depends on kind. Kind 1 casts its value to Theme and the default branch
  * casts it to Boolean, so a mismatched pair throws ClassCastException when drawn. The action kinds
  * only pass state into the action they build.
  */
-public final class ScreenContent implements C3.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final U.Y_2 state;
 
@@ -38,7 +40,7 @@ public final class ScreenContent implements C3.e_2 {
      * 0 and always draws.
      */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -54,7 +56,7 @@ public final class ScreenContent implements C3.e_2 {
                         cached = new ResetFlagAction(this.state, 6);
                         composer.b0(cached);
                     }
-                    C3.a_2 onClick = (C3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.actionLabel, composer, 805306374, 510);
                 }
@@ -99,7 +101,7 @@ public final class ScreenContent implements C3.e_2 {
                         cached = new ResetFlagAction(this.state, 13);
                         composer.b0(cached);
                     }
-                    C3.a_2 onClick = (C3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.confirmLabel, composer, 805306374, 510);
                 }
@@ -116,7 +118,7 @@ public final class ScreenContent implements C3.e_2 {
                         cached = new ResetFlagAction(this.state, 14);
                         composer.b0(cached);
                     }
-                    C3.a_2 onClick = (C3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, ReportLabels.dismissLabel, composer, 805306374, 510);
                 }
@@ -133,7 +135,7 @@ public final class ScreenContent implements C3.e_2 {
                         cached = new ResetFlagAction(this.state, 26);
                         composer.b0(cached);
                     }
-                    C3.a_2 onClick = (C3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, Keys.lambda47, composer, 805306374, 510);
                 }
@@ -153,7 +155,7 @@ public final class ScreenContent implements C3.e_2 {
                         cached = new ResetFlagAction(this.state, 1);
                         composer.b0(cached);
                     }
-                    C3.a_2 onClick = (C3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     i3.k(onClick, null, false, null, null, null, null, null, null, Keys.lambda25, composer, 805306374, 510);
                 }

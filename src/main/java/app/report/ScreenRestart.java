@@ -13,8 +13,11 @@ import app.billing.ui.Screens;
 import app.billing.ui.WorkDataStore;
 import app.billing.ui.WorkEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRestart implements C3.e_2 {
+public final class ScreenRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,22 +36,22 @@ public final class ScreenRestart implements C3.e_2 {
         this(first, second, third, changed, kind);
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         int flags = U.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 2:
-                Screens.EntryDialog((WorkDataStore) this.first, (WorkEntry) this.second, (C3.a_2) this.third, composer, flags);
+                Screens.EntryDialog((WorkDataStore) this.first, (WorkEntry) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 3:
-                Screens.ClientDialog((WorkDataStore) this.first, (Client) this.second, (C3.a_2) this.third, composer, flags);
+                Screens.ClientDialog((WorkDataStore) this.first, (Client) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 4:
-                Screens.JobDialog((WorkDataStore) this.first, (Job) this.second, (C3.a_2) this.third, composer, flags);
+                Screens.JobDialog((WorkDataStore) this.first, (Job) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                Screens.ClientList((WorkDataStore) this.first, (C3.c_2) this.second, (C3.a_2) this.third, composer, flags);
+                Screens.ClientList((WorkDataStore) this.first, (Function1) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Screens.LabeledBlock((String) this.first, (String) this.second, (g0.q_2) this.third, composer, flags);

@@ -6,26 +6,28 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectCallback implements C3.a_2 {
+public final class SelectCallback implements Function0 {
     public final int kind;
-    public final C3.c_2 onSelect;
+    public final Function1 onSelect;
     public final NavDestination destination;
 
-    public SelectCallback(C3.c_2 onSelect, NavDestination destination, int kind) {
+    public SelectCallback(Function1 onSelect, NavDestination destination, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.destination = destination;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onSelect.e(this.destination.key);
+                this.onSelect.invoke(this.destination.key);
                 return Unit.INSTANCE;
             default:
-                this.onSelect.e(this.destination.key);
+                this.onSelect.invoke(this.destination.key);
                 return Unit.INSTANCE;
         }
     }

@@ -8,22 +8,24 @@ package app.report;
 import android.net.Uri;
 import kotlin.Unit;
 import app.data.PickedDocument;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsAction implements C3.a_2, C3.c_2 {
+public final class SettingsAction implements Function0, Function1 {
     public final Object owner;
 
     public SettingsAction(Object owner) {
         this.owner = owner;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         ((d.i_2) this.owner).Q(new String[]{"application/json"});
         return Unit.INSTANCE;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object uri) {
+    @Override // Function1
+    public final Object invoke(Object uri) {
         ((U.Y_2) this.owner).setValue(uri != null ? new PickedDocument((Uri) uri) : null);
         return Unit.INSTANCE;
     }

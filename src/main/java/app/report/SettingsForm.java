@@ -13,8 +13,10 @@ import app.common.Components;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsForm implements C3.e_2 {
+public final class SettingsForm implements Function2 {
     public final int kind;
     public final U.Y_2 first;
     public final U.Y_2 second;
@@ -27,8 +29,8 @@ public final class SettingsForm implements C3.e_2 {
         this.busy = busy;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -68,7 +70,7 @@ public final class SettingsForm implements C3.e_2 {
                     composer.b0(onChange);
                 }
                 composer.p(false);
-                U2_2.b((String) holders[i].getValue(), (C3.c_2) onChange, null, enabled, false, null, c0.f_2.b(-1020447718 + i, new TextContent(labels[i], 4), composer),
+                U2_2.b((String) holders[i].getValue(), (Function1) onChange, null, enabled, false, null, c0.f_2.b(-1020447718 + i, new TextContent(labels[i], 4), composer),
                         null, null, null, null, null, null, false, null, null, null, this.kind == 0, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             }
         }

@@ -5,8 +5,9 @@ package app.report;
 
 import com.google.android.gms.internal.ads.md;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SignOutTask extends v3.i_2 implements C3.e_2 {
+public final class SignOutTask extends v3.i_2 implements Function2 {
     public final md source;
 
     public SignOutTask(md source, t3.d_2 continuation) {
@@ -19,8 +20,8 @@ public final class SignOutTask extends v3.i_2 implements C3.e_2 {
         return new SignOutTask(this.source, continuation);
     }
 
-    @Override // C3.e_2
-    public final Object d(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((SignOutTask) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Supplies scoped content whose payload has a different type for each kind. Kind 0 draws payload
- * as a String, kind 1 calls payload as a C3.e_2 with 0, and kind 2 passes it as an m1_2 to l1_2.b.
+ * as a String, kind 1 calls payload as a Function2 with 0, and kind 2 passes it as an m1_2 to l1_2.b.
  * Any other kind treats payload as a List of BillingLine and lays out a row holding a total-time
  * text and a total-amount text.
  */
@@ -19,8 +19,10 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SlotContent implements C3.f_2 {
+public final class SlotContent implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -34,7 +36,7 @@ public final class SlotContent implements C3.f_2 {
      * It then applies the M() test with changed & 17 == 16 before drawing.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 z.f0_2 rowScope = (z.f0_2) scopeArg;
@@ -56,7 +58,7 @@ public final class SlotContent implements C3.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ((C3.e_2) this.payload).d(composer, 0);
+                    ((Function2) this.payload).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,15 +10,16 @@ import app.billing.ui.EntryGroupContent;
 import app.billing.ui.WorkDataStore;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class StartTimerAction implements C3.a_2 {
+public final class StartTimerAction implements Function0 {
     public final Client client;
     public final WorkDataStore store;
-    public final C3.a_2 clock;
+    public final Function0 clock;
     public final U.Y_2 jobIdState;
     public final U.Y_2 noteState;
 
-    public StartTimerAction(Client client, WorkDataStore store, C3.a_2 clock, U.Y_2 jobIdState, U.Y_2 noteState, int kind) {
+    public StartTimerAction(Client client, WorkDataStore store, Function0 clock, U.Y_2 jobIdState, U.Y_2 noteState, int kind) {
         this.client = client;
         this.store = store;
         this.clock = clock;
@@ -26,11 +27,11 @@ public final class StartTimerAction implements C3.a_2 {
         this.noteState = noteState;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Client client = this.client;
         if (client != null) {
-            long now = ((Number) this.clock.a()).longValue();
+            long now = ((Number) this.clock.invoke()).longValue();
             WorkDataStore store = this.store;
             store.getClass();
             store.update(new EntryGroupContent(client.clientId, (String) this.jobIdState.getValue(), now, StringsKt.trim((String) this.noteState.getValue()).toString()));

@@ -15,8 +15,9 @@ import app.billing.ui.WorkEntry;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdate implements C3.c_2 {
+public final class StateUpdate implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -25,8 +26,8 @@ public final class StateUpdate implements C3.c_2 {
         this.value = value;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         WorkData d = (WorkData) obj;
         Intrinsics.checkNotNullParameter(d, "d");
         switch (this.kind) {

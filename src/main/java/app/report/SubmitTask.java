@@ -7,16 +7,18 @@ package app.report;
 import com.google.android.gms.internal.ads.md;
 import kotlin.Unit;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitTask extends v3.i_2 implements C3.e_2 {
+public final class SubmitTask extends v3.i_2 implements Function2 {
     public final md source;
     public final U.Y_2 login;
     public final U.Y_2 password;
-    public final C3.c_2 onDone;
+    public final Function1 onDone;
     public final U.Y_2 formOpen;
     public final U.Y_2 busy;
 
-    public SubmitTask(md source, U.Y_2 login, U.Y_2 password, C3.c_2 onDone, U.Y_2 formOpen, U.Y_2 busy, t3.d_2 continuation) {
+    public SubmitTask(md source, U.Y_2 login, U.Y_2 password, Function1 onDone, U.Y_2 formOpen, U.Y_2 busy, t3.d_2 continuation) {
         super(2, continuation);
         this.source = source;
         this.login = login;
@@ -31,8 +33,8 @@ public final class SubmitTask extends v3.i_2 implements C3.e_2 {
         return new SubmitTask(this.source, this.login, this.password, this.onDone, this.formOpen, this.busy, continuation);
     }
 
-    @Override // C3.e_2
-    public final Object d(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((SubmitTask) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
     }
 
@@ -44,7 +46,7 @@ public final class SubmitTask extends v3.i_2 implements C3.e_2 {
         this.password.setValue("");
         this.formOpen.setValue(Boolean.FALSE);
         this.busy.setValue(Boolean.FALSE);
-        this.onDone.e(Texts.tr("Zalogowano: ", "Signed in: ") + account.a);
+        this.onDone.invoke(Texts.tr("Zalogowano: ", "Signed in: ") + account.a);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,9 @@ package app.report;
 import R.X3_2;
 import R.Z1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TabLabel implements C3.e_2 {
+public final class TabLabel implements Function2 {
     public final int kind;
     public final NavDestination destination;
 
@@ -20,7 +21,7 @@ public final class TabLabel implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 U.p_2 composer = (U.p_2) composerArg;

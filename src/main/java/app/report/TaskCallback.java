@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import app.format.Formats;
 
-public final class TaskCallback implements Function0, C3.a_2 {
+public final class TaskCallback implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

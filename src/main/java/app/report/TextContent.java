@@ -1,5 +1,5 @@
 /*
- * One line of text for a slot with no receiver (C3.e_2), picked by kind: 1 the mark-billed
+ * One line of text for a slot with no receiver (Function2), picked by kind: 1 the mark-billed
  * question for a list of entries, 2 an entry row's times and description, 4 and 5 the given string
  * as it is (a dropdown field label, a menu option). LabelText was kind 4 under another name.
  */
@@ -14,8 +14,9 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import app.format.Formats;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements C3.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -29,8 +30,8 @@ public final class TextContent implements C3.e_2 {
         this.value = value;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -17,14 +17,17 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class CategoryItem extends Lambda implements C3.g {
+public final class CategoryItem extends Lambda implements Function4 {
     public final List $items;
-    public final C3.c_2 $onClick;
+    public final Function1 $onClick;
     public final U.Y_2 $selected;
     public final LocalDate $startDate;
 
-    public CategoryItem(List items, LocalDate startDate, C3.c_2 onClick, U.Y_2 selected) {
+    public CategoryItem(List items, LocalDate startDate, Function1 onClick, U.Y_2 selected) {
         super(4);
         this.$items = items;
         this.$startDate = startDate;
@@ -32,8 +35,8 @@ public final class CategoryItem extends Lambda implements C3.g {
         this.$selected = selected;
     }
 
-    @Override // C3.g
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         U.p_2 composer = (U.p_2) composerArg;
@@ -63,7 +66,7 @@ public final class CategoryItem extends Lambda implements C3.g {
         }
         g0.n_2 modifier = g0.n_2.a;
         composer.R(-835873406);
-        C3.c_2 onClick = this.$onClick;
+        Function1 onClick = this.$onClick;
         // The MultiActionCallback, kind 6 (open the client), is rebuilt only when the onClick or client check reports true
         // or H returned U.l_2.a.
         boolean invalid = composer.f(onClick) | composer.f(client);
@@ -73,7 +76,7 @@ public final class CategoryItem extends Lambda implements C3.g {
             composer.b0(remembered);
         }
         composer.p(false);
-        g0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (C3.a_2) remembered, 7);
+        g0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) remembered, 7);
         g2_2.a(c0.f_2.b(1341715232, new ClientLabelContent(client, 3), composer), clickableModifier, null, c0.f_2.b(338701603, new TimeAndRateLabel(client, minutes), composer), null, Keys.lambda10, null, 0.0f, 0.0f, composer, 199686, 468);
         composer.p(false);
         return Unit.INSTANCE;

@@ -7,16 +7,17 @@ package app.billing.ui;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ClampEndTimes implements C3.c_2 {
+public final class ClampEndTimes implements Function1 {
     public final long minEndTime;
 
     public ClampEndTimes(long minEndTime) {
         this.minEndTime = minEndTime;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         WorkData workData = (WorkData) obj;
         Intrinsics.checkNotNullParameter(workData, "d");
         // Sized to the entry count, since exactly one entry is added per input entry.

@@ -5,29 +5,31 @@
 package app.billing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements C3.a_2 {
+public final class ClickAction implements Function0 {
 	public final int kind;
-	public final C3.c_2 onAction;
+	public final Function1 onAction;
     public final WorkEntry item;
     
-    public ClickAction(C3.c_2 onAction, WorkEntry workEntry, int i) {
+    public ClickAction(Function1 onAction, WorkEntry workEntry, int i) {
         this.kind = i;
         this.onAction = onAction;
         this.item = workEntry;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 	switch (this.kind) {
 	    case 0:
-	        this.onAction.e(this.item);
+	        this.onAction.invoke(this.item);
 	        return Unit.INSTANCE;
 	    case 1:
-		this.onAction.e(this.item);
+		this.onAction.invoke(this.item);
 		return Unit.INSTANCE;
 	    default:
-		this.onAction.e(this.item);
+		this.onAction.invoke(this.item);
 		return Unit.INSTANCE;
 	}
     }

@@ -6,19 +6,22 @@
 package app.billing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ClientDetailRestart implements C3.e_2 {
+public final class ClientDetailRestart implements Function2 {
     // Selects which branch of d() runs.
     public final int variant;
-    public final C3.a_2 $clock;
-    public final C3.a_2 $onClose;
+    public final Function0 $clock;
+    public final Function0 $onClose;
     public final String $selectedItemId;
     public final int $changed;
-    public final C3.c_2 $onSaveDiff;
-    public final C3.c_2 $onSaveEndTime;
+    public final Function1 $onSaveDiff;
+    public final Function1 $onSaveEndTime;
     public final WorkDataStore $store;
 
-    public ClientDetailRestart(WorkDataStore store, String selectedItemId, C3.a_2 clock, C3.a_2 onClose, C3.c_2 onSaveEndTime, C3.c_2 onSaveDiff, int changed, int variant) {
+    public ClientDetailRestart(WorkDataStore store, String selectedItemId, Function0 clock, Function0 onClose, Function1 onSaveEndTime, Function1 onSaveDiff, int changed, int variant) {
         this.$store = store;
         this.$selectedItemId = selectedItemId;
         this.$clock = clock;
@@ -29,8 +32,8 @@ public final class ClientDetailRestart implements C3.e_2 {
         this.variant = variant;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 // The flags are ORed with 1 before U.d_2.W converts them. Both branches pass the

@@ -12,12 +12,13 @@ import R.Z1_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode and client are final, so one instance always renders the same piece for the same Client
  * object.
  */
-public final class ClientLabelContent implements C3.e_2 {
+public final class ClientLabelContent implements Function2 {
     public final int mode;
     public final Client client;
 
@@ -27,7 +28,7 @@ public final class ClientLabelContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Client client = this.client;
         switch (this.mode) {

@@ -6,8 +6,9 @@ package app.billing.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClientSelectHandler implements C3.c_2 {
+public final class ClientSelectHandler implements Function1 {
     public final int variant;
     public final ArrayList clients;
     public final U.Y_2 clientId;
@@ -20,8 +21,8 @@ public final class ClientSelectHandler implements C3.c_2 {
         this.jobId = jobId;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 int index = ((Integer) obj).intValue();

@@ -30,8 +30,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements C3.f_2 {
+public final class ContentLambda implements Function3 {
     // Selects which composable body this instance runs.
     public final int kind;
     /**
@@ -57,7 +60,7 @@ public final class ContentLambda implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         // Each case first tests the flags: masked with 0x11 they must equal 16 and composer.y()
         // must return true for composer.M() to skip the body; flags 16 can skip, while 17 or 0
         // always rebuild.
@@ -69,7 +72,7 @@ public final class ContentLambda implements C3.f_2 {
                     composer.M();
                 } else {
                     composer.R(1656855625);
-                    C3.c_2 onAction = (C3.c_2) this.data;
+                    Function1 onAction = (Function1) this.data;
                     boolean actionChanged = composer.f(onAction);
                     Client clientValue = (Client) this.client;
                     // The non-short-circuit | calls composer.f for both inputs every time; with ||
@@ -84,7 +87,7 @@ public final class ContentLambda implements C3.f_2 {
                         cached = new MultiActionCallback(onAction, 6, clientValue);
                         composer.b0(cached);
                     }
-                    C3.a_2 onFirstClick = (C3.a_2) cached;
+                    Function0 onFirstClick = (Function0) cached;
                     composer.p(false);
                     i3.g(onFirstClick, null, false, null, null, Keys.lambda14, composer, 196608, 30);
                     composer.R(1656858790);
@@ -97,7 +100,7 @@ public final class ContentLambda implements C3.f_2 {
                         cachedSecond = new MultiActionCallback(model, 7, clientValue);
                         composer.b0(cachedSecond);
                     }
-                    C3.a_2 onSecondClick = (C3.a_2) cachedSecond;
+                    Function0 onSecondClick = (Function0) cachedSecond;
                     composer.p(false);
                     i3.g(onSecondClick, null, false, null, null,
                             c0.f_2.b(-454508621, new ClientLabelContent(clientValue, 2), composer), composer, 196608, 30);
@@ -254,7 +257,7 @@ public final class ContentLambda implements C3.f_2 {
                         cached = new ItemSelectCallback(clients, 2, selectedState);
                         composer.b0(cached);
                     }
-                    C3.c_2 onSelect = (C3.c_2) cached;
+                    Function1 onSelect = (Function1) cached;
                     composer.p(false);
                     Screens.DropdownField(label, selectedName, options, fillWidth, onSelect, composer, 3072);
                 }
@@ -279,7 +282,7 @@ public final class ContentLambda implements C3.f_2 {
                         String text = (String) option;
                         c0.a_2 itemText = c0.f_2.b(185034035, new TextContent(text, 5), composer);
                         composer.R(-1300649587);
-                        C3.c_2 onSelect = (C3.c_2) this.data;
+                        Function1 onSelect = (Function1) this.data;
                         // Each row caches its own SelectIndexAction and rebuilds it when onSelect
                         // or the index changes, so the third row's action always carries index 2
                         // together with the state holder.
@@ -289,7 +292,7 @@ public final class ContentLambda implements C3.f_2 {
                             cached = new SelectIndexAction(onSelect, index, (U.Y_2) this.state);
                             composer.b0(cached);
                         }
-                        C3.a_2 onClick = (C3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         R.n_2.a(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                         index = next;

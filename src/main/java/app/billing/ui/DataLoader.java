@@ -6,8 +6,9 @@ package app.billing.ui;
 
 import storage.JsonMapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DataLoader extends v3.i_2 implements C3.e_2 {
+public final class DataLoader extends v3.i_2 implements Function2 {
     public final WorkDataStore store;
 
     public DataLoader(WorkDataStore workDataStore, t3.d_2 continuation) {
@@ -15,8 +16,8 @@ public final class DataLoader extends v3.i_2 implements C3.e_2 {
         this.store = workDataStore;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((DataLoader) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 

@@ -17,8 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class DayHeaderItem implements C3.f_2 {
+public final class DayHeaderItem implements Function3 {
     public final List entries;
     public final LocalDate day;
     public final long nowMillis;
@@ -30,7 +31,7 @@ public final class DayHeaderItem implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         U.p_2 composer = (U.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();

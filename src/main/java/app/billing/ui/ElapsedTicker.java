@@ -7,14 +7,16 @@ package app.billing.ui;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ElapsedTicker extends v3.i_2 implements C3.e_2 {
+public final class ElapsedTicker extends v3.i_2 implements Function2 {
     public final boolean $active;
-    public final C3.a_2 $supplier;
+    public final Function0 $supplier;
     public final U.d0_2 $amount;
     public int label;
 
-    public ElapsedTicker(boolean active, C3.a_2 supplier, U.d0_2 amount, t3.d_2 continuation) {
+    public ElapsedTicker(boolean active, Function0 supplier, U.d0_2 amount, t3.d_2 continuation) {
         super(2, continuation);
         this.$active = active;
         this.$supplier = supplier;
@@ -26,8 +28,8 @@ public final class ElapsedTicker extends v3.i_2 implements C3.e_2 {
         return new ElapsedTicker(this.$active, this.$supplier, this.$amount, continuation);
     }
 
-    @Override // C3.e_2
-    public final Object d(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((ElapsedTicker) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
     }
 
@@ -48,7 +50,7 @@ public final class ElapsedTicker extends v3.i_2 implements C3.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         do {
-            this.$amount.i(((Number) this.$supplier.a()).longValue());
+            this.$amount.i(((Number) this.$supplier.invoke()).longValue());
             this.label = 1;
         } while (M3.y_2.delay(1000L, this) != suspended);
         return suspended;

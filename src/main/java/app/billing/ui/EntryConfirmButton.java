@@ -9,12 +9,14 @@ import R.i3;
 
 import java.time.LocalTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryConfirmButton implements C3.e_2 {
+public final class EntryConfirmButton implements Function2 {
     public final LocalTime end;
     public final WorkDataStore store;
     public final WorkEntry draft;
-    public final C3.a_2 onSaved;
+    public final Function0 onSaved;
     public final boolean enabled;
     public final U.Y_2 dataState;
     public final U.Y_2 breakState;
@@ -24,7 +26,7 @@ public final class EntryConfirmButton implements C3.e_2 {
     public final U.Y_2 dateState;
     public final LocalTime start;
 
-    public EntryConfirmButton(LocalTime start, LocalTime end, WorkDataStore store, WorkEntry draft, C3.a_2 onSaved, boolean enabled, U.Y_2 dateState, U.Y_2 clientState, U.Y_2 jobState, U.Y_2 breakState, U.Y_2 noteState, U.Y_2 dataState) {
+    public EntryConfirmButton(LocalTime start, LocalTime end, WorkDataStore store, WorkEntry draft, Function0 onSaved, boolean enabled, U.Y_2 dateState, U.Y_2 clientState, U.Y_2 jobState, U.Y_2 breakState, U.Y_2 noteState, U.Y_2 dataState) {
         this.start = start;
         this.end = end;
         this.store = store;
@@ -40,7 +42,7 @@ public final class EntryConfirmButton implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         // The same skip rule as elsewhere: when changedArg & 3 is 2 and composer.y() is true, only
         // composer.M() runs.
@@ -59,7 +61,7 @@ public final class EntryConfirmButton implements C3.e_2 {
                 saveAction = new EntrySaveAction(startTime, endTime, this.store, this.draft, this.onSaved, this.dateState, this.clientState, this.jobState, this.breakState, this.noteState);
                 composer.b0(saveAction);
             }
-            C3.a_2 onClick = (C3.a_2) saveAction;
+            Function0 onClick = (Function0) saveAction;
             composer.p(false);
             // The third argument is true only when start is set, enabled is true and findClient
             // finds the picked client id. The && short-circuits, so findClient runs only after both

@@ -26,8 +26,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryForm implements C3.e_2 {
+public final class EntryForm implements Function2 {
     public final ArrayList clients;
     /**
      * May be null; null marks the start field invalid and suppresses the after-midnight notice.
@@ -69,8 +72,8 @@ public final class EntryForm implements C3.e_2 {
         this.deleteRequested = deleteRequested;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerObj, Object changedFlags) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedFlags) {
         String selectedName;
         String clientName;
         U.p_2 composer = (U.p_2) composerObj;
@@ -138,7 +141,7 @@ public final class EntryForm implements C3.e_2 {
             composer.b0(onClientSelect);
         }
         composer.p(false);
-        Screens.DropdownField(clientLabel, selectedName, clientNames, fillWidth, (C3.c_2) onClientSelect, composer, 3072);
+        Screens.DropdownField(clientLabel, selectedName, clientNames, fillWidth, (Function1) onClientSelect, composer, 3072);
         Iterable jobs = ((WorkData) dataState.getValue()).orders;
         final ArrayList clientJobs = new ArrayList<>();
         for (Object job : jobs) {
@@ -180,7 +183,7 @@ public final class EntryForm implements C3.e_2 {
                 composer.b0(onJobSelect);
             }
             composer.p(false);
-            Screens.DropdownField(jobLabel, jobName, jobOptions, jobFillWidth, (C3.c_2) onJobSelect, composer, 3072);
+            Screens.DropdownField(jobLabel, jobName, jobOptions, jobFillWidth, (Function1) onJobSelect, composer, 3072);
         }
         Object onDateClick = K1.a_2.c(composer, false, -1965126804);
         if (onDateClick == empty) {
@@ -190,7 +193,7 @@ public final class EntryForm implements C3.e_2 {
             composer.b0(onDateClick);
         }
         composer.p(false);
-        i3.h((C3.a_2) onDateClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, c0.f_2.b(661375876, new StateTextContent(this.date, 1), composer), composer, 805306422);
+        i3.h((Function0) onDateClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, c0.f_2.b(661375876, new StateTextContent(this.date, 1), composer), composer, 805306422);
         z.e0_2 rowPolicy = z.d0_2.b(z.m_2.g(spacing), g0.b_2.t, composer, 6);
         int rowHash = composer.P;
         U.i0_2 rowLocals = composer.m();
@@ -225,7 +228,7 @@ public final class EntryForm implements C3.e_2 {
             composer.b0(onStartChange);
         }
         composer.p(false);
-        U2_2.b(startValue, (C3.c_2) onStartChange, startModifier, false, false, null, Keys.lambda38, Keys.lambda39, null, null, null, null, null, startInvalid, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8249144);
+        U2_2.b(startValue, (Function1) onStartChange, startModifier, false, false, null, Keys.lambda38, Keys.lambda39, null, null, null, null, null, startInvalid, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8249144);
         U.Y_2 endState = this.endText;
         String endValue = (String) endState.getValue();
         g0.q_2 endModifier = rowScope.a(modifier, 1.0F, true);
@@ -237,7 +240,7 @@ public final class EntryForm implements C3.e_2 {
             composer.b0(onEndChange);
         }
         composer.p(false);
-        U2_2.b(endValue, (C3.c_2) onEndChange, endModifier, false, false, null, Keys.lambda40, Keys.lambda41, null, null, null, null, null, endInvalid, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8249144);
+        U2_2.b(endValue, (Function1) onEndChange, endModifier, false, false, null, Keys.lambda40, Keys.lambda41, null, null, null, null, null, endInvalid, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8249144);
         // This p(true) follows the row's composer.V(); the number and notes fields come after it,
         // so they sit outside the start/end row.
         composer.p(true);
@@ -251,7 +254,7 @@ public final class EntryForm implements C3.e_2 {
             composer.b0(onNumberChange);
         }
         composer.p(false);
-        U2_2.b(numberValue, (C3.c_2) onNumberChange, null, false, false, null, Keys.lambda42, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
+        U2_2.b(numberValue, (Function1) onNumberChange, null, false, false, null, Keys.lambda42, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
         U.Y_2 notesState = this.notesText;
         String notesValue = (String) notesState.getValue();
         composer.R(-1965098673);
@@ -261,7 +264,7 @@ public final class EntryForm implements C3.e_2 {
             composer.b0(onNotesChange);
         }
         composer.p(false);
-        U2_2.b(notesValue, (C3.c_2) onNotesChange, null, false, false, null, Keys.lambda43, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+        U2_2.b(notesValue, (Function1) onNotesChange, null, false, false, null, Keys.lambda43, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
         composer.R(-1965096116);
         // Shown when both times exist and end is not after start: 22:00 to 02:00 qualifies, and so
         // do equal times such as 08:00 to 08:00, while 08:00 to 17:00 does not.
@@ -282,7 +285,7 @@ public final class EntryForm implements C3.e_2 {
                 composer.b0(onDelete);
             }
             composer.p(false);
-            i3.k((C3.a_2) onDelete, null, false, null, null, null, null, null, null, Keys.lambda44, composer, 805306374, 510);
+            i3.k((Function0) onDelete, null, false, null, null, null, null, null, null, Keys.lambda44, composer, 805306374, 510);
         }
         composer.p(false);
         // This final p(true) follows the column's composer.V() opened at the top.

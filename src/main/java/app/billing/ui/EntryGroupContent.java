@@ -20,8 +20,9 @@ import app.common.ItemKeySelector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class EntryGroupContent implements C3.c_2 {
+public final class EntryGroupContent implements Function1 {
     // 0: lists entries grouped by day, 1: stops running entries and starts a new one
     public final int mode;
     /**
@@ -46,7 +47,7 @@ public final class EntryGroupContent implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 {
@@ -71,7 +72,7 @@ public final class EntryGroupContent implements C3.c_2 {
                         o0_2 itemKey = new o0_2(keySelector, 11, dayEntries);
                         IndexedItemGetter contentType = new IndexedItemGetter(5, dayEntries);
                         U.Y_2 state = (U.Y_2) this.stateOrDescription;
-                        C3.c_2 onEdit = (C3.c_2) this.onEditOrJob;
+                        Function1 onEdit = (Function1) this.onEditOrJob;
                         RateListItem itemContent = new RateListItem(dayEntries, millis, onEdit, state, 2);
                         scope.R(size, itemKey, contentType, new c0.a_2(-632812321, itemContent, true));
                     }
@@ -105,7 +106,7 @@ public final class EntryGroupContent implements C3.c_2 {
         }
     }
 
-    public EntryGroupContent(LinkedHashMap groups, long millis, C3.c_2 onEdit, U.Y_2 state) {
+    public EntryGroupContent(LinkedHashMap groups, long millis, Function1 onEdit, U.Y_2 state) {
         mode = 0;
         this.groupsOrClient = groups;
         this.millis = millis;

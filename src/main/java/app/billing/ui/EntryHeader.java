@@ -7,16 +7,17 @@ package app.billing.ui;
 import R.X3_2;
 import kotlin.Unit;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryHeader implements C3.e_2 {
+public final class EntryHeader implements Function2 {
     public final boolean isNew;
 
     public EntryHeader(boolean isNew) {
         this.isNew = isNew;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerObj, Object changedFlags) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedFlags) {
         String title;
         U.p_2 composer = (U.p_2) composerObj;
         // If the low two bits of changedFlags are 2 and composer.y() holds, only composer.M()

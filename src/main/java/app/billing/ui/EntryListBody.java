@@ -11,17 +11,20 @@ import app.report.ScreenScope;
 import app.report.SettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class EntryListBody implements C3.f_2 {
+public final class EntryListBody implements Function3 {
     public final WorkDataStore store;
-    public final C3.a_2 clock;
+    public final Function0 clock;
     public final U.Y_2 selectionState;
     public final ScreenScope scope;
     public final U.Y_2 screenState;
     public final U.Y_2 entryState;
     public final U.Y_2 clientState;
 
-    public EntryListBody(WorkDataStore store, C3.a_2 clock, U.Y_2 selectionState, ScreenScope scope, U.Y_2 screenState, U.Y_2 entryState, U.Y_2 clientState) {
+    public EntryListBody(WorkDataStore store, Function0 clock, U.Y_2 selectionState, ScreenScope scope, U.Y_2 screenState, U.Y_2 entryState, U.Y_2 clientState) {
         this.store = store;
         this.clock = clock;
         this.selectionState = selectionState;
@@ -31,8 +34,8 @@ public final class EntryListBody implements C3.f_2 {
         this.clientState = clientState;
     }
 
-    @Override // C3.f_2
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         z.Y_2 padding = (z.Y_2) paddingArg;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -87,12 +90,12 @@ public final class EntryListBody implements C3.f_2 {
         switch (screen) {
             case "wpisy":
                 composer.R(-412840011);
-                Screens.HistoryScreen(0, this.clock, (C3.a_2) addEntry, (C3.c_2) openEntry, composer, this.store);
+                Screens.HistoryScreen(0, this.clock, (Function0) addEntry, (Function1) openEntry, composer, this.store);
                 composer.p(false);
                 break;
             case "klienci":
                 composer.R(-412837386);
-                Screens.ClientList(this.store, (C3.c_2) openClient, (C3.a_2) addClient, composer, 0);
+                Screens.ClientList(this.store, (Function1) openClient, (Function0) addClient, composer, 0);
                 composer.p(false);
                 break;
             case "raport":
@@ -107,7 +110,7 @@ public final class EntryListBody implements C3.f_2 {
                 break;
             default:
                 composer.R(-412830472);
-                Screens.HomeScreen(0, this.clock, (C3.a_2) addClient, (C3.c_2) openEntry, composer, this.store);
+                Screens.HomeScreen(0, this.clock, (Function0) addClient, (Function1) openEntry, composer, this.store);
                 composer.p(false);
                 break;
         }

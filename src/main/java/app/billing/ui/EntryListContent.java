@@ -15,8 +15,10 @@ import java.util.List;
 import app.common.ItemKeySelector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class EntryListContent implements C3.c_2 {
+public final class EntryListContent implements Function1 {
     public final List entries;
     public final WorkEntry currentEntry;
     /**
@@ -25,20 +27,20 @@ public final class EntryListContent implements C3.c_2 {
      */
     public final long nowMillis;
     public final WorkDataStore store;
-    public final C3.a_2 clock;
+    public final Function0 clock;
     public final ArrayList items;
-    public final C3.a_2 onSecondaryAction;
+    public final Function0 onSecondaryAction;
     public final Client client;
     public final U.Y_2 checked;
     public final U.Y_2 editTimes;
     public final U.Y_2 totalTicker;
     public final U.Y_2 adjustTotalTicker;
     public final ArrayList rows;
-    public final C3.c_2 onEdit;
+    public final Function1 onEdit;
 
-    public EntryListContent(List entries, WorkEntry currentEntry, long nowMillis, WorkDataStore store, C3.a_2 clock,
-            ArrayList items, C3.a_2 onSecondaryAction, Client client, U.Y_2 checked, U.Y_2 editTimes, U.Y_2 totalTicker,
-            U.Y_2 adjustTotalTicker, ArrayList rows, C3.c_2 onEdit) {
+    public EntryListContent(List entries, WorkEntry currentEntry, long nowMillis, WorkDataStore store, Function0 clock,
+            ArrayList items, Function0 onSecondaryAction, Client client, U.Y_2 checked, U.Y_2 editTimes, U.Y_2 totalTicker,
+            U.Y_2 adjustTotalTicker, ArrayList rows, Function1 onEdit) {
         this.entries = entries;
         this.currentEntry = currentEntry;
         this.nowMillis = nowMillis;
@@ -56,7 +58,7 @@ public final class EntryListContent implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         A.j scope = (A.j) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         TimeEntryCardContent header = new TimeEntryCardContent(currentEntry, nowMillis, store, clock, items,

@@ -11,12 +11,13 @@ import java.time.LocalTime;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class EntrySaveAction implements C3.a_2 {
+public final class EntrySaveAction implements Function0 {
     public final LocalTime end;
     public final WorkDataStore store;
     public final WorkEntry draft;
-    public final C3.a_2 onSaved;
+    public final Function0 onSaved;
     public final U.Y_2 dateState;
     public final U.Y_2 clientState;
     public final U.Y_2 jobState;
@@ -24,7 +25,7 @@ public final class EntrySaveAction implements C3.a_2 {
     public final U.Y_2 noteState;
     public final LocalTime start;
 
-    public EntrySaveAction(LocalTime start, LocalTime end, WorkDataStore store, WorkEntry draft, C3.a_2 onSaved, U.Y_2 dateState, U.Y_2 clientState, U.Y_2 jobState, U.Y_2 breakState, U.Y_2 noteState) {
+    public EntrySaveAction(LocalTime start, LocalTime end, WorkDataStore store, WorkEntry draft, Function0 onSaved, U.Y_2 dateState, U.Y_2 clientState, U.Y_2 jobState, U.Y_2 breakState, U.Y_2 noteState) {
         this.start = start;
         this.end = end;
         this.store = store;
@@ -38,7 +39,7 @@ public final class EntrySaveAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LocalTime endTime = this.end;
         Intrinsics.checkNotNull(this.start);
         U.Y_2 dateState = this.dateState;
@@ -63,7 +64,7 @@ public final class EntrySaveAction implements C3.a_2 {
         // The store is updated before onSaved runs, so the callback always fires after the event
         // is submitted.
         store.update(new StateUpdate(2, updatedEntry));
-        this.onSaved.a();
+        this.onSaved.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,17 @@
 package app.billing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryScreenFunction implements C3.e_2 {
+public final class EntryScreenFunction implements Function2 {
     public final WorkData data;
     public final WorkEntry entry;
     public final long tick;
-    public final C3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public EntryScreenFunction(WorkData data, WorkEntry entry, long tick, C3.a_2 onClick, int changed) {
+    public EntryScreenFunction(WorkData data, WorkEntry entry, long tick, Function0 onClick, int changed) {
         this.data = data;
         this.entry = entry;
         this.tick = tick;
@@ -22,7 +24,7 @@ public final class EntryScreenFunction implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is set on changed before it is handed to U.d_2.W.

@@ -16,8 +16,11 @@ import app.report.TaskCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EntrySection implements C3.e_2 {
+public final class EntrySection implements Function2 {
     /**
      * Set only by the constructors, to 0, 1 or 2; it selects the branch in d.
      */
@@ -28,7 +31,7 @@ public final class EntrySection implements C3.e_2 {
      */
     public final Object store;
     /**
-     * A U.Y_2 state in variant 0, the name state in variant 1 and a C3.c_2 change callback in
+     * A U.Y_2 state in variant 0, the name state in variant 1 and a Function1 change callback in
      * variant 2.
      */
     public final Object value;
@@ -37,14 +40,14 @@ public final class EntrySection implements C3.e_2 {
      */
     public final Object item;
     /**
-     * A C3.a_2 callback in variants 0 and 2, and the done-flag state in variant 1.
+     * A Function0 callback in variants 0 and 2, and the done-flag state in variant 1.
      */
     public final Object action;
 
     /**
      * Variant 0: the fields keep the types given here, and d casts them back in the save branch.
      */
-    public EntrySection(WorkDataStore store, WorkEntry item, C3.a_2 action, U.Y_2 value) {
+    public EntrySection(WorkDataStore store, WorkEntry item, Function0 action, U.Y_2 value) {
         this.variant = 0;
         this.store = store;
         this.item = item;
@@ -52,8 +55,8 @@ public final class EntrySection implements C3.e_2 {
         this.value = value;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerObj, Object changedFlags) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedFlags) {
         U.p_2 composer = (U.p_2) composerObj;
         switch (this.variant) {
             case 0: {
@@ -68,7 +71,7 @@ public final class EntrySection implements C3.e_2 {
                     // changes; this.value is not compared, so a change to it alone does not
                     // trigger a rebuild.
                     boolean entryChanged = storeChanged | composer.f(entry);
-                    C3.a_2 onDone = (C3.a_2) this.action;
+                    Function0 onDone = (Function0) this.action;
                     boolean anyChanged = entryChanged | composer.f(onDone);
                     Object onSave = composer.H();
                     if (anyChanged || onSave == U.l_2.a) {
@@ -76,7 +79,7 @@ public final class EntrySection implements C3.e_2 {
                         composer.b0(onSave);
                     }
                     composer.p(false);
-                    i3.k((C3.a_2) onSave, null, false, null, null, null, null, null, null, Keys.lambda46, composer, 805306368, 510);
+                    i3.k((Function0) onSave, null, false, null, null, null, null, null, null, Keys.lambda46, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +122,7 @@ public final class EntrySection implements C3.e_2 {
                         composer.b0(onNameChange);
                     }
                     composer.p(false);
-                    U2_2.b(nameValue, (C3.c_2) onNameChange, null, false, false, null, Keys.lambda34, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    U2_2.b(nameValue, (Function1) onNameChange, null, false, false, null, Keys.lambda34, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     U.Y_2 amountState = (U.Y_2) this.item;
                     String amountValue = (String) amountState.getValue();
                     // The field is flagged invalid whenever the parsedAmount passed in is null;
@@ -133,7 +136,7 @@ public final class EntrySection implements C3.e_2 {
                         composer.b0(onAmountChange);
                     }
                     composer.p(false);
-                    U2_2.b(amountValue, (C3.c_2) onAmountChange, null, false, false, null, Keys.lambda35, null, null, null, null, null, null, amountInvalid, null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216508);
+                    U2_2.b(amountValue, (Function1) onAmountChange, null, false, false, null, Keys.lambda35, null, null, null, null, null, null, amountInvalid, null, decimalKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216508);
                     g0.h_2 verticalAlignment = g0.b_2.u;
                     z.e0_2 rowPolicy = z.d0_2.b(z.m_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
@@ -164,7 +167,7 @@ public final class EntrySection implements C3.e_2 {
                         composer.b0(onDoneChange);
                     }
                     composer.p(false);
-                    R.U_2.a(done, (C3.c_2) onDoneChange, null, false, null, null, composer, 48);
+                    R.U_2.a(done, (Function1) onDoneChange, null, false, null, null, composer, 48);
                     X3_2.b(Texts.tr("Zakończone", "Done"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The first p(true) follows the row's V() and the second follows the column's
                     // V(), so the done text sits inside the row.
@@ -182,7 +185,7 @@ public final class EntrySection implements C3.e_2 {
                     // The three pieces are built with c0.f_2.b: ClientLabelContent for the client,
                     // DialogDismissButton with code 6 wrapping the action, and ContentLambda receiving
                     // the change callback, the client and the store.
-                    R.v_2.b(c0.f_2.b(1770175260, new ClientLabelContent(client, 1), composer), null, c0.f_2.b(954128030, new DialogDismissButton((C3.a_2) this.action, 6), composer), c0.f_2.b(-1945016825, new ContentLambda((C3.c_2) this.value, client, (WorkDataStore) this.store, 0), composer), 0.0f, null, null, composer, 3462, 242);
+                    R.v_2.b(c0.f_2.b(1770175260, new ClientLabelContent(client, 1), composer), null, c0.f_2.b(954128030, new DialogDismissButton((Function0) this.action, 6), composer), c0.f_2.b(-1945016825, new ContentLambda((Function1) this.value, client, (WorkDataStore) this.store, 0), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             }
@@ -205,7 +208,7 @@ public final class EntrySection implements C3.e_2 {
      * Variant 2 keeps the store so that ContentLambda can receive it along with the client and the
      * callback.
      */
-    public EntrySection(Client client, C3.a_2 action, C3.c_2 onChange, WorkDataStore store) {
+    public EntrySection(Client client, Function0 action, Function1 onChange, WorkDataStore store) {
         this.variant = 2;
         this.item = client;
         this.action = action;

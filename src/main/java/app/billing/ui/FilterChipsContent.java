@@ -16,8 +16,10 @@ import app.report.MultiActionCallback;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class FilterChipsContent implements C3.f_2 {
+public final class FilterChipsContent implements Function3 {
     public final int caseIndex;
     /**
      * Its element type depends on the branch: case 0 passes it to EntryRowHeadline, while the default
@@ -38,8 +40,8 @@ public final class FilterChipsContent implements C3.f_2 {
         this.$selected = selected;
     }
 
-    @Override // C3.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -62,7 +64,7 @@ public final class FilterChipsContent implements C3.f_2 {
                             composer.b0(remembered);
                         }
                         composer.p(false);
-                        R.c0_2.a(isSelected, (C3.a_2) remembered, c0.f_2.b(-778104641, new EntryRowHeadline(this.$filters, 3, filter), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        R.c0_2.a(isSelected, (Function0) remembered, c0.f_2.b(-778104641, new EntryRowHeadline(this.$filters, 3, filter), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -109,7 +111,7 @@ public final class FilterChipsContent implements C3.f_2 {
                             }
                         }
                     }
-                    i3.k((C3.a_2) remembered, null, hasOpen, null, null, null, null, null, null, Keys.lambda23, composer, 805306374, 506);
+                    i3.k((Function0) remembered, null, hasOpen, null, null, null, null, null, null, Keys.lambda23, composer, 805306374, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,14 +16,15 @@ import app.common.ItemKeySelector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class FilteredEntryListContent implements C3.c_2 {
+public final class FilteredEntryListContent implements Function1 {
     public final U.Y_2 data;
     public final U.Y_2 activeOnly;
     public final LocalDate today;
-    public final C3.c_2 onEdit;
+    public final Function1 onEdit;
 
-    public FilteredEntryListContent(U.Y_2 data, U.Y_2 activeOnly, LocalDate today, C3.c_2 onEdit) {
+    public FilteredEntryListContent(U.Y_2 data, U.Y_2 activeOnly, LocalDate today, Function1 onEdit) {
         this.data = data;
         this.activeOnly = activeOnly;
         this.today = today;
@@ -31,7 +32,7 @@ public final class FilteredEntryListContent implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         A.j scope = (A.j) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Iterable clients = ((WorkData) data.getValue()).clients;

@@ -6,9 +6,10 @@ package app.billing.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Content type lookup for lazy list items: reads the item and reports no type.
-public final class IndexedItemGetter extends Lambda implements C3.c_2 {
+public final class IndexedItemGetter extends Lambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -19,7 +20,7 @@ public final class IndexedItemGetter extends Lambda implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
 	switch (this.kind) {
 	    case 0:
 		// The index arrives as a Number and is narrowed with intValue before the lookup.

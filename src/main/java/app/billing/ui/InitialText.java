@@ -4,15 +4,17 @@
  */
 package app.billing.ui;
 
-public final class InitialText implements C3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class InitialText implements Function0 {
     public final String text;
 
     public InitialText(String text, int kind) {
         this.text = text;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         return U.d_2.K(this.text, U.S_2.p);
     }
 }

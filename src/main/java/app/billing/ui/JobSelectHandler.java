@@ -6,8 +6,9 @@ package app.billing.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class JobSelectHandler implements C3.c_2 {
+public final class JobSelectHandler implements Function1 {
     public final int variant;
     public final ArrayList jobs;
     public final U.Y_2 jobId;
@@ -18,8 +19,8 @@ public final class JobSelectHandler implements C3.c_2 {
         this.jobId = jobId;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 int index = ((Integer) obj).intValue();

@@ -8,8 +8,9 @@ import R.X3_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function2;
 
-public final class JobTitle implements C3.e_2 {
+public final class JobTitle implements Function2 {
     public final int variant;
     public final Job job;
 
@@ -18,8 +19,8 @@ public final class JobTitle implements C3.e_2 {
         this.job = job;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerObj, Object changedFlags) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedFlags) {
         String title;
         U.p_2 composer = (U.p_2) composerObj;
         switch (this.variant) {

@@ -16,16 +16,17 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContent implements C3.c_2 {
+public final class LazyListContent implements Function1 {
     public final Client client;
     public final U.Y_2 dataState;
     public final String clientName;
     public final U.Y_2 expandedState;
     public final long threshold;
-    public final C3.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public LazyListContent(long threshold, C3.c_2 onItemClick, U.Y_2 dataState, U.Y_2 expandedState, String clientName, Client client) {
+    public LazyListContent(long threshold, Function1 onItemClick, U.Y_2 dataState, U.Y_2 expandedState, String clientName, Client client) {
         this.client = client;
         this.dataState = dataState;
         this.clientName = clientName;
@@ -35,7 +36,7 @@ public final class LazyListContent implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         A.j listScope = (A.j) receiver;
         U.Y_2 dataState = this.dataState;
         String clientName = this.clientName;

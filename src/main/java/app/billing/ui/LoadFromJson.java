@@ -9,8 +9,9 @@ import org.json.JSONObject;
 
 import storage.JsonMapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadFromJson extends v3.i_2 implements C3.e_2 {
+public final class LoadFromJson extends v3.i_2 implements Function2 {
     public final boolean $merge;
     public final JSONObject $root;
     public final WorkDataStore $store;
@@ -22,8 +23,8 @@ public final class LoadFromJson extends v3.i_2 implements C3.e_2 {
         this.$merge = merge;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadFromJson) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Lays out one of two screens behind a single C3.f_2 callback, chosen by mode: mode 0 builds the
+ * Lays out one of two screens behind a single Function3 callback, chosen by mode: mode 0 builds the
  * main screen (the tabs and the detail views), and any other mode the dropdown text field. The six
  * constructor values are stored as plain Object, and each mode casts them to its own types, so a
  * caller must pass values that match the mode it picks. In mode 0, four state holders drive the
@@ -33,12 +33,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds everything one call of c needs; all fields are final, so changing any value means building
  * a new instance.
  */
-public final class MainScreenContent implements C3.f_2 {
+public final class MainScreenContent implements Function3 {
     public final int mode;
     /**
      * Mode 0 passes it to InitialText as the source of the screen holder's first value; other
@@ -51,7 +54,7 @@ public final class MainScreenContent implements C3.f_2 {
      */
     public final String title;
     /**
-     * In mode 0 this is a nullable C3.a_2 close action; in other modes it is the U.Y_2 that holds
+     * In mode 0 this is a nullable Function0 close action; in other modes it is the U.Y_2 that holds
      * the menu's Boolean expanded flag.
      */
     public final Object state;
@@ -61,7 +64,7 @@ public final class MainScreenContent implements C3.f_2 {
     public final Object viewModel;
     /**
      * In mode 0 this is the Config whose appName is the fallback heading; in other modes it is the
-     * C3.c_2 handed to the menu content.
+     * Function1 handed to the menu content.
      */
     public final Object callback;
 
@@ -75,7 +78,7 @@ public final class MainScreenContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
@@ -108,7 +111,7 @@ public final class MainScreenContent implements C3.f_2 {
                         screenInit = new InitialText(labelValue, 0);
                         composer.b0(screenInit);
                     }
-                    C3.a_2 screenInitAction = (C3.a_2) screenInit;
+                    Function0 screenInitAction = (Function0) screenInit;
                     composer.p(false);
                     U.Y_2 screenState = (U.Y_2) RememberSaveableKt.rememberSaveable(screenInputs, null, null, screenInitAction, composer, 0, 6);
                     Object[] selectionInputs = new Object[0];
@@ -120,7 +123,7 @@ public final class MainScreenContent implements C3.f_2 {
                         selectionInit = new InitialText(title, 1);
                         composer.b0(selectionInit);
                     }
-                    C3.a_2 selectionInitAction = (C3.a_2) selectionInit;
+                    Function0 selectionInitAction = (Function0) selectionInit;
                     composer.p(false);
                     U.Y_2 selectionState = (U.Y_2) RememberSaveableKt.rememberSaveable(selectionInputs, null, null, selectionInitAction, composer, 0, 6);
                     composer.R(-1959150353);
@@ -147,7 +150,7 @@ public final class MainScreenContent implements C3.f_2 {
                     // A clock passed by the caller is used as is; only a null state falls back to
                     // a cached DefaultValues(9) (the current time), so clock is never null after
                     // this block.
-                    C3.a_2 clock = (C3.a_2) state;
+                    Function0 clock = (Function0) state;
                     if (clock == null) {
                         composer.R(-1959145915);
                         Object defaultClock = composer.H();
@@ -155,7 +158,7 @@ public final class MainScreenContent implements C3.f_2 {
                             defaultClock = new DefaultValues(9);
                             composer.b0(defaultClock);
                         }
-                        clock = (C3.a_2) defaultClock;
+                        clock = (Function0) defaultClock;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -174,7 +177,7 @@ public final class MainScreenContent implements C3.f_2 {
                             backAction = new ResetFlagAction(selectionState, 19);
                             composer.b0(backAction);
                         }
-                        C3.a_2 onBack = (C3.a_2) backAction;
+                        Function0 onBack = (Function0) backAction;
                         composer.p(false);
                         d4.l_2.c(false, onBack, composer, 0, 1);
                         composer.R(-1959140683);
@@ -184,7 +187,7 @@ public final class MainScreenContent implements C3.f_2 {
                             clearAction = new ResetFlagAction(selectionState, 20);
                             composer.b0(clearAction);
                         }
-                        C3.a_2 onClear = (C3.a_2) clearAction;
+                        Function0 onClear = (Function0) clearAction;
                         Object clientAction = K1.a_2.c(composer, false, -1959139590);
                         if (clientAction == empty) {
                             // These SetStateAction callbacks let ClientDetail write clientState
@@ -192,13 +195,13 @@ public final class MainScreenContent implements C3.f_2 {
                             clientAction = new ValueSetter(clientState, 14);
                             composer.b0(clientAction);
                         }
-                        C3.c_2 onClient = (C3.c_2) clientAction;
+                        Function1 onClient = (Function1) clientAction;
                         Object entryAction = K1.a_2.c(composer, false, -1959138634);
                         if (entryAction == empty) {
                             entryAction = new ValueSetter(entryState, 15);
                             composer.b0(entryAction);
                         }
-                        C3.c_2 onEntry = (C3.c_2) entryAction;
+                        Function1 onEntry = (Function1) entryAction;
                         composer.p(false);
                         Screens.ClientDetail((WorkDataStore) viewModel, selected, clock, onClear, onClient, onEntry, composer, 221184);
                         composer.p(false);
@@ -294,7 +297,7 @@ public final class MainScreenContent implements C3.f_2 {
                             selectAction = new ValueSetter(screenState, 16);
                             composer.b0(selectAction);
                         }
-                        C3.c_2 onSelect = (C3.c_2) selectAction;
+                        Function1 onSelect = (Function1) selectAction;
                         composer.p(false);
                         // The top-bar actions get screenState, and the body gets the store, the
                         // close action, the scope and all four holders.
@@ -320,7 +323,7 @@ public final class MainScreenContent implements C3.f_2 {
                             dismissEntry = new ResetFlagAction(entryState, 21);
                             composer.b0(dismissEntry);
                         }
-                        C3.a_2 onDismissEntry = (C3.a_2) dismissEntry;
+                        Function0 onDismissEntry = (Function0) dismissEntry;
                         composer.p(false);
                         Screens.EntryDialog((WorkDataStore) viewModel, entry, onDismissEntry, composer, 384);
                     }
@@ -335,7 +338,7 @@ public final class MainScreenContent implements C3.f_2 {
                             dismissClient = new ResetFlagAction(clientState, 22);
                             composer.b0(dismissClient);
                         }
-                        C3.a_2 onDismissClient = (C3.a_2) dismissClient;
+                        Function0 onDismissClient = (Function0) dismissClient;
                         composer.p(false);
                         Screens.ClientDialog((WorkDataStore) viewModel, client, onDismissClient, composer, 384);
                     }
@@ -360,7 +363,7 @@ public final class MainScreenContent implements C3.f_2 {
                     g0.n_2 baseModifier = g0.n_2.a;
                     g0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(dropdownScope.a);
                     U.Y_2 menuState = dropdownScope.g;
-                    C3.c_2 onExpandedChange = dropdownScope.h;
+                    Function1 onExpandedChange = dropdownScope.h;
                     boolean menuExpanded = dropdownScope.b;
                     C0_2 anchorAction = new C0_2(2, menuState, onExpandedChange, menuExpanded);
                     g0.q_2 pointerModifier = y0.w_2.a(baseModifier, anchorAction, new D1_2(anchorAction, null));
@@ -381,7 +384,7 @@ public final class MainScreenContent implements C3.f_2 {
                         valueChange = new ItemKeySelector(9);
                         dropdownComposer.b0(valueChange);
                     }
-                    C3.c_2 onValueChange = (C3.c_2) valueChange;
+                    Function1 onValueChange = (Function1) valueChange;
                     dropdownComposer.p(false);
                     c0.a_2 labelContent = c0.f_2.b(-135317427, new TextContent(title, 4), dropdownComposer);
                     U.Y_2 expanded = (U.Y_2) state;
@@ -397,10 +400,10 @@ public final class MainScreenContent implements C3.f_2 {
                         dismissAction = new ResetFlagAction(expanded, 2);
                         dropdownComposer.b0(dismissAction);
                     }
-                    C3.a_2 onDismiss = (C3.a_2) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     dropdownComposer.p(false);
                     ArrayList options = (ArrayList) viewModel;
-                    C3.c_2 onOptionSelected = (C3.c_2) callback;
+                    Function1 onOptionSelected = (Function1) callback;
                     // Menu content receives the options, the selection callback and the expanded
                     // holder. The last argument ORs 6 with flags shifted left by 3 and masked to
                     // 112; for example, flags 4 gives 6 | 32 = 38.

@@ -11,8 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class MergeData implements C3.c_2 {
+public final class MergeData implements Function1 {
     public final WorkData incoming;
     public final boolean merge;
 
@@ -23,8 +24,8 @@ public final class MergeData implements C3.c_2 {
 
     // When merge is true, incoming items whose ids are not present yet are appended;
     // otherwise (replace) the incoming data is taken as is.
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         WorkData workData = (WorkData) obj;
         WorkData workData2 = this.incoming;
         if (this.merge) {

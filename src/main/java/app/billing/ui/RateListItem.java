@@ -16,8 +16,11 @@ import app.report.MultiActionCallback;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class RateListItem extends Lambda implements C3.g {
+public final class RateListItem extends Lambda implements Function4 {
     public final List $items;
     public final U.Y_2 $selected;
     public final long $sum;
@@ -27,12 +30,12 @@ public final class RateListItem extends Lambda implements C3.g {
      */
     public final int caseIndex;
     /**
-     * Held as Object because the TimeEntry branches cast it to a C3.c_2 callback, while the Job
+     * Held as Object because the TimeEntry branches cast it to a Function1 callback, while the Job
      * branch casts it to the U.Y_2 state given as rateState.
      */
     public final Object $onClick;
 
-    public RateListItem(List items, long sum, C3.c_2 onClick, U.Y_2 selected, int caseIndex) {
+    public RateListItem(List items, long sum, Function1 onClick, U.Y_2 selected, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.$items = items;
@@ -50,8 +53,8 @@ public final class RateListItem extends Lambda implements C3.g {
         this.$sum = sum;
     }
 
-    @Override // C3.g
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -80,7 +83,7 @@ public final class RateListItem extends Lambda implements C3.g {
                 composer.R(-773252496);
                 WorkData timeLog = (WorkData) this.$selected.getValue();
                 composer.R(-24942978);
-                C3.c_2 onClick = (C3.c_2) this.$onClick;
+                Function1 onClick = (Function1) this.$onClick;
                 // The non-short-circuit | makes both f calls run on every pass.
                 boolean invalid = composer.f(onClick) | composer.f(entry);
                 Object remembered = composer.H();
@@ -93,7 +96,7 @@ public final class RateListItem extends Lambda implements C3.g {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                Screens.ItemRow(timeLog, entry, this.$sum, (C3.a_2) remembered, composer, 0);
+                Screens.ItemRow(timeLog, entry, this.$sum, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
@@ -116,7 +119,7 @@ public final class RateListItem extends Lambda implements C3.g {
                 composer.R(-519837421);
                 WorkData timeLog = (WorkData) this.$selected.getValue();
                 composer.R(1230157691);
-                C3.c_2 onClick = (C3.c_2) this.$onClick;
+                Function1 onClick = (Function1) this.$onClick;
                 boolean invalid = composer.f(onClick) | composer.f(entry);
                 Object remembered = composer.H();
                 if (invalid || remembered == U.l_2.a) {
@@ -124,7 +127,7 @@ public final class RateListItem extends Lambda implements C3.g {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                Screens.ItemRow(timeLog, entry, this.$sum, (C3.a_2) remembered, composer, 0);
+                Screens.ItemRow(timeLog, entry, this.$sum, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
@@ -147,7 +150,7 @@ public final class RateListItem extends Lambda implements C3.g {
                 composer.R(484641522);
                 WorkData timeLog = (WorkData) this.$selected.getValue();
                 composer.R(-400007748);
-                C3.c_2 onClick = (C3.c_2) this.$onClick;
+                Function1 onClick = (Function1) this.$onClick;
                 boolean invalid = composer.f(onClick) | composer.f(entry);
                 Object remembered = composer.H();
                 if (invalid || remembered == U.l_2.a) {
@@ -155,7 +158,7 @@ public final class RateListItem extends Lambda implements C3.g {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                Screens.ItemRow(timeLog, entry, this.$sum, (C3.a_2) remembered, composer, 0);
+                Screens.ItemRow(timeLog, entry, this.$sum, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
@@ -187,7 +190,7 @@ public final class RateListItem extends Lambda implements C3.g {
                     composer.b0(remembered);
                 }
                 composer.p(false);
-                g0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (C3.a_2) remembered, 7);
+                g0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) remembered, 7);
                 // RateSummaryContent gets the job, the state held in $onClick and $sum. The
                 // modifier returned by a_2.d is the second argument.
                 g2_2.a(c0.f_2.b(1254366090, new JobTitle(job, 1), composer), clickableModifier, null, c0.f_2.b(-2006911129, new RateSummaryContent(job, (U.Y_2) this.$onClick, this.$sum), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 500);

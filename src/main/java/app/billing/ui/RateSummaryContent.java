@@ -20,8 +20,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.format.Formats;
+import kotlin.jvm.functions.Function2;
 
-public final class RateSummaryContent implements C3.e_2 {
+public final class RateSummaryContent implements Function2 {
     public final int kind;
     public final Object target;
     public final long referenceTime;
@@ -35,7 +36,7 @@ public final class RateSummaryContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 U.p_2 composer = (U.p_2) obj;

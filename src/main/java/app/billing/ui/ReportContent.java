@@ -18,8 +18,9 @@ import app.report.ItemContent;
 import app.report.SlotContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ReportContent implements C3.c_2 {
+public final class ReportContent implements Function1 {
     /**
      * days drives the listed rows and the non-empty tail, while sourceDays is passed only to the
      * report item and the second chip block.
@@ -56,7 +57,7 @@ public final class ReportContent implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate from = this.from;
         LocalDate to = this.to;
         A.j scope = (A.j) obj;

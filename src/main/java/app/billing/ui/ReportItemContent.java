@@ -19,8 +19,10 @@ import app.report.ReportAction;
 import app.report.TaskCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ReportItemContent implements C3.f_2 {
+public final class ReportItemContent implements Function3 {
     public final U.Y_2 fromState;
     public final U.Y_2 toState;
     public final Context appContext;
@@ -40,7 +42,7 @@ public final class ReportItemContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         U.p_2 composer = (U.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -93,7 +95,7 @@ public final class ReportItemContent implements C3.f_2 {
                 cached = new ReportAction(state, state2, context, localDate, localDate2, list1, list2);
                 composer.b0(cached);
             }
-            C3.a_2 onShareReport = (C3.a_2) cached;
+            Function0 onShareReport = (Function0) cached;
             composer.p(false);
             i3.b(onShareReport, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, null, null, Keys.lambda21, composer, 805306368, 508);
             composer.R(-1704545758);
@@ -105,7 +107,7 @@ public final class ReportItemContent implements C3.f_2 {
                 cached2 = new TaskCallback(list1, context, localDate, state);
                 composer.b0(cached2);
             }
-            C3.a_2 onShareTask = (C3.a_2) cached2;
+            Function0 onShareTask = (Function0) cached2;
             composer.p(false);
             i3.h(onShareTask, rowScope.a(modifier, 1.0f, true), false, null, null, null, null, null, null, Keys.lambda22, composer, 805306368);
             composer.p(true);

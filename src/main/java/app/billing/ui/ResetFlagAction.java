@@ -6,8 +6,9 @@
 package app.billing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction implements C3.a_2 {
+public final class ResetFlagAction implements Function0 {
     public final U.Y_2 flagState;
     public final int mode;
 
@@ -17,7 +18,7 @@ public final class ResetFlagAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
             case 27:

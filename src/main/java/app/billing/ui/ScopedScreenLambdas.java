@@ -1,5 +1,5 @@
 /*
- * The constant composable lambdas with a receiver (C3.f_2: button RowScope or LazyItemScope) that
+ * The constant composable lambdas with a receiver (Function3: button RowScope or LazyItemScope) that
  * Keys wraps: one instance per lambdaN field, n picks the text (49 to 54 are app.report.ReportLabels'
  * texts). Texts pass through Texts.tr when drawn. This class must not read Keys, whose static block
  * reads these fields.
@@ -9,33 +9,34 @@ package app.billing.ui;
 import R.X3_2;
 import kotlin.Unit;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function3;
 
-public final class ScopedScreenLambdas implements C3.f_2 {
-    public static final C3.f_2 lambda2 = new ScopedScreenLambdas(2);
-    public static final C3.f_2 lambda3 = new ScopedScreenLambdas(3);
-    public static final C3.f_2 lambda5 = new ScopedScreenLambdas(5);
-    public static final C3.f_2 lambda6 = new ScopedScreenLambdas(6);
-    public static final C3.f_2 lambda7 = new ScopedScreenLambdas(7);
-    public static final C3.f_2 lambda16 = new ScopedScreenLambdas(16);
-    public static final C3.f_2 lambda17 = new ScopedScreenLambdas(17);
-    public static final C3.f_2 lambda18 = new ScopedScreenLambdas(18);
-    public static final C3.f_2 lambda19 = new ScopedScreenLambdas(19);
-    public static final C3.f_2 lambda20 = new ScopedScreenLambdas(20);
-    public static final C3.f_2 lambda21 = new ScopedScreenLambdas(21);
-    public static final C3.f_2 lambda22 = new ScopedScreenLambdas(22);
-    public static final C3.f_2 lambda23 = new ScopedScreenLambdas(23);
-    public static final C3.f_2 lambda24 = new ScopedScreenLambdas(24);
-    public static final C3.f_2 lambda25 = new ScopedScreenLambdas(25);
-    public static final C3.f_2 lambda26 = new ScopedScreenLambdas(26);
-    public static final C3.f_2 lambda27 = new ScopedScreenLambdas(27);
-    public static final C3.f_2 lambda32 = new ScopedScreenLambdas(32);
-    public static final C3.f_2 lambda33 = new ScopedScreenLambdas(33);
-    public static final C3.f_2 lambda36 = new ScopedScreenLambdas(36);
-    public static final C3.f_2 lambda37 = new ScopedScreenLambdas(37);
-    public static final C3.f_2 lambda44 = new ScopedScreenLambdas(44);
-    public static final C3.f_2 lambda45 = new ScopedScreenLambdas(45);
-    public static final C3.f_2 lambda46 = new ScopedScreenLambdas(46);
-    public static final C3.f_2 lambda47 = new ScopedScreenLambdas(47);
+public final class ScopedScreenLambdas implements Function3 {
+    public static final Function3 lambda2 = new ScopedScreenLambdas(2);
+    public static final Function3 lambda3 = new ScopedScreenLambdas(3);
+    public static final Function3 lambda5 = new ScopedScreenLambdas(5);
+    public static final Function3 lambda6 = new ScopedScreenLambdas(6);
+    public static final Function3 lambda7 = new ScopedScreenLambdas(7);
+    public static final Function3 lambda16 = new ScopedScreenLambdas(16);
+    public static final Function3 lambda17 = new ScopedScreenLambdas(17);
+    public static final Function3 lambda18 = new ScopedScreenLambdas(18);
+    public static final Function3 lambda19 = new ScopedScreenLambdas(19);
+    public static final Function3 lambda20 = new ScopedScreenLambdas(20);
+    public static final Function3 lambda21 = new ScopedScreenLambdas(21);
+    public static final Function3 lambda22 = new ScopedScreenLambdas(22);
+    public static final Function3 lambda23 = new ScopedScreenLambdas(23);
+    public static final Function3 lambda24 = new ScopedScreenLambdas(24);
+    public static final Function3 lambda25 = new ScopedScreenLambdas(25);
+    public static final Function3 lambda26 = new ScopedScreenLambdas(26);
+    public static final Function3 lambda27 = new ScopedScreenLambdas(27);
+    public static final Function3 lambda32 = new ScopedScreenLambdas(32);
+    public static final Function3 lambda33 = new ScopedScreenLambdas(33);
+    public static final Function3 lambda36 = new ScopedScreenLambdas(36);
+    public static final Function3 lambda37 = new ScopedScreenLambdas(37);
+    public static final Function3 lambda44 = new ScopedScreenLambdas(44);
+    public static final Function3 lambda45 = new ScopedScreenLambdas(45);
+    public static final Function3 lambda46 = new ScopedScreenLambdas(46);
+    public static final Function3 lambda47 = new ScopedScreenLambdas(47);
 
     public final int n;
 
@@ -43,8 +44,8 @@ public final class ScopedScreenLambdas implements C3.f_2 {
         this.n = n;
     }
 
-    @Override // C3.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();

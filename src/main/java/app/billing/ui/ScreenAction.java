@@ -6,22 +6,24 @@
 package app.billing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenAction implements C3.a_2, C3.c_2 {
+public final class ScreenAction implements Function0, Function1 {
     public final int kind;
     public final U.Y_2 state;
-    public final C3.a_2 clock;
+    public final Function0 clock;
 
-    public ScreenAction(U.Y_2 state, C3.a_2 clock, int kind) {
+    public ScreenAction(U.Y_2 state, Function0 clock, int kind) {
         this.kind = kind;
         this.state = state;
         this.clock = clock;
     }
 
-    @Override // C3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         if (this.kind == 0) {
-            long now = ((Number) this.clock.a()).longValue();
+            long now = ((Number) this.clock.invoke()).longValue();
             // mask 0x44: no job, empty description
             this.state.setValue(new WorkEntry("", null, now - 3600000L, now, "", 0x44));
         } else {
@@ -30,8 +32,8 @@ public final class ScreenAction implements C3.a_2, C3.c_2 {
         return Unit.INSTANCE;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object client) {
+    @Override // Function1
+    public final Object invoke(Object client) {
         this.state.setValue(((Client) client).clientId);
         return Unit.INSTANCE;
     }

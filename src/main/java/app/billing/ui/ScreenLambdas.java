@@ -1,5 +1,5 @@
 /*
- * The constant composable lambdas with no receiver (C3.e_2) that Keys wraps: one instance per
+ * The constant composable lambdas with no receiver (Function2) that Keys wraps: one instance per
  * lambdaN field, n picks the body. Texts pass through Texts.tr when drawn, so a language change
  * shows at the next composition. Icons are named placeholder vectors built once and cached in
  * ICONS. This class must not read Keys, whose static block reads these fields.
@@ -10,31 +10,32 @@ import R.X3_2;
 import R.Z1_2;
 import kotlin.Unit;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambdas implements C3.e_2 {
-    public static final C3.e_2 lambda1 = new ScreenLambdas(1);
-    public static final C3.e_2 lambda4 = new ScreenLambdas(4);
-    public static final C3.e_2 lambda8 = new ScreenLambdas(8);
-    public static final C3.e_2 lambda9 = new ScreenLambdas(9);
-    public static final C3.e_2 lambda10 = new ScreenLambdas(10);
-    public static final C3.e_2 lambda11 = new ScreenLambdas(11);
-    public static final C3.e_2 lambda12 = new ScreenLambdas(12);
-    public static final C3.e_2 lambda13 = new ScreenLambdas(13);
-    public static final C3.e_2 lambda14 = new ScreenLambdas(14);
-    public static final C3.e_2 lambda15 = new ScreenLambdas(15);
-    public static final C3.e_2 lambda28 = new ScreenLambdas(28);
-    public static final C3.e_2 lambda29 = new ScreenLambdas(29);
-    public static final C3.e_2 lambda30 = new ScreenLambdas(30);
-    public static final C3.e_2 lambda31 = new ScreenLambdas(31);
-    public static final C3.e_2 lambda34 = new ScreenLambdas(34);
-    public static final C3.e_2 lambda35 = new ScreenLambdas(35);
-    public static final C3.e_2 lambda38 = new ScreenLambdas(38);
-    public static final C3.e_2 lambda39 = new ScreenLambdas(39);
-    public static final C3.e_2 lambda40 = new ScreenLambdas(40);
-    public static final C3.e_2 lambda41 = new ScreenLambdas(41);
-    public static final C3.e_2 lambda42 = new ScreenLambdas(42);
-    public static final C3.e_2 lambda43 = new ScreenLambdas(43);
-    public static final C3.e_2 lambda48 = new ScreenLambdas(48);
+public final class ScreenLambdas implements Function2 {
+    public static final Function2 lambda1 = new ScreenLambdas(1);
+    public static final Function2 lambda4 = new ScreenLambdas(4);
+    public static final Function2 lambda8 = new ScreenLambdas(8);
+    public static final Function2 lambda9 = new ScreenLambdas(9);
+    public static final Function2 lambda10 = new ScreenLambdas(10);
+    public static final Function2 lambda11 = new ScreenLambdas(11);
+    public static final Function2 lambda12 = new ScreenLambdas(12);
+    public static final Function2 lambda13 = new ScreenLambdas(13);
+    public static final Function2 lambda14 = new ScreenLambdas(14);
+    public static final Function2 lambda15 = new ScreenLambdas(15);
+    public static final Function2 lambda28 = new ScreenLambdas(28);
+    public static final Function2 lambda29 = new ScreenLambdas(29);
+    public static final Function2 lambda30 = new ScreenLambdas(30);
+    public static final Function2 lambda31 = new ScreenLambdas(31);
+    public static final Function2 lambda34 = new ScreenLambdas(34);
+    public static final Function2 lambda35 = new ScreenLambdas(35);
+    public static final Function2 lambda38 = new ScreenLambdas(38);
+    public static final Function2 lambda39 = new ScreenLambdas(39);
+    public static final Function2 lambda40 = new ScreenLambdas(40);
+    public static final Function2 lambda41 = new ScreenLambdas(41);
+    public static final Function2 lambda42 = new ScreenLambdas(42);
+    public static final Function2 lambda43 = new ScreenLambdas(43);
+    public static final Function2 lambda48 = new ScreenLambdas(48);
     private static final t0.e_2[] ICONS = new t0.e_2[5];
 
     public final int n;
@@ -51,8 +52,8 @@ public final class ScreenLambdas implements C3.e_2 {
         return ICONS[slot];
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -77,6 +77,9 @@ import app.format.Formats;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import app.format.PeriodDates;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract and holding only static members, so it acts as a namespace; the screens share no fields
@@ -94,7 +97,7 @@ public abstract class Screens {
         DataManager viewModel,
         WorkDataStore store,
         String weekLabel, String weekRange,
-        C3.a_2 onSettings,
+        Function0 onSettings,
         U.p_2 composer,
         int changed
     ) {
@@ -116,7 +119,7 @@ public abstract class Screens {
         WorkDataStore currentStore;
         String currentWeekLabel;
         String currentWeekRange;
-        C3.a_2 currentOnSettings;
+        Function0 currentOnSettings;
         // 0x12493 selects bit 0 and the low check bit of all six slots; the body is skipped only
         // when all six check bits are set, bit 0 is clear and composer.y() returns true, and then
         // every current value is simply the passed argument.
@@ -226,7 +229,7 @@ public abstract class Screens {
     public static final void ClientDialog(
         WorkDataStore store,
         Client client,
-        C3.a_2 onConfirm,
+        Function0 onConfirm,
         U.p_2 composer,
         int changed
     ) {
@@ -332,7 +335,7 @@ public abstract class Screens {
     public static final void EntryDialog(
         WorkDataStore store,
         WorkEntry item,
-        C3.a_2 onClose,
+        Function0 onClose,
         U.p_2 composer,
         int changed
     ) {
@@ -515,7 +518,7 @@ public abstract class Screens {
                 // A new k1_2 factory is built when any composer check on the selection, year
                 // range, mode or locale reports true; the state comes from RememberSaveableKt.rememberSaveable with the
                 // saver, and its field c is set to displayMode on every pass.
-                m1_2 pickerState = (m1_2) RememberSaveableKt.rememberSaveable(noInputs, saver, null, (C3.a_2) cachedPicker, composer, 0, 4);
+                m1_2 pickerState = (m1_2) RememberSaveableKt.rememberSaveable(noInputs, saver, null, (Function0) cachedPicker, composer, 0, 4);
                 pickerState.c.setValue(displayMode);
                 composer.R(1964731951);
                 Object cachedDismiss = composer.H();
@@ -523,7 +526,7 @@ public abstract class Screens {
                     cachedDismiss = new ResetFlagAction(showDatePicker$delegate, 15);
                     composer.b0(cachedDismiss);
                 }
-                C3.a_2 onDismiss = (C3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 R.C0_2.a(
                     onDismiss, c0.f_2.b(2048190534,
@@ -543,7 +546,7 @@ public abstract class Screens {
                     cachedDismiss = new ResetFlagAction(showDeleteConfirm$delegate, 16);
                     composer.b0(cachedDismiss);
                 }
-                C3.a_2 onDismissDelete = (C3.a_2) cachedDismiss;
+                Function0 onDismissDelete = (Function0) cachedDismiss;
                 composer.p(false);
                 i3.a(
                     onDismissDelete, c0.f_2.b(1479953443,
@@ -571,7 +574,7 @@ public abstract class Screens {
     public static final void JobDialog(
         WorkDataStore store,
         Job item,
-        C3.a_2 onClose,
+        Function0 onClose,
         U.p_2 composer,
         int changed
     ) {
@@ -661,10 +664,10 @@ public abstract class Screens {
     public static final void ClientDetail(
         WorkDataStore store,
         String selectedItemId,
-        C3.a_2 clock,
-        C3.a_2 onClose,
-        C3.c_2 onSaveEndTime,
-        C3.c_2 onSaveDiff,
+        Function0 clock,
+        Function0 onClose,
+        Function1 onSaveEndTime,
+        Function1 onSaveDiff,
         U.p_2 composer,
         int changed
     ) {
@@ -710,7 +713,7 @@ public abstract class Screens {
                     cachedEffect = new ActionSuspendLambda(onClose, null);
                     composer.b0(cachedEffect);
                 }
-                C3.e_2 closeEffect = (C3.e_2) cachedEffect;
+                Function2 closeEffect = (Function2) cachedEffect;
                 composer.p(false);
                 // The effect runs with Unit.INSTANCE as key; the early return then closes the open
                 // group and registers its own ClientDetailRestart, with 0 where the normal exit
@@ -761,7 +764,7 @@ public abstract class Screens {
                     cachedDismiss = new ResetFlagAction(editingJob$delegate, 17);
                     composer.b0(cachedDismiss);
                 }
-                C3.a_2 onCloseEditor = (C3.a_2) cachedDismiss;
+                Function0 onCloseEditor = (Function0) cachedDismiss;
                 composer.p(false);
                 // dirtyAll & 0xe forwards store's slot, and 0x180 fills the editor's onClose slot
                 // so the editor does not query its cached dismiss action; item's slot is left zero
@@ -784,8 +787,8 @@ public abstract class Screens {
      */
     public static final void ClientList(
         WorkDataStore store,
-        C3.c_2 onDateSelected,
-        C3.a_2 onClose,
+        Function1 onDateSelected,
+        Function0 onClose,
         U.p_2 composer,
         int changed
     ) {
@@ -812,7 +815,7 @@ public abstract class Screens {
                 cachedInitial = new DefaultValues(6);
                 composer.b0(cachedInitial);
             }
-            C3.a_2 initialValue = (C3.a_2) cachedInitial;
+            Function0 initialValue = (Function0) cachedInitial;
             composer.p(false);
             // The query value comes from RememberSaveableKt.rememberSaveable with no inputs and a DefaultValues(6)
             // initializer; the initializer is cached so the same object is passed every time.
@@ -853,7 +856,7 @@ public abstract class Screens {
                 cachedContent = new FilteredEntryListContent(dataState, queryState, monthStart, onDateSelected);
                 composer.b0(cachedContent);
             }
-            C3.c_2 onClick = (C3.c_2) cachedContent;
+            Function1 onClick = (Function1) cachedContent;
             composer.p(false);
             F3.a_2.d(
                 null, null, padding, false, null, null, null, false,
@@ -898,7 +901,7 @@ public abstract class Screens {
                 cachedMode = new DefaultValues(7);
                 composer.b0(cachedMode);
             }
-            C3.a_2 initialMode = (C3.a_2) cachedMode;
+            Function0 initialMode = (Function0) cachedMode;
             composer.p(false);
             // modeState and customLabelState are created through RememberSaveableKt.rememberSaveable from DefaultValues(7)
             // and DefaultValues(8) initializers; their values choose the range and the label
@@ -911,7 +914,7 @@ public abstract class Screens {
                 cachedLabel = new DefaultValues(8);
                 composer.b0(cachedLabel);
             }
-            C3.a_2 initialLabel = (C3.a_2) cachedLabel;
+            Function0 initialLabel = (Function0) cachedLabel;
             composer.p(false);
             U.Y_2 customLabelState = (U.Y_2) RememberSaveableKt.rememberSaveable(noInputs2, null, null, initialLabel, composer, 3072, 6);
             composer.R(59047838);
@@ -1024,7 +1027,7 @@ public abstract class Screens {
             }
             // Summaries are ordered by sortedWith with a compareBy built from ItemKeySelector(10) and
             // ItemKeySelector(11).
-            C3.c_2[] sortSelectors = {new ItemKeySelector(10), new ItemKeySelector(11)};
+            Function1[] sortSelectors = {new ItemKeySelector(10), new ItemKeySelector(11)};
             List sortedClients = CollectionsKt.sortedWith(arrayList, ComparisonsKt.compareBy(sortSelectors));
             // sortedEntries repeats the entriesBetween call with the same range and label, so it
             // holds the same entries as the grouping input.
@@ -1068,7 +1071,7 @@ public abstract class Screens {
                     showCustomPicker$delegate);
                 composer.b0(cachedContent);
             }
-            C3.c_2 onClick = (C3.c_2) cachedContent;
+            Function1 onClick = (Function1) cachedContent;
             composer.p(false);
             F3.a_2.d(
                 null, null, padding, false, shape, null, null, false,
@@ -1084,7 +1087,7 @@ public abstract class Screens {
                     cachedDismiss = new ResetFlagAction(showCustomPicker$delegate, 18);
                     composer.b0(cachedDismiss);
                 }
-                C3.a_2 onDismiss = (C3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 i3.a(onDismiss,
                     c0.f_2.b(-227284167, new ConfirmButtons(store, sortedEntries, showCustomPicker$delegate, 4), composer),
@@ -1108,9 +1111,9 @@ public abstract class Screens {
      */
     public static final void HomeScreen(
         int changed,
-        C3.a_2 clock,
-        C3.a_2 onEdit,
-        C3.c_2 onOpen,
+        Function0 clock,
+        Function0 onEdit,
+        Function1 onOpen,
         U.p_2 composer,
         WorkDataStore store
     ) {
@@ -1153,7 +1156,7 @@ public abstract class Screens {
                 cachedLabel = new DefaultValues(3);
                 composer.b0(cachedLabel);
             }
-            C3.a_2 initialLabel = (C3.a_2) cachedLabel;
+            Function0 initialLabel = (Function0) cachedLabel;
             composer.p(false);
             U.Y_2 lastWeekPrevLabelState = (U.Y_2) RememberSaveableKt.rememberSaveable(noInputs, null, null, initialLabel, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
@@ -1163,7 +1166,7 @@ public abstract class Screens {
                 cachedStart = new DefaultValues(4);
                 composer.b0(cachedStart);
             }
-            C3.a_2 initialStart = (C3.a_2) cachedStart;
+            Function0 initialStart = (Function0) cachedStart;
             composer.p(false);
             U.Y_2 lastWeekPrevStartState = (U.Y_2) RememberSaveableKt.rememberSaveable(noInputs2, null, null, initialStart, composer, 3072, 6);
             Object[] noInputs3 = new Object[0];
@@ -1173,7 +1176,7 @@ public abstract class Screens {
                 cachedEnd = new DefaultValues(5);
                 composer.b0(cachedEnd);
             }
-            C3.a_2 initialEnd = (C3.a_2) cachedEnd;
+            Function0 initialEnd = (Function0) cachedEnd;
             composer.p(false);
             U.Y_2 lastWeekPrevEndState = (U.Y_2) RememberSaveableKt.rememberSaveable(noInputs3, null, null, initialEnd, composer, 3072, 6);
             String prevLabel = (String) lastWeekPrevLabelState.getValue();
@@ -1230,7 +1233,7 @@ public abstract class Screens {
                     lastWeekPrevEndState, dataState, lastWeekEntriesRaw, onOpen);
                 composer.b0(cachedContent);
             }
-            C3.c_2 onClick = (C3.c_2) cachedContent;
+            Function1 onClick = (Function1) cachedContent;
             composer.p(false);
             F3.a_2.d(
                 null, null, padding, false, shape, null, null, false,
@@ -1251,9 +1254,9 @@ public abstract class Screens {
      */
     public static final void HistoryScreen(
         int changed,
-        C3.a_2 clock,
-        C3.a_2 onEdit,
-        C3.c_2 onOpen,
+        Function0 clock,
+        Function0 onEdit,
+        Function1 onOpen,
         U.p_2 composer,
         WorkDataStore store
     ) {
@@ -1333,7 +1336,7 @@ public abstract class Screens {
                 cachedContent = new EntryGroupContent(grouped, activeSec, onOpen, dataState);
                 composer.b0(cachedContent);
             }
-            C3.c_2 onClick = (C3.c_2) cachedContent;
+            Function1 onClick = (Function1) cachedContent;
             composer.p(false);
             F3.a_2.d(
                 null, null, padding, false, null, null, null, false,
@@ -1409,7 +1412,7 @@ public abstract class Screens {
         WorkData data,
         WorkEntry item,
         long now,
-        C3.a_2 onOpen,
+        Function0 onOpen,
         U.p_2 composer,
         int changed
     ) {
@@ -1457,7 +1460,7 @@ public abstract class Screens {
         String value,
         ArrayList options,
         g0.q_2 modifier,
-        C3.c_2 onSelect,
+        Function1 onSelect,
         U.p_2 composer,
         int changed
     ) {
@@ -1501,7 +1504,7 @@ public abstract class Screens {
                 cachedToggle = new ValueSetter(openState, 13);
                 composer.b0(cachedToggle);
             }
-            C3.c_2 onExpandedChange = (C3.c_2) cachedToggle;
+            Function1 onExpandedChange = (Function1) cachedToggle;
             composer.p(false);
             // dirty >> 3 & 0x380 moves modifier's slot 3 into slot 2, its position in E1_2.a;
             // 0xc30 covers the toggle in slot 1 and the content in slot 3.
@@ -1570,7 +1573,7 @@ public abstract class Screens {
     }
 
     // Remembers the supplier's value in a long state; the effect restarts when the active flag changes.
-    public static final long rememberNow(C3.a_2 clock, boolean active, U.p_2 composer, int changed) {
+    public static final long rememberNow(Function0 clock, boolean active, U.p_2 composer, int changed) {
         composer.R(-1816448964);
         composer.R(-2010089934);
         Object cachedAmount = composer.H();
@@ -1578,7 +1581,7 @@ public abstract class Screens {
         // The supplier is asked for a starting value only when nothing is cached; later passes
         // read the stored amount instead of calling it again.
         if (cachedAmount == empty) {
-            long initial = ((Number) clock.a()).longValue();
+            long initial = ((Number) clock.invoke()).longValue();
             int stateMarker = U.b_2.b;
             cachedAmount = new U.d0_2(initial);
             composer.b0(cachedAmount);
@@ -1598,7 +1601,7 @@ public abstract class Screens {
             cachedEffect = new ElapsedTicker(active, clock, amount, null);
             composer.b0(cachedEffect);
         }
-        C3.e_2 effect = (C3.e_2) cachedEffect;
+        Function2 effect = (Function2) cachedEffect;
         composer.p(false);
         U.d_2.e(effect, composer, effectKey);
         // The result is read from the holder with amount.h() on each pass, so callers such as

@@ -5,22 +5,24 @@
 package app.billing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectIndexAction implements C3.a_2 {
+public final class SelectIndexAction implements Function0 {
     public final U.Y_2 expandedState;
-    public final C3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int index;
 
-    public SelectIndexAction(C3.c_2 onSelect, int index, U.Y_2 expandedState) {
+    public SelectIndexAction(Function1 onSelect, int index, U.Y_2 expandedState) {
         this.onSelect = onSelect;
         this.index = index;
         this.expandedState = expandedState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer boxedIndex = index;
-        onSelect.e(boxedIndex);
+        onSelect.invoke(boxedIndex);
         expandedState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

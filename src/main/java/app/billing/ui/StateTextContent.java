@@ -1,5 +1,5 @@
 /*
- * Content with a receiver (C3.f_2) that reads one holder, picked by kind: 1 the entry form's date
+ * Content with a receiver (Function3) that reads one holder, picked by kind: 1 the entry form's date
  * button text from the LocalDate holder; on the client list, whose holder tells whether archived
  * clients are shown, 2 the empty-list text, 3 the footer button's text and 4 that footer button,
  * which flips the holder. FilteredEntryListContent3 was kinds 2 and 4.
@@ -14,8 +14,10 @@ import app.format.Formats;
 import java.time.LocalDate;
 import kotlin.Unit;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class StateTextContent implements C3.f_2 {
+public final class StateTextContent implements Function3 {
     public final int kind;
     public final U.Y_2 state;
 
@@ -24,8 +26,8 @@ public final class StateTextContent implements C3.f_2 {
         this.state = state;
     }
 
-    @Override // C3.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
@@ -53,7 +55,7 @@ public final class StateTextContent implements C3.f_2 {
                     composer.b0(cached);
                 }
                 composer.p(false);
-                i3.k((C3.a_2) cached, null, false, null, null, null, null, null, null, c0.f_2.b(-1252069437, new StateTextContent(this.state, 3), composer), composer, 805306368, 510);
+                i3.k((Function0) cached, null, false, null, null, null, null, null, null, c0.f_2.b(-1252069437, new StateTextContent(this.state, 3), composer), composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
         }

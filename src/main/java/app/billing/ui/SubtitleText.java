@@ -10,8 +10,9 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import app.format.Formats;
+import kotlin.jvm.functions.Function2;
 
-public final class SubtitleText implements C3.e_2 {
+public final class SubtitleText implements Function2 {
     public final int caseIndex;
     public final BillingLine $entry;
 
@@ -20,8 +21,8 @@ public final class SubtitleText implements C3.e_2 {
         this.$entry = entry;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         String suffix;
         switch (this.caseIndex) {
             case 0: {

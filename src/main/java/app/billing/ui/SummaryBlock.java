@@ -5,16 +5,18 @@
 package app.billing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SummaryBlock implements C3.f_2 {
+public final class SummaryBlock implements Function3 {
     public final long $amount;
     public final Client $entry;
     public final U.Y_2 $expanded;
-    public final C3.c_2 $onClick;
+    public final Function1 $onClick;
     public final U.Y_2 $selected;
     public final String $title;
 
-    public SummaryBlock(long amount, C3.c_2 onClick, U.Y_2 selected, U.Y_2 expanded, String title, Client entry) {
+    public SummaryBlock(long amount, Function1 onClick, U.Y_2 selected, U.Y_2 expanded, String title, Client entry) {
         this.$entry = entry;
         this.$selected = selected;
         this.$title = title;
@@ -23,8 +25,8 @@ public final class SummaryBlock implements C3.f_2 {
         this.$expanded = expanded;
     }
 
-    @Override // C3.f_2
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         z.Z_2 contentPadding;
         z.Y_2 padding = (z.Y_2) paddingArg;
         U.p_2 composer = (U.p_2) composerArg;
@@ -53,7 +55,7 @@ public final class SummaryBlock implements C3.f_2 {
         // and onClick. $expanded is passed in but not checked, so a new expanded state alone does
         // not rebuild it.
         boolean amountChanged = selectedChanged | composer.f(title) | composer.e(this.$amount);
-        C3.c_2 onClick = this.$onClick;
+        Function1 onClick = this.$onClick;
         boolean invalid = amountChanged | composer.f(onClick);
         Object remembered = composer.H();
         if (invalid || remembered == U.l_2.a) {
@@ -63,7 +65,7 @@ public final class SummaryBlock implements C3.f_2 {
             composer.b0(remembered);
         }
         composer.p(false);
-        F3.a_2.d(modifier, null, contentPadding, false, null, null, null, false, (C3.c_2) remembered, composer, 384, 250);
+        F3.a_2.d(modifier, null, contentPadding, false, null, null, null, false, (Function1) remembered, composer, 384, 250);
         return Unit.INSTANCE;
     }
 }

@@ -5,22 +5,25 @@
 package app.billing.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TabScreenRestart implements C3.e_2 {
+public final class TabScreenRestart implements Function2 {
     // 0 renders the week summary, 1 the day summary.
     public final int variant;
-    public final C3.a_2 $clock;
-    public final C3.c_2 $onOpen;
+    public final Function0 $clock;
+    public final Function1 $onOpen;
     public final int $changed;
     public final WorkDataStore $store;
-    public final C3.a_2 $onEdit;
+    public final Function0 $onEdit;
 
     /**
      * Taking onEdit before onOpen selects variant 0. The other constructor swaps those two
      * parameters to select variant 1, so a call site must use the parameter order of the summary
      * it wants.
      */
-    public TabScreenRestart(WorkDataStore store, C3.a_2 clock, C3.a_2 onEdit, C3.c_2 onOpen, int changed) {
+    public TabScreenRestart(WorkDataStore store, Function0 clock, Function0 onEdit, Function1 onOpen, int changed) {
         this.variant = 0;
         this.$store = store;
         this.$clock = clock;
@@ -29,8 +32,8 @@ public final class TabScreenRestart implements C3.e_2 {
         this.$changed = changed;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 // The second argument is ignored. The first is cast to U.p_2, and the flags are
@@ -43,7 +46,7 @@ public final class TabScreenRestart implements C3.e_2 {
         }
     }
 
-    public TabScreenRestart(WorkDataStore store, C3.a_2 clock, C3.c_2 onOpen, C3.a_2 onEdit, int changed) {
+    public TabScreenRestart(WorkDataStore store, Function0 clock, Function1 onOpen, Function0 onEdit, int changed) {
         this.variant = 1;
         this.$store = store;
         this.$clock = clock;

@@ -10,8 +10,9 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function2;
 
-public final class TimeAndRateLabel implements C3.e_2 {
+public final class TimeAndRateLabel implements Function2 {
     public final Client $category;
     public final long $minutes;
 
@@ -20,8 +21,8 @@ public final class TimeAndRateLabel implements C3.e_2 {
         this.$minutes = minutes;
     }
 
-    @Override // C3.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

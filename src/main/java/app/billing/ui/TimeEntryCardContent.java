@@ -32,13 +32,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.format.Formats;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TimeEntryCardContent implements C3.f_2 {
+public final class TimeEntryCardContent implements Function3 {
     public final WorkEntry entry;
     public final U.Y_2 clientIdState;
-    public final C3.a_2 clock;
+    public final Function0 clock;
     public final U.Y_2 noteState;
-    public final C3.a_2 addClientAction;
+    public final Function0 addClientAction;
     public final Client selectedClient;
     public final long nowMillis;
     public final U.Y_2 jobIdState;
@@ -51,7 +54,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
      */
     public final int mode;
 
-    public TimeEntryCardContent(WorkEntry entry, long nowMillis, WorkDataStore store, C3.a_2 clock, ArrayList clients, C3.a_2 addClientAction, Client selectedClient, U.Y_2 clientIdState, U.Y_2 jobIdState, U.Y_2 noteState, U.Y_2 dataState, int i2) {
+    public TimeEntryCardContent(WorkEntry entry, long nowMillis, WorkDataStore store, Function0 clock, ArrayList clients, Function0 addClientAction, Client selectedClient, U.Y_2 clientIdState, U.Y_2 jobIdState, U.Y_2 noteState, U.Y_2 dataState, int i2) {
         this.mode = i2;
         this.entry = entry;
         this.nowMillis = nowMillis;
@@ -67,7 +70,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
@@ -163,7 +166,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                             cachedStop = new MultiActionCallback(this.store, 10, this.clock);
                             composer.b0(cachedStop);
                         }
-                        C3.a_2 onStopClick = (C3.a_2) cachedStop;
+                        Function0 onStopClick = (Function0) cachedStop;
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         z.Z_2 defaults = R.x_2.a;
@@ -214,7 +217,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                                 cachedSelect = new ClientSelectHandler(clientList, moveIndex, moveCallback, 1);
                                 composer.b0(cachedSelect);
                             }
-                            C3.c_2 barAction = (C3.c_2) cachedSelect;
+                            Function1 barAction = (Function1) cachedSelect;
                             composer.p(false);
                             Screens.DropdownField(clientLabel, cname, orders, moveModifier, barAction, composer, 3072);
 
@@ -250,7 +253,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                                     cachedJob = new JobSelectHandler(filtered, moveCallback, 1);
                                     composer.b0(cachedJob);
                                 }
-                                C3.c_2 barAction_2 = (C3.c_2) cachedJob;
+                                Function1 barAction_2 = (Function1) cachedJob;
                                 composer.p(false);
                                 Screens.DropdownField(label, displayName, items, modifier, barAction_2, composer, 3072);
                             }
@@ -266,7 +269,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                                 cachedSetter = new ValueSetter(status, 1);
                                 composer.b0(cachedSetter);
                             }
-                            C3.c_2 optionsAction = (C3.c_2) cachedSetter;
+                            Function1 optionsAction = (Function1) cachedSetter;
                             composer.p(false);
 
                             U2_2.b(text, optionsAction, modifierData, false, false, null, Keys.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -280,7 +283,7 @@ public final class TimeEntryCardContent implements C3.f_2 {
                                 cachedSave = new StartTimerAction(clientName, this.store, this.clock, moveCallback, status, 2);
                                 composer.b0(cachedSave);
                             }
-                            C3.a_2 onSave = (C3.a_2) cachedSave;
+                            Function0 onSave = (Function0) cachedSave;
                             composer.p(false);
                             // The save button uses modifierData with 52 passed through c_2.d.
                             i3.b(onSave, androidx.compose.foundation.layout.c_2.d(modifierData, 52), false, null, null, null, null, null, null, Keys.lambda5, composer, 805306416, 508);

@@ -9,16 +9,18 @@ import R.i3;
 import app.report.MultiActionCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class TopBarActions implements C3.f_2 {
+public final class TopBarActions implements Function3 {
     public final U.Y_2 screenState;
 
     public TopBarActions(U.Y_2 screenState, int kind) {
         this.screenState = screenState;
     }
 
-    @Override // C3.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scopeArg, "$this$TopAppBar");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
@@ -34,7 +36,7 @@ public final class TopBarActions implements C3.f_2 {
             composer.b0(cached);
         }
         composer.p(false);
-        i3.g((C3.a_2) cached, null, false, null, null, Keys.lambda1, composer, 196608, 30);
+        i3.g((Function0) cached, null, false, null, null, Keys.lambda1, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

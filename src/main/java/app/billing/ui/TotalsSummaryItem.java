@@ -14,8 +14,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.i18n.Texts;
+import kotlin.jvm.functions.Function3;
 
-public final class TotalsSummaryItem implements C3.f_2 {
+public final class TotalsSummaryItem implements Function3 {
     public final U.Y_2 entriesState;
     public final List todayEntries;
     public final ArrayList weekEntries;
@@ -29,7 +30,7 @@ public final class TotalsSummaryItem implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         U.p_2 composer = (U.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();

@@ -7,8 +7,9 @@ package app.billing.ui;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueSetter implements C3.c_2 {
+public final class ValueSetter implements Function1 {
     public final int variant;
     public final U.Y_2 state;
 
@@ -17,8 +18,8 @@ public final class ValueSetter implements C3.c_2 {
         this.state = state;
     }
 
-    @Override // C3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
             case 13:

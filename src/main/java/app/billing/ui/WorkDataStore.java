@@ -19,6 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 public final class WorkDataStore {
     public final File file;
@@ -47,8 +48,8 @@ public final class WorkDataStore {
      * Synchronized so that two transforms never start from the same old value, which would let one
      * result overwrite the other.
      */
-    public final synchronized void update(C3.c_2 transform) {
-        WorkData updated = (WorkData) transform.e(this.state.getValue());
+    public final synchronized void update(Function1 transform) {
+        WorkData updated = (WorkData) transform.invoke(this.state.getValue());
         // An unchanged result skips both publishing and the file write.
         if (Intrinsics.areEqual(updated, this.state.getValue())) {
             return;
