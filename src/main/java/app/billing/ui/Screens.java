@@ -1543,12 +1543,12 @@ public abstract class Screens {
                 match.o = new L3.e_2(match);
             }
             L3.e_2 groups = (L3.e_2) match.o;
-            String hourText = (String) groups.get(1);
+            String hourText = groups.get(1);
             if (match.o == null) {
                 match.o = new L3.e_2(match);
             }
             L3.e_2 groups2 = (L3.e_2) match.o;
-            String minuteText = (String) groups2.get(2);
+            String minuteText = groups2.get(2);
             // Both parts have at most two digits, so parseInt cannot fail or overflow and values
             // stay within 0 to 99; only the upper bounds can reject. Example: "23.59" gives 23:59,
             // while "24:00" fails the hour test and "9:75" the minute test, both returning null.
