@@ -1,5 +1,5 @@
 /*
- * Holds every argument of AppScaffoldKt.AppScaffold and calls it once per d call, using the
+ * Holds every argument of AppScaffoldKt.AppScaffold and calls it once per invoke call, using the
  * composer passed as the first argument.
  */
 package app.report;

@@ -54,7 +54,7 @@ public final class ReportAction implements Function0 {
      */
     public final int kind;
     /**
-     * These slots are generic; the cast in a() depends on kind, so a value in the wrong slot fails
+     * These slots are generic; the cast in invoke() depends on kind, so a value in the wrong slot fails
      * with ClassCastException only when the action runs.
      */
     public final Object owner;
@@ -333,7 +333,7 @@ public final class ReportAction implements Function0 {
                 }
             }
         } catch (Throwable thrown) {
-            // Any throwable, including checked ones from writeTo, leaves a() unchanged and
+            // Any throwable, including checked ones from writeTo, leaves invoke() unchanged and
             // undeclared.
             throw sneakyThrow(thrown);
         }

@@ -1,6 +1,6 @@
 /*
- * Two callbacks of the settings screen: a() opens the document picker for a backup to import
- * (owner is its launcher); e(uri), the pickers' result, takes the picked document into the holder
+ * Two callbacks of the settings screen: invoke() opens the document picker for a backup to import
+ * (owner is its launcher); invoke(uri), the pickers' result, takes the picked document into the holder
  * in owner, or clears it when the picker was cancelled.
  */
 package app.report;

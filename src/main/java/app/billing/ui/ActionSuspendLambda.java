@@ -1,7 +1,7 @@
 /*
- * Wraps the $onConfirm callback in a two-argument Function2 body. d builds a fresh instance bound to
+ * Wraps the $onConfirm callback in a two-argument Function2 body. invoke builds a fresh instance bound to
  * the given continuation through i and runs its m, which passes the result to d4.d_2.P and then
- * calls $onConfirm.a().
+ * calls $onConfirm.invoke().
  */
 package app.billing.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Restart block of Screens.ClientDetail. d casts its first argument to U.p_2, ignores
+ * Restart block of Screens.ClientDetail. invoke casts its first argument to U.p_2, ignores
  * the second, and calls ClientDetail again with the captured store, selectedItemId, actions, update
  * callbacks and flags.
  */
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ClientDetailRestart implements Function2 {
-    // Selects which branch of d() runs.
+    // Selects which branch of invoke() runs.
     public final int variant;
     public final Function0 $clock;
     public final Function0 $onClose;

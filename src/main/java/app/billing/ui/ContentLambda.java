@@ -1,7 +1,7 @@
 /*
  * Produces several composable bodies from one class, picked by kind: two action icon buttons for a
  * client, a client summary column, a client filter dropdown, and a list of selectable option rows.
- * The method c takes the composer and change flags, skips when the flags allow it, and otherwise
+ * The method invoke takes the composer and change flags, skips when the flags allow it, and otherwise
  * emits content. Callbacks for child controls are stored through composer.b0 and reused from
  * composer.H() until their inputs change. Which constructor was used decides how the three Object
  * arguments map onto data, client and state, and each case casts them to the types it needs.
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function3 {
 
     /**
      * Fills data, client and state in argument order; a wrong type only fails, with a
-     * ClassCastException, when c runs the matching case.
+     * ClassCastException, when invoke runs the matching case.
      */
     public ContentLambda(Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;

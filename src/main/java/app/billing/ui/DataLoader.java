@@ -1,6 +1,6 @@
 /*
  * Coroutine body that turns the store's current WorkData into a JSON object. i makes a fresh copy
- * bound to a continuation, and d runs that copy at once.
+ * bound to a continuation, and invoke runs that copy at once.
  */
 package app.billing.ui;
 

@@ -1,6 +1,6 @@
 /*
  * Builds an updated WorkEntry from the form's holders and times, hands it to the store as a
- * StateUpdate (kind 2), then runs onSaved. Holder values are read only when a() runs, so the latest input
+ * StateUpdate (kind 2), then runs onSaved. Holder values are read only when invoke() runs, so the latest input
  * is always what gets saved.
  */
 package app.billing.ui;

@@ -1,7 +1,7 @@
 /*
  * Supplies three entry-editing pieces, chosen by the constructor used: a save button (variant 0),
  * a name, amount and done editor (variant 1), and a client item built by R.v_2.b (variant 2). The
- * four Object fields hold different types in each variant, and d casts them back by variant, so a
+ * four Object fields hold different types in each variant, and invoke casts them back by variant, so a
  * field's meaning depends on which constructor ran. Handlers are fetched with composer.H() and are
  * built and passed to composer.b0 only when that returns U.l_2.a or a compared input has changed.
  */
@@ -45,7 +45,7 @@ public final class EntrySection implements Function2 {
     public final Object action;
 
     /**
-     * Variant 0: the fields keep the types given here, and d casts them back in the save branch.
+     * Variant 0: the fields keep the types given here, and invoke casts them back in the save branch.
      */
     public EntrySection(WorkDataStore store, WorkEntry item, Function0 action, U.Y_2 value) {
         this.variant = 0;

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds everything one call of c needs; all fields are final, so changing any value means building
+ * Holds everything one call of invoke needs; all fields are final, so changing any value means building
  * a new instance.
  */
 public final class MainScreenContent implements Function3 {
@@ -318,7 +318,7 @@ public final class MainScreenContent implements Function3 {
                         composer.R(578507575);
                         Object dismissEntry = composer.H();
                         if (dismissEntry == empty) {
-                            // Dismissing sets entryState back to null, so the next call of c skips
+                            // Dismissing sets entryState back to null, so the next call of invoke skips
                             // EntryDialog.
                             dismissEntry = new ResetFlagAction(entryState, 21);
                             composer.b0(dismissEntry);

@@ -25,7 +25,7 @@ public final class SortComparator implements Comparator {
                 // default branch and the only difference between them.
                 return ComparisonsKt.compareValues(((WorkEntry) second).startMillis, ((WorkEntry) first).startMillis);
             case 2: {
-                // Names are lowercased with Locale.ROOT, so "Beta" and "beta" both reach d as
+                // Names are lowercased with Locale.ROOT, so "Beta" and "beta" both reach compareValues as
                 // "beta" whatever the default locale is. A null name throws NullPointerException.
                 String firstName = ((Client) first).name.toLowerCase(Locale.ROOT);
                 String secondName = ((Client) second).name.toLowerCase(Locale.ROOT);

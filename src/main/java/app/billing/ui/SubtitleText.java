@@ -46,7 +46,7 @@ public final class SubtitleText implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    // Minutes and rate are formatted by Formats.hours and H and joined with " h × "
+                    // Minutes and rate are formatted by Formats.hours and Formats.money and joined with " h × "
                     // through K1.a_2.f.
                     X3_2.b(K1.a_2.f(Formats.hours(this.$entry.minutes), " h \u00d7 ", Formats.money(this.$entry.rate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -1,5 +1,5 @@
 /*
- * Restart block of the home and history tabs: d re-runs Screens.HomeScreen or
+ * Restart block of the home and history tabs: invoke re-runs Screens.HomeScreen or
  * HistoryScreen with the captured store, actions, update callback and flags.
  */
 package app.billing.ui;

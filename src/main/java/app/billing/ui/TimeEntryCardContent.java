@@ -49,7 +49,7 @@ public final class TimeEntryCardContent implements Function3 {
     public final U.Y_2 dataState;
     public final WorkDataStore store;
     /**
-     * Selects the branch of c: 0 draws the card body directly, and any other value takes the
+     * Selects the branch of invoke: 0 draws the card body directly, and any other value takes the
      * default branch that wraps it.
      */
     public final int mode;
