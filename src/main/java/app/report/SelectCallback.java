@@ -1,5 +1,5 @@
 /*
- * Passes destination.key to onSelect.e when invoked. NavItems builds kind 0 in its first branch
+ * Passes destination.key to onSelect.invoke when invoked. NavItems builds kind 0 in its first branch
  * and kind 1 in its other branch, but both cases do the same call, so kind never changes the
  * result.
  */
