@@ -4,6 +4,7 @@ package D;
 import standin.Fn;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /* The current page lives in a state, so a page change recomposes. */
 public final class e_2 {
@@ -30,7 +31,7 @@ public final class e_2 {
     }
 
     // animateScrollToPage: jumps there (clamped), no animation
-    public Object f(int target, t3.d_2 cont) {
+    public Object f(int target, Continuation cont) {
         int max = pageCount() - 1;
         page.setValue(Integer.valueOf(Math.max(0, Math.min(target, max))));
         return Unit.INSTANCE;

@@ -6,6 +6,11 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /*
  * A launched coroutine (its completion and the scope its body receives) or a root scope's job.
@@ -13,7 +18,9 @@ import java.util.concurrent.CancellationException;
  * cancels the children. A failure other than cancellation is rethrown on main, as an unhandled
  * launch failure crashes the app.
  */
-public class JobCtx implements t3.d_2, w_2 {
+public class JobCtx extends AbstractCoroutineContextElement implements Continuation, w_2 {
+    public static final CoroutineContext.Key<JobCtx> KEY = new CoroutineContext.Key<JobCtx>() {
+    };
     public static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     final ArrayList<Runnable> hooks = new ArrayList<>();
@@ -23,6 +30,7 @@ public class JobCtx implements t3.d_2, w_2 {
     private boolean done;
 
     public JobCtx(JobCtx parent) {
+        super(KEY);
         this.parent = parent;
         if (parent != null) {
             this.cancelled = parent.cancelled;
@@ -46,7 +54,7 @@ public class JobCtx implements t3.d_2, w_2 {
     }
 
     @Override
-    public Object getContext() {
+    public CoroutineContext getContext() {
         return this;
     }
 
@@ -62,8 +70,8 @@ public class JobCtx implements t3.d_2, w_2 {
         if (this.parent != null) {
             this.parent.hooks.remove(this.cancelHook);
         }
-        if (result instanceof p3.h_2 && !(((p3.h_2) result).exception instanceof CancellationException)) {
-            d4.d_2.P(result);
+        if (result instanceof Result.Failure && !(((Result.Failure) result).exception instanceof CancellationException)) {
+            ResultKt.throwOnFailure(result);
         }
     }
 }

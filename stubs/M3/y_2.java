@@ -4,6 +4,8 @@ package M3;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class y_2 {
     /*
@@ -14,14 +16,14 @@ public final class y_2 {
         JobCtx job = new JobCtx((JobCtx) scope.getCoroutineContext());
         JobCtx.MAIN.post(() -> {
             if (job.isCancelled()) {
-                job.resumeWith(new p3.h_2(new CancellationException()));
+                job.resumeWith(ResultKt.createFailure(new CancellationException()));
                 return;
             }
             Object result;
             try {
                 result = block.invoke(job, job);
             } catch (Throwable t) {
-                result = new p3.h_2(t);
+                result = ResultKt.createFailure(t);
             }
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 job.resumeWith(result);
@@ -34,7 +36,7 @@ public final class y_2 {
      * delay: parks the continuation and resumes it with Unit after ms through the main Handler;
      * cancelling the job resumes it at once with a CancellationException instead.
      */
-    public static Object delay(long ms, t3.d_2 cont) {
+    public static Object delay(long ms, Continuation cont) {
         if (ms <= 0) {
             return Unit.INSTANCE;
         }
@@ -49,7 +51,7 @@ public final class y_2 {
         };
         onCancel[0] = () -> {
             JobCtx.MAIN.removeCallbacks(tick);
-            JobCtx.MAIN.post(() -> cont.resumeWith(new p3.h_2(new CancellationException())));
+            JobCtx.MAIN.post(() -> cont.resumeWith(ResultKt.createFailure(new CancellationException())));
         };
         job.hooks.add(onCancel[0]);
         JobCtx.MAIN.postDelayed(tick, ms);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt, kotlin.ResultKt and a few Compose members (Int.sp, HorizontalPager, an icon field), which R8 merged (obfuscated as d4.d_2).
+// Stand-in for kotlin.ranges.RangesKt and a few Compose members (Int.sp, HorizontalPager, an icon field), which R8 merged (obfuscated as d4.d_2).
 package d4;
 
 public final class d_2 {
@@ -39,22 +39,5 @@ public final class d_2 {
     // coerceAtMost
     public static float j(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
-    }
-
-    // createFailure
-    public static Object q(Throwable exception) {
-        return new p3.h_2(exception);
-    }
-
-    // throwOnFailure: rethrows the exception boxed in a failed result
-    public static void P(Object result) {
-        if (result instanceof p3.h_2) {
-            d_2.<RuntimeException>sneaky(((p3.h_2) result).exception);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

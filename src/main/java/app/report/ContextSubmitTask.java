@@ -11,8 +11,11 @@ import kotlin.Unit;
 import app.i18n.Texts;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
-public final class ContextSubmitTask extends v3.i_2 implements Function2 {
+public final class ContextSubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final md source;
     public final U.Y_2 text;
     public final Function1 onDone;
@@ -20,7 +23,7 @@ public final class ContextSubmitTask extends v3.i_2 implements Function2 {
     public final U.Y_2 formOpen;
     public final U.Y_2 busy;
 
-    public ContextSubmitTask(md source, U.Y_2 text, Function1 onDone, Context context, U.Y_2 formOpen, U.Y_2 busy, t3.d_2 continuation) {
+    public ContextSubmitTask(md source, U.Y_2 text, Function1 onDone, Context context, U.Y_2 formOpen, U.Y_2 busy, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.text = text;
@@ -31,18 +34,18 @@ public final class ContextSubmitTask extends v3.i_2 implements Function2 {
     }
 
     @Override
-    public final t3.d_2 i(Object value, t3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ContextSubmitTask(this.source, this.text, this.onDone, this.context, this.formOpen, this.busy, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContextSubmitTask) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
+        return ((ContextSubmitTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
-        d4.d_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.busy.setValue(Boolean.TRUE);
         this.source.b(this.context, (String) this.text.getValue());
         this.text.setValue("");

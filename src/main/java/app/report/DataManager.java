@@ -17,6 +17,8 @@ import app.data.Config;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 public final class DataManager {
     public final SharedPreferences prefs;
@@ -27,7 +29,7 @@ public final class DataManager {
         this.prefs = context.getSharedPreferences(config.shortName, Context.MODE_PRIVATE);
     }
 
-    public final Object load(v3.c_2 continuation) {
+    public final Object load(ContinuationImpl continuation) {
         final LoadContinuation cont;
         if (continuation instanceof LoadContinuation && (((LoadContinuation) continuation).label & 0x80000000) != 0) {
             cont = (LoadContinuation) continuation;
@@ -38,20 +40,20 @@ public final class DataManager {
         Object result = cont.result;
         switch (cont.label) {
             case 0:
-                d4.d_2.P(result);
+                ResultKt.throwOnFailure(result);
                 cont.callbackState = this;
                 cont.label = 1;
                 this.handler.post(() -> cont.resumeWith(Boolean.valueOf(this.prefs.getBoolean("widziane", false))));
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
-                d4.d_2.P(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 
-    public final Object save(v3.c_2 continuation) {
+    public final Object save(ContinuationImpl continuation) {
         final SaveContinuation cont;
         if (continuation instanceof SaveContinuation && (((SaveContinuation) continuation).label & 0x80000000) != 0) {
             cont = (SaveContinuation) continuation;
@@ -62,7 +64,7 @@ public final class DataManager {
         Object result = cont.result;
         switch (cont.label) {
             case 0:
-                d4.d_2.P(result);
+                ResultKt.throwOnFailure(result);
                 cont.callbackState = this;
                 cont.label = 1;
                 this.handler.post(() -> {
@@ -71,7 +73,7 @@ public final class DataManager {
                 });
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
-                d4.d_2.P(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

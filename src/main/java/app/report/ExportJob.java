@@ -21,8 +21,11 @@ import kotlin.Unit;
 import app.data.PickedDocument;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
-public final class ExportJob extends v3.i_2 implements Function2 {
+public final class ExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkDataStore store;
     public final PickedDocument target;
     public final Context context;
@@ -30,7 +33,7 @@ public final class ExportJob extends v3.i_2 implements Function2 {
     public Object L$0;
     public int label;
 
-    public ExportJob(WorkDataStore store, PickedDocument target, Context context, Function1 onDone, t3.d_2 continuation) {
+    public ExportJob(WorkDataStore store, PickedDocument target, Context context, Function1 onDone, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.target = target;
@@ -40,23 +43,23 @@ public final class ExportJob extends v3.i_2 implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExportJob) i(obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
+        return ((ExportJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t3.d_2 i(Object obj, t3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ExportJob job = new ExportJob(this.store, this.target, this.context, this.onDone, continuation);
         job.L$0 = obj;
         return job;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             switch (this.label) {
                 case 0:
-                    d4.d_2.P(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     obj = new DataLoader(this.store, null).invoke(this.L$0, this);
                     if (obj == suspended) {
@@ -64,7 +67,7 @@ public final class ExportJob extends v3.i_2 implements Function2 {
                     }
                     break;
                 case 1:
-                    d4.d_2.P(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,7 +4,9 @@
  */
 package app.report;
 
-public final class LoadContinuation extends v3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public final DataManager owner;
     public DataManager callbackState;
     public Object result;
@@ -14,13 +16,13 @@ public final class LoadContinuation extends v3.c_2 {
      * callbackState and label are left for load to fill in. This constructor sets only owner and
      * the outer continuation.
      */
-    public LoadContinuation(DataManager owner, v3.c_2 continuation) {
+    public LoadContinuation(DataManager owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         label |= 0x80000000;
         return this.owner.load(this);

@@ -7,14 +7,17 @@ package app.report;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
-public final class OnboardingTask extends v3.i_2 implements Function2 {
+public final class OnboardingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final U.Y_2 state;
     public int label;
 
-    public OnboardingTask(Object owner, U.Y_2 state, int kind, t3.d_2 continuation) {
+    public OnboardingTask(Object owner, U.Y_2 state, int kind, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -22,21 +25,21 @@ public final class OnboardingTask extends v3.i_2 implements Function2 {
     }
 
     @Override
-    public final t3.d_2 i(Object value, t3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OnboardingTask(this.owner, this.state, this.kind, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((OnboardingTask) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
+        return ((OnboardingTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                d4.d_2.P(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.kind == 0) {
                     result = ((DataManager) this.owner).load(this);
@@ -51,7 +54,7 @@ public final class OnboardingTask extends v3.i_2 implements Function2 {
                 }
                 break;
             case 1:
-                d4.d_2.P(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

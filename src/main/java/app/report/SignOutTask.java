@@ -6,28 +6,31 @@ package app.report;
 import com.google.android.gms.internal.ads.md;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
-public final class SignOutTask extends v3.i_2 implements Function2 {
+public final class SignOutTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final md source;
 
-    public SignOutTask(md source, t3.d_2 continuation) {
+    public SignOutTask(md source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
-    public final t3.d_2 i(Object value, t3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SignOutTask(this.source, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((SignOutTask) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
+        return ((SignOutTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
-        d4.d_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.source.c();
         return Unit.INSTANCE;
     }

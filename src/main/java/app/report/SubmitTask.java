@@ -9,8 +9,11 @@ import kotlin.Unit;
 import app.i18n.Texts;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
-public final class SubmitTask extends v3.i_2 implements Function2 {
+public final class SubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final md source;
     public final U.Y_2 login;
     public final U.Y_2 password;
@@ -18,7 +21,7 @@ public final class SubmitTask extends v3.i_2 implements Function2 {
     public final U.Y_2 formOpen;
     public final U.Y_2 busy;
 
-    public SubmitTask(md source, U.Y_2 login, U.Y_2 password, Function1 onDone, U.Y_2 formOpen, U.Y_2 busy, t3.d_2 continuation) {
+    public SubmitTask(md source, U.Y_2 login, U.Y_2 password, Function1 onDone, U.Y_2 formOpen, U.Y_2 busy, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.login = login;
@@ -29,18 +32,18 @@ public final class SubmitTask extends v3.i_2 implements Function2 {
     }
 
     @Override
-    public final t3.d_2 i(Object value, t3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SubmitTask(this.source, this.login, this.password, this.onDone, this.formOpen, this.busy, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((SubmitTask) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
+        return ((SubmitTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
-        d4.d_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.busy.setValue(Boolean.TRUE);
         j2.g account = this.source.a((String) this.login.getValue(), (String) this.password.getValue());
         this.password.setValue("");

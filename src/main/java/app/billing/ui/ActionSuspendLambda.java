@@ -1,35 +1,38 @@
 /*
- * Wraps the $onConfirm callback in a two-argument Function2 body. invoke builds a fresh instance bound to
- * the given continuation through i and runs its m, which passes the result to d4.d_2.P and then
- * calls $onConfirm.invoke().
+ * Wraps the $onConfirm callback in a two-argument Function2 body. invoke builds a fresh instance
+ * bound to the given continuation through create and runs its invokeSuspend, which passes the
+ * result to ResultKt.throwOnFailure and then calls $onConfirm.invoke().
  */
 package app.billing.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
-public final class ActionSuspendLambda extends v3.i_2 implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onConfirm;
 
-    public ActionSuspendLambda(Function0 onConfirm, t3.d_2 continuation) {
+    public ActionSuspendLambda(Function0 onConfirm, Continuation continuation) {
         super(2, continuation);
         this.$onConfirm = onConfirm;
     }
 
     @Override
-    public final t3.d_2 i(Object value, t3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ActionSuspendLambda(this.$onConfirm, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActionSuspendLambda) i((M3.w_2) scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
+        return ((ActionSuspendLambda) create((M3.w_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
-        d4.d_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.$onConfirm.invoke();
         return Unit.INSTANCE;
     }

@@ -9,14 +9,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
-public final class ElapsedTicker extends v3.i_2 implements Function2 {
+public final class ElapsedTicker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $active;
     public final Function0 $supplier;
     public final U.d0_2 $amount;
     public int label;
 
-    public ElapsedTicker(boolean active, Function0 supplier, U.d0_2 amount, t3.d_2 continuation) {
+    public ElapsedTicker(boolean active, Function0 supplier, U.d0_2 amount, Continuation continuation) {
         super(2, continuation);
         this.$active = active;
         this.$supplier = supplier;
@@ -24,27 +27,27 @@ public final class ElapsedTicker extends v3.i_2 implements Function2 {
     }
 
     @Override
-    public final t3.d_2 i(Object value, t3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ElapsedTicker(this.$active, this.$supplier, this.$amount, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ElapsedTicker) i(scope, (t3.d_2) continuation)).m(Unit.INSTANCE);
+        return ((ElapsedTicker) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                d4.d_2.P(result);
+                ResultKt.throwOnFailure(result);
                 if (!this.$active) {
                     return Unit.INSTANCE;
                 }
                 break;
             case 1:
-                d4.d_2.P(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,13 +10,16 @@ import org.json.JSONObject;
 import storage.JsonMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
-public final class LoadFromJson extends v3.i_2 implements Function2 {
+public final class LoadFromJson extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $merge;
     public final JSONObject $root;
     public final WorkDataStore $store;
 
-    public LoadFromJson(JSONObject root, WorkDataStore store, boolean merge, t3.d_2 continuation) {
+    public LoadFromJson(JSONObject root, WorkDataStore store, boolean merge, Continuation continuation) {
         super(2, continuation);
         this.$root = root;
         this.$store = store;
@@ -25,18 +28,18 @@ public final class LoadFromJson extends v3.i_2 implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadFromJson) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
+        return ((LoadFromJson) create((M3.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t3.d_2 i(Object obj, t3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a new instance with the same root, store and merge flag for each continuation.
         return new LoadFromJson(this.$root, this.$store, this.$merge, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        d4.d_2.P(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         WorkData loaded = JsonMapper.fromJson(this.$root);
         this.$store.update(new MergeData(this.$merge, loaded));
         return new Integer(loaded.entries.size());

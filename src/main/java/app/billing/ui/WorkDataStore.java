@@ -20,6 +20,8 @@ import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 public final class WorkDataStore {
     public final File file;
@@ -32,15 +34,16 @@ public final class WorkDataStore {
         this.file = file;
         Object loaded;
         try {
-            // Any failure while reading or parsing becomes a value from d4.d_2.q instead of
-            // propagating. Without a data file, the temporary file that update left is read.
+            // Any failure while reading or parsing becomes a failed result (ResultKt.createFailure)
+            // instead of propagating. Without a data file, the temporary file that update left is
+            // read.
             loaded = JsonMapper.fromJson(new JSONObject(FilesKt.readText(file.exists() ? file : new File(file.getPath() + ".tmp"), Charsets.UTF_8)));
         } catch (Throwable th) {
-            loaded = d4.d_2.q(th);
+            loaded = ResultKt.createFailure(th);
         }
         EmptyList empty = EmptyList.INSTANCE;
         // Falls back to empty data when both files are missing or the one read is unreadable.
-        this.state = P3.w_2.b((loaded instanceof p3.h_2) ? new WorkData(empty, empty, empty) : loaded);
+        this.state = P3.w_2.b((loaded instanceof Result.Failure) ? new WorkData(empty, empty, empty) : loaded);
         this.publicState = this.state;
     }
 
@@ -80,7 +83,7 @@ public final class WorkDataStore {
             }
         } catch (Throwable th) {
             // Write errors are caught here and not rethrown to the caller.
-            d4.d_2.q(th);
+            ResultKt.createFailure(th);
         }
     }
 }
