@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt and a few Compose members (Int.sp, HorizontalPager, an icon field), which R8 merged (obfuscated as d4.d_2).
+// Stand-in for a few Compose members (Int.sp, HorizontalPager, an icon field), which R8 merged (obfuscated as d4.d_2).
 package d4;
 
 public final class d_2 {
@@ -29,15 +29,5 @@ public final class d_2 {
         standin.Fn.call4(pageContent, PAGER_SCOPE, Integer.valueOf(page), c, Integer.valueOf(0));
         c.endMovable();
         R.i3.close(c);
-    }
-
-    // coerceAtLeast(value, 0)
-    public static long i(long value) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
-    }
-
-    // coerceAtMost
-    public static float j(float value, float max) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 }

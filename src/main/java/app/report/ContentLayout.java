@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ContentLayout implements Function2 {
     /**
@@ -121,7 +122,7 @@ public final class ContentLayout implements Function2 {
             }
             // Weight 1 with fill true makes the pager take the column height left over after the
             // top row and the dot row.
-            LayoutWeightElement weightModifier = new LayoutWeightElement(d4.d_2.j(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             List list = this.items;
             // PageContent builds each page from items under the group key -1761803346.
             c0.a_2 pageContent = c0.f_2.b(-1761803346, new PageContent(list), composer);

@@ -35,6 +35,7 @@ import app.i18n.Texts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 public final class TimeEntryCardContent implements Function3 {
     public final WorkEntry entry;
@@ -130,7 +131,7 @@ public final class TimeEntryCardContent implements Function3 {
                         // Elapsed time of the running entry as h:mm:ss
                         long l = this.nowMillis;
                         long durationMs = l - w.startMillis;
-                        long totalSeconds = d4.d_2.i(durationMs / 1000);
+                        long totalSeconds = RangesKt.coerceAtLeast(durationMs / 1000, 0L);
                         // Hours are not wrapped at 24. For totalSeconds 3723 the parts are 3723/3600 =
                         // 1, 62 % 60 = 2 and 3723 % 60 = 3, giving 1:02:03, and 90000 seconds
                         // gives 25:00:00.

@@ -10,6 +10,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class WorkEntry {
     public static final WorkEntryFactory FACTORY = new WorkEntryFactory();
@@ -72,7 +73,7 @@ public final class WorkEntry {
         // counts as 1 minute.
         long endOrNow = !this.isOngoing() ? this.endMillis : l;
         long rawMinutes = (endOrNow - this.startMillis) / 60000;
-        return d4.d_2.i(rawMinutes - this.breakMinutes);
+        return RangesKt.coerceAtLeast(rawMinutes - this.breakMinutes, 0L);
     }
 
     public static long durationNow(WorkEntry entry) {
