@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.billing.ui.BillingLine;
 import app.billing.ui.SubtitleText;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 

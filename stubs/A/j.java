@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.Fn;
+
 import kotlin.jvm.functions.Function1;
 
 /* Records item() and items() intervals; compose() lays out every item, each in a movable group keyed by its key, else its index. */

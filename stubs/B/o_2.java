@@ -3,6 +3,7 @@ package B;
 
 import java.util.Locale;
 import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

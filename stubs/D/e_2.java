@@ -2,9 +2,10 @@
 package D;
 
 import standin.Fn;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /* The current page lives in a state, so a page change recomposes. */
 public final class e_2 {

@@ -2,6 +2,7 @@
 package E0;
 
 import standin.UiNode;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -2,6 +2,7 @@
 package F0;
 
 import standin.Fn;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -3,6 +3,7 @@ package F3;
 
 import java.util.Locale;
 import java.util.UUID;
+
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.AbstractCoroutineContextElement;

@@ -2,6 +2,7 @@
 package R;
 
 import standin.UiNode;
+
 import kotlin.jvm.functions.Function1;
 
 public final class A1_2 {

@@ -3,6 +3,7 @@ package R;
 
 import standin.Fn;
 import standin.UiNode;
+
 import kotlin.jvm.functions.Function1;
 
 public final class E1_2 {

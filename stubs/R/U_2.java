@@ -3,6 +3,7 @@ package R;
 
 import standin.Fn;
 import standin.UiNode;
+
 import kotlin.jvm.functions.Function0;
 
 public final class U_2 {

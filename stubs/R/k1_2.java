@@ -2,8 +2,9 @@
 package R;
 
 import java.util.Locale;
-import kotlin.ranges.IntRange;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
 
 public final class k1_2 implements Function0 {
     private final Long selected;

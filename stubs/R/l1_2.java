@@ -5,8 +5,10 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 import standin.UiNode;
-import kotlin.Unit;
+
 import app.i18n.Texts;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class l1_2 {

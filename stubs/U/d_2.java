@@ -2,6 +2,7 @@
 package U;
 
 import java.util.Objects;
+
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {

@@ -2,6 +2,7 @@
 package U;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 public final class o0_2 implements Function1 {

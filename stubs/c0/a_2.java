@@ -2,6 +2,7 @@
 package c0;
 
 import standin.Fn;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.result.contract.ActivityResultContract;
+
 import kotlin.jvm.functions.Function1;
 
 /* launch (Q): the contract's picker answers, and the result reaches onResult on the main Looper. */

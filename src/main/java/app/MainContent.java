@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.billing.ui.Screens;
 import app.data.Config;
 import app.data.Theme;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,8 +1,5 @@
 package app;
 
-import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.Intent;
@@ -12,6 +9,7 @@ import android.os.Environment;
 
 import app.billing.ui.*;
 import app.data.CsvEscaper;
+import app.format.Formats;
 
 import com.google.android.gms.internal.ads.md;
 
@@ -33,7 +31,9 @@ import org.robolectric.annotation.Config;
 
 import standin.Host;
 import storage.JsonMapper;
-import app.format.Formats;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 /* Jobs 14-22 (report exports, settings, persistence) and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)

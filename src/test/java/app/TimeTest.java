@@ -5,10 +5,6 @@
  */
 package app;
 
-import static org.junit.Assert.*;
-
-import app.billing.ui.*;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.time.*;
@@ -25,6 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.Host;
 import standin.UiNode;
+
+import app.billing.ui.*;
+
+import static org.junit.Assert.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimeTest {

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistryKt {

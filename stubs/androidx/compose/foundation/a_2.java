@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import standin.ModElement;
+
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {

@@ -8,6 +8,7 @@
 package app.common;
 
 import app.billing.ui.ReportPeriod;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultValues implements Function0 {

@@ -13,6 +13,7 @@ import app.billing.ui.Job;
 import app.billing.ui.WorkEntry;
 
 import java.util.Locale;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

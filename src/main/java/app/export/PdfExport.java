@@ -12,6 +12,7 @@ import android.graphics.pdf.PdfDocument;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.internal.Ref;
 
 public final class PdfExport {

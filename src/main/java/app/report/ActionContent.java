@@ -14,12 +14,13 @@ import android.content.Context;
 import app.billing.ui.Keys;
 import app.billing.ui.WorkDataStore;
 import app.billing.ui.Job;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 import app.data.PickedDocument;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ActionContent implements Function2 {
     public final int kind;

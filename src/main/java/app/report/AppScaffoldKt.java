@@ -8,10 +8,11 @@ package app.report;
 import androidx.compose.material3.NavigationRailKt;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppScaffoldKt {
     public static final void AppScaffold(String title, List items, String selectedKey, Function1 onSelect, Function3 actions, Function2 header, J.v_2 size, c0.a_2 content, U.p_2 composer, int changed) {

@@ -9,10 +9,11 @@ import R.U2_2;
 
 import app.billing.ui.Keys;
 import app.billing.ui.ValueSetter;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientForm implements Function2 {
     public final Long amount;

@@ -9,6 +9,7 @@ package app.report;
 import R.i3;
 
 import app.billing.ui.Keys;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

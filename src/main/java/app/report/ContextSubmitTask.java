@@ -7,13 +7,15 @@ package app.report;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.md;
-import kotlin.Unit;
+
 import app.i18n.Texts;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
 
 public final class ContextSubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final md source;

@@ -14,11 +14,11 @@ import android.os.Looper;
 
 import app.data.Config;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataManager {
     public final SharedPreferences prefs;

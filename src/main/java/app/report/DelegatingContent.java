@@ -5,6 +5,7 @@
 package app.report;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

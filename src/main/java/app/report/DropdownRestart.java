@@ -5,9 +5,10 @@
  */
 package app.report;
 
+import java.util.ArrayList;
+
 import app.billing.ui.Screens;
 
-import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

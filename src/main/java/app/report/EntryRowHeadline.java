@@ -13,6 +13,7 @@ import app.billing.ui.WorkData;
 import app.billing.ui.WorkEntry;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

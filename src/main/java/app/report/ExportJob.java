@@ -9,21 +9,21 @@ import android.content.Context;
 
 import app.billing.ui.DataLoader;
 import app.billing.ui.WorkDataStore;
+import app.data.PickedDocument;
 import app.i18n.Texts;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import org.json.JSONObject;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import app.data.PickedDocument;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.ResultKt;
+
+import org.json.JSONObject;
 
 public final class ExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkDataStore store;

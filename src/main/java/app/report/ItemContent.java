@@ -13,10 +13,11 @@ import R.i3;
 
 import app.billing.ui.Keys;
 import app.format.Formats;
+import app.i18n.Texts;
 
 import java.time.LocalDate;
+
 import kotlin.Unit;
-import app.i18n.Texts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

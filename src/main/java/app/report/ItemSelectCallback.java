@@ -7,6 +7,7 @@ package app.report;
 import app.billing.ui.Client;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -7,8 +7,9 @@ package app.report;
 import android.content.Context;
 
 import app.billing.ui.WorkDataStore;
-import kotlin.Unit;
 import app.data.PickedDocument;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -10,11 +10,12 @@ import R.H2_2;
 import R.J2_2;
 
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavItems implements Function3 {
     public final int kind;

@@ -8,8 +8,8 @@ package app.report;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NextPageAction implements Function0 {
     public final int kind;

@@ -4,12 +4,12 @@
  */
 package app.report;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class OnboardingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;

@@ -8,9 +8,10 @@ import R.X3_2;
 import R.Z1_2;
 
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageContent implements Function4 {
     public final List slides;

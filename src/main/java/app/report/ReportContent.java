@@ -16,11 +16,12 @@ import com.google.android.gms.internal.ads.md;
 import app.billing.ui.Client;
 import app.billing.ui.Keys;
 import app.billing.ui.WorkDataStore;
+
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content of a report button; {@link #kind} selects which button it renders.

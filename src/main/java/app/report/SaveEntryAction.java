@@ -7,9 +7,10 @@ package app.report;
 
 import app.billing.ui.Job;
 import app.billing.ui.WorkDataStore;
+
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class SaveEntryAction implements Function0 {
     public final WorkDataStore store;

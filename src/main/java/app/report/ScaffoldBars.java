@@ -7,6 +7,7 @@ package app.report;
 import androidx.compose.material3.NavigationBarKt;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

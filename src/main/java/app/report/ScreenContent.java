@@ -14,8 +14,9 @@ import R.x1_2;
 import app.billing.ui.Keys;
 import app.billing.ui.ResetFlagAction;
 import app.data.Theme;
-import kotlin.Unit;
+
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

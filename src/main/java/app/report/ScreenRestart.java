@@ -12,6 +12,7 @@ import app.billing.ui.Job;
 import app.billing.ui.Screens;
 import app.billing.ui.WorkDataStore;
 import app.billing.ui.WorkEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

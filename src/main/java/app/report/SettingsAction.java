@@ -6,8 +6,10 @@
 package app.report;
 
 import android.net.Uri;
-import kotlin.Unit;
+
 import app.data.PickedDocument;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -10,11 +10,12 @@ import R.U2_2;
 import app.billing.ui.ResetFlagAction;
 import app.billing.ui.ValueSetter;
 import app.common.Components;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.i18n.Texts;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsForm implements Function2 {
     public final int kind;

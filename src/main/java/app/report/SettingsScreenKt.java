@@ -26,14 +26,15 @@ import app.billing.ui.WorkDataStore;
 import app.common.Components;
 import app.data.Config;
 import app.data.Link;
+import app.data.PickedDocument;
 import app.data.Prefs;
 import app.data.Status;
 import app.data.Theme;
+import app.i18n.Texts;
 
 import com.google.android.gms.internal.ads.md;
+
 import kotlin.jvm.internal.Intrinsics;
-import app.data.PickedDocument;
-import app.i18n.Texts;
 
 public final class SettingsScreenKt {
     public static final void SettingsScreen(WorkDataStore store, Config config, U.p_2 composer, int changed) {

@@ -11,16 +11,17 @@ import R.l1_2;
 import R.m1_2;
 
 import app.billing.ui.BillingLine;
+import app.i18n.Texts;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import app.i18n.Texts;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotContent implements Function3 {
     public final int kind;

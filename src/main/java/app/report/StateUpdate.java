@@ -14,8 +14,9 @@ import app.billing.ui.WorkEntry;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdate implements Function1 {
     public final int kind;

@@ -8,6 +8,7 @@ package app.report;
 
 import R.X3_2;
 import R.Z1_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -20,18 +20,18 @@ import app.common.Components;
 import app.data.Config;
 import app.data.CsvEscaper;
 import app.data.Files;
+import app.format.Formats;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
-import app.format.Formats;
+import kotlin.text.StringsKt;
 
 public final class TaskCallback implements Function0 {
     public final int kind;

@@ -8,13 +8,14 @@ package app.report;
 import R.X3_2;
 
 import app.billing.ui.WorkEntry;
-
-import java.util.List;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 import app.format.Formats;
 import app.i18n.Texts;
+
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class TextContent implements Function2 {
     public final int kind;

@@ -5,9 +5,10 @@
 package app.billing.ui;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClampEndTimes implements Function1 {
     public final long minEndTime;

@@ -9,10 +9,12 @@ package app.billing.ui;
 
 import R.X3_2;
 import R.Z1_2;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
+
 import app.i18n.Texts;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Mode and client are final, so one instance always renders the same piece for the same Client

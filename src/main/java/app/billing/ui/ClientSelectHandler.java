@@ -5,6 +5,7 @@
 package app.billing.ui;
 
 import java.util.ArrayList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

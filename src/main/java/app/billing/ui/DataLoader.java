@@ -5,11 +5,12 @@
 package app.billing.ui;
 
 import storage.JsonMapper;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class DataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkDataStore store;

@@ -15,9 +15,10 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayHeaderItem implements Function3 {
     public final List entries;

@@ -22,13 +22,15 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+
 import app.i18n.Texts;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryForm implements Function2 {
     public final ArrayList clients;

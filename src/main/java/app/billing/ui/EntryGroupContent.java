@@ -17,10 +17,11 @@ import java.util.Map;
 import java.util.Set;
 
 import app.common.ItemKeySelector;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryGroupContent implements Function1 {
     // 0: lists entries grouped by day, 1: stops running entries and starts a new one

@@ -5,8 +5,10 @@
 package app.billing.ui;
 
 import R.X3_2;
-import kotlin.Unit;
+
 import app.i18n.Texts;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class EntryHeader implements Function2 {

@@ -9,11 +9,12 @@ package app.billing.ui;
 
 import app.report.ScreenScope;
 import app.report.SettingsScreenKt;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryListBody implements Function3 {
     public final WorkDataStore store;

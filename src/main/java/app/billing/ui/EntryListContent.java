@@ -13,10 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.ItemKeySelector;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryListContent implements Function1 {
     public final List entries;

@@ -8,10 +8,11 @@ package app.billing.ui;
 import app.report.StateUpdate;
 
 import java.time.LocalTime;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
 
 public final class EntrySaveAction implements Function0 {
     public final LocalTime end;

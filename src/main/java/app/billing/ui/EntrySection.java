@@ -11,14 +11,15 @@ import R.U2_2;
 import R.X3_2;
 import R.i3;
 
+import app.i18n.Texts;
 import app.report.DialogDismissButton;
 import app.report.TaskCallback;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import app.i18n.Texts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntrySection implements Function2 {
     /**

@@ -15,6 +15,7 @@ import app.report.MultiActionCallback;
 
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -5,8 +5,9 @@
 package app.billing.ui;
 
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Content type lookup for lazy list items: reads the item and reports no type.
 public final class IndexedItemGetter extends Lambda implements Function1 {

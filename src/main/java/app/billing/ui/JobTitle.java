@@ -5,10 +5,12 @@
 package app.billing.ui;
 
 import R.X3_2;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
+
 import app.i18n.Texts;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class JobTitle implements Function2 {
     public final int variant;

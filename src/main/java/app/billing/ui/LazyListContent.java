@@ -13,10 +13,11 @@ import app.report.ItemContent;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements Function1 {
     public final Client client;

@@ -14,11 +14,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.report.MultiActionCallback;
 
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 public final class RateListItem extends Lambda implements Function4 {
     public final List $items;

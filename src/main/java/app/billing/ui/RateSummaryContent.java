@@ -12,15 +12,16 @@ import R.X3_2;
 import R.a4_2;
 import R.b4_2;
 
+import app.format.Formats;
 import app.i18n.Texts;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import app.format.Formats;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateSummaryContent implements Function2 {
     public final int kind;

@@ -16,9 +16,10 @@ import java.util.List;
 import app.common.ItemKeySelector;
 import app.report.ItemContent;
 import app.report.SlotContent;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportContent implements Function1 {
     /**

@@ -17,10 +17,11 @@ import java.util.List;
 
 import app.report.ReportAction;
 import app.report.TaskCallback;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportItemContent implements Function3 {
     public final U.Y_2 fromState;

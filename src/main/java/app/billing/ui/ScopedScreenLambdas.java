@@ -7,8 +7,10 @@
 package app.billing.ui;
 
 import R.X3_2;
-import kotlin.Unit;
+
 import app.i18n.Texts;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ScopedScreenLambdas implements Function3 {

@@ -8,8 +8,10 @@ package app.billing.ui;
 
 import R.X3_2;
 import R.Z1_2;
-import kotlin.Unit;
+
 import app.i18n.Texts;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenLambdas implements Function2 {

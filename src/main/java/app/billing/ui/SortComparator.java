@@ -6,6 +6,7 @@ package app.billing.ui;
 
 import java.util.Comparator;
 import java.util.Locale;
+
 import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {

@@ -10,10 +10,11 @@ import R.X3_2;
 import R.i3;
 
 import app.format.Formats;
+import app.i18n.Texts;
 
 import java.time.LocalDate;
+
 import kotlin.Unit;
-import app.i18n.Texts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -8,8 +8,10 @@ import R.X3_2;
 
 import java.util.Arrays;
 import java.util.Locale;
-import kotlin.Unit;
+
 import app.format.Formats;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SubtitleText implements Function2 {

@@ -25,16 +25,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.report.MultiActionCallback;
-import app.report.StartTimerAction;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import app.format.Formats;
 import app.i18n.Texts;
+import app.report.MultiActionCallback;
+import app.report.StartTimerAction;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class TimeEntryCardContent implements Function3 {

@@ -7,10 +7,11 @@ package app.billing.ui;
 import R.i3;
 
 import app.report.MultiActionCallback;
+
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarActions implements Function3 {
     public final U.Y_2 screenState;

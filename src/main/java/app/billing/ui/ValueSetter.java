@@ -6,8 +6,8 @@
 package app.billing.ui;
 
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ValueSetter implements Function1 {
     public final int variant;

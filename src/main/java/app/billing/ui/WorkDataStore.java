@@ -14,14 +14,15 @@ import java.nio.charset.Charset;
 import org.json.JSONObject;
 
 import storage.JsonMapper;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
-import kotlin.text.Charsets;
-import kotlin.io.FilesKt;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.ResultKt;
+
 import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class WorkDataStore {
     public final File file;

@@ -9,6 +9,7 @@ package app.billing.ui;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
+
 import kotlin.text.StringsKt;
 
 /*
